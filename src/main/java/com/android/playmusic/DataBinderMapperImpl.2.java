@@ -1,0 +1,321 @@
+package com.android.playmusic;
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Data binding mapper for this package: a layout resource id is first turned into a small internal
+ * index through the table below. The table is filled once in the static initializer, when the
+ * class is loaded, and is only read after that.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  // Maps each layout resource id to its internal binding index.
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(286);
+
+  static {
+    // Indices start at 1, not 0. SparseIntArray.get(key) returns 0 for a key that was never put,
+    // so 0 stays free to mean "this layout has no binding here." Numbering from 0 would make the
+    // first layout look the same as an unknown one.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_audition, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_login, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_message_details, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_music_library, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_new_information, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_play2, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_register, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_song_hot_recommend, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_splash, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_uploading_share, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.activity_wellcome, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_activity_accompaniment, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_activtiy_history, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_ad_one, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_attention, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_bank_card, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_detail_left_aud, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_detail_left_img, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_detail_left_text, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_detail_left_vio, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_detail_right_aud, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_detail_right_img, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_detail_right_text, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_detail_right_vio, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_chat_groud_item, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_child_dynamic_comment_list, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_choose_producter, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_choose_text, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_coin_item, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_data_had_choose, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_dynamic_comment_list, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_dynamic_hot_activity_item, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_dynamic_share_delete_item, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_dynamic_share_songlist_item, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_enable_choose, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_fans, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_file, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_file_name, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_gift_item, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_gift_record, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_had_order_invite_planet, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_image_item, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_image_item2, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_invite_orders_status, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_label, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_label2, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_label3, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_live_setting, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_live_show_list, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_location_name, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_logout_user_why, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_media_time, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_message_red_1, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_message_type2, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_message_user_like_square, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_music_item_operator, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_music_list, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_one_money_support_list, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_onemoney_history_product, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_order_invite_planet, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_organization_pay_order_history, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_organization_service_list, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_organization_service_pay_detail, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_pay_channel, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_photo_list_other_choose, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_product_help, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_query_business_music_single, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_query_organization_music, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_running_one_money_activity, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_same_city, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_search_chat_list, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_simple_bitmap, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_simple_lable, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_simple_one_bitmap, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_simple_text, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_songlist, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_square_center_user_item, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_square_center_user_share_item, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_square_dynamic_gift_list, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_square_message, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_square_normal_item, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_square_share_music_item, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_story_song_list, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_succed_support_one_money_activity, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_support_one_money, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_tab_label, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_take_cash_by_live_history, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_text_layout, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_text_white, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_title_1, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.adapter_week_show, 91);
+    // This name begins "dailog_", so it sorts before the "dialog_" group. That is why it sits here
+    // at 92, right after the last adapter_ entry.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dailog_bank_tip, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_app_store_comment, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_buy_vip, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_comment_operate_more, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_conditions_center, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_custon_money, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_download, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_dynamic_user_more, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_gift, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_gift2, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_layout_simple, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_logout_feedback_text, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_main_show_activity_music, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_more_bottom_business, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_mv_apply_success, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_mvp_open_mv_request, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_one_money_show_progress, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_one_money_tips_new, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_operater, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_order_message_price_select, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_pay_channel, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_pw_tip, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_received_gift, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_report_memeber_message, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_room_name_create, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_select_account, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_sg_coin_pay, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_share_list, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_sign_in_week, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_simple2, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_square_dynamic_comment, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_stster_tips, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_tip_business_end, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_vip_success, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.dialog_want_to_live_user, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.frag_si_product_list, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.frag_withdraw_list, 128);
+    // "fragmenr_" sorts before "fragment_", which puts this entry at the head of the fragment
+    // group, after the three "frag_" and "fragmenr_" names.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragmenr_logout_user_end_fragemnt, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_add_bankcard, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_add_withdraw_account, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_bank_card_add, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_bank_list, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_bank_manager, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_black_friend, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_chat_detail, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_chat_list, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_comment_message_by_square, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_contacts_list, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_create_producter_order, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_creation_detail, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_creation_product, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_dating, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_dynamic_new_hot, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_dynamicstate_search, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_find_tab, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_foler, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_follow, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_follow2, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_follow_2product, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_follow_new_product, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_follow_product, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_forget_pwd_tip, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_gift_record_message, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_home_tab2, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_im_user_permission, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_inform_user, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_invite, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_invite_detail, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_invite_orders_status, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_invite_organization, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_invite_personal, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_invite_planet_list, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_invite_sing, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_list, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_live_setting, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_live_take_cash_succed, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_location_choose, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_lyric, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_message_details, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_message_list_main, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_message_main, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_mine_information, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_mission_center, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_mission_center_new, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_more_organization_choose, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_more_personal_choose, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_musics_choose, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_mv_creating_apply, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_my_invate_order_status_lis, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_no_blank, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_one_money_detail_list, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_one_money_month_history, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_one_money_top_list, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_order_planet_main, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_organization_business_music, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_organization_service_list, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_photo_2_choose, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_pic_2, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_planet_space, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_product_detail, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_query_business_music, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_query_producter, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_recomment, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_recomment_new, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_recycle_list, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_report_take_cash_by_bank, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_report_user_card_review, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_same_city, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_search, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_search_deail_list, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_search_history, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_search_invite_order_list, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_setting, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_share_dynamic_by_music, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_share_new_dynamic, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_share_square_dynamic_detail, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_simple, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_simple2, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_single_business_music, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_song_hot_match, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_square_center, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_square_comment, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_start_live_setting, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_succed_pay_ok, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_succed_planet_order, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_support_one_money, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_system_messgae_list, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_take_cach_history, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_take_cash_history_by_live, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_task_center, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_teenagers_live_setting, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_teenagers_model, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_teenagers_pwd, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_union_authentication_step_1, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_union_authentication_step_2, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_union_report_message_edit, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_user_detail_square_message, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_user_editor_upload_message_square, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_user_relation, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_video_play, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_vip, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_withdraw, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_withdraw_progress, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragment_work_picture, 235);
+    // "fragmnet_" sorts after every "fragment_" name, so this entry closes the fragment group at
+    // 236, after fragment_work_picture.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.fragmnet_remark, 236);
+    // The head_view layouts come right after the fragment group, at 237 and 238. The item_ entries
+    // then run from 239 to 274.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.head_view2, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.head_view_hot_song, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_activie_nominate, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_ad_unified_pre_render, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_assistant, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_assort_type, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_collection_information, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_comment, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_criticism, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_date_list, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_dynamicstate, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_fans, 248);
+    // "item_ffans" sorts after "item_fans", so the two are neighbours at 248 and 249.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_ffans, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_follow_comment, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_gift, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_gift_amount, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_government, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_hot_dynamicstate, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_invite, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_like, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_mine_information, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_mine_information_like, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_mine_information_mv, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_pay_account, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_same_city, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_search_accompany, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_search_history, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_search_product, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_search_recommend, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_search_user, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_share, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_share2, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_si_product, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_song, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_song_download, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_song_hot_match2, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_vip_hot_song, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.item_withdraw_log, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_comments, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_empty_data_show, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_empty_music_show, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_float_planet_test1, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_grid_holder, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_progress_1, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_recycle_view, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_recycle_view2, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_svga, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.layout_xsm_anim, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.play_music_action_bar, 285);
+    // This is the last entry, and its index, 286, equals the initial capacity passed to the
+    // SparseIntArray constructor. So every put above fits without the backing arrays growing.
+    // Adding more entries still works, because the array grows on its own, but it reallocates once
+    // the count passes the capacity.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.playmusic.R.layout.title_layout_1, 286);
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.android.playmusic;
+
+/**
+ * Declares no members and holds no state.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,16 @@
+package com.android.playmusic.l
+
+import android.os.Bundle
+
+import com.android.playmusic.R
+import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.viewmodel.imp.SearchKeywordViewModel
+
+/**
+ * Matches SearchByInviteOrdersBundle except that its last argument is 122000.
+ */
+private object InviteOrderStatusBundle : ()->Bundle {
+    override fun invoke(): Bundle = ExtensionMethod.putBundle(SearchKeywordViewModel.SearchKeywordBean(
+                ExtensionMethod.androidStringGet(R.string.search_content_1_str),
+            arrayListOf("可接单","已完成"), 122000), "action_key")
+}

@@ -1,0 +1,6 @@
+package com.android.playmusic.l.activity
+
+/**
+ * Empty body; all behaviour comes from FragmentActivity.
+ */
+class TakeCashHistoryActivity : FragmentActivity()

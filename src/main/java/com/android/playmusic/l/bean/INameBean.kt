@@ -1,0 +1,8 @@
+package com.android.playmusic.l.bean
+
+/**
+ * Implementers supply their name string through getName.
+ */
+interface INameBean {
+    fun getName():String
+}

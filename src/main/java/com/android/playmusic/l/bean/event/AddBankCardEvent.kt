@@ -1,0 +1,6 @@
+package com.android.playmusic.l.bean.event
+
+/**
+ * 绑定银行卡事件
+ */
+class AddBankCardEvent : SgEvent()

@@ -1,0 +1,73 @@
+package com.android.playmusic.l.business.impl
+
+import android.util.Log
+
+import com.android.playmusic.l.ActivitySupport
+import com.android.playmusic.l.bean.PositionMain
+import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.viewmodel.imp.BannerViewModel
+import com.android.playmusic.module.music.bean.MusicListBean
+import com.mivatro.mclibrary.analytics.Analytics
+
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class BannerBusiness : VMBusiness<BannerViewModel>() {
+    override fun isEnableEventBus(): Boolean {
+        return true
+    }
+
+    override fun afterHandler() {
+        super.afterHandler()
+        getIAgent().getClient()
+            ?.run {
+                // Skipped when getBannerView() returns null.
+                getBannerView()?.layoutParams.height = ActivitySupport.getActivityBannerHeight()
+            }
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessage(p: PositionMain) {
+        Log.i(
+            TAG,
+            "BannerBusiness: ${p.toJson()}"
+        )
+        // The banner runs only on the start position with type 0. Any other page stops it.
+        if (p.position == getIAgent().getStartPostion() && getIAgent().getType() == 0) {
+            // On the first visit the flag is false, so the banner is reloaded instead of
+            // restarted; later visits only restart it.
+            if (getIAgent().getRefreshFlag()) {
+                getIAgent().getClient()?.run {
+                    startBanner()
+                }
+            } else {
+                getIAgent().setRefreshFlag(true)
+                getIAgent().refreshBanner()
+            }
+        } else {
+            getIAgent().getClient()?.run {
+                stopBanner()
+            }
+        }
+    }
+
+    /**
+     * position indexes getBannerListBeans(); an out-of-range value throws, as does a null element
+     * in the non-null cast below.
+     */
+    fun handlerOnPageClick(position: Int) {
+        Analytics.onEvent(
+            Analytics.SG_DISCOVER_ID,
+            Analytics.DISCOVER_TYPE,
+            Analytics.DISCOVER_banner_text + (getIAgent().run { (this as BannerViewModel) }.getBannerListBeans()[position] as MusicListBean.BannerListBean).bannerType
+        )
+        // The analytics event is sent on every click, but navigation happens only when
+        // getShowPage() is 0.
+        if (getIAgent().getShowPage() == 0) {
+            ActivitySupport.handlerSgActivity(
+                getIAgent().run { (this as BannerViewModel) }.getBannerListBeans()[position] as MusicListBean.BannerListBean?
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.playmusic.l.business.impl
+
+import com.android.playmusic.l.viewmodel.imp.LocationChooseViewModel
+
+class LocationChooseBusiness : BaseBusiness<LocationChooseViewModel>() {
+}

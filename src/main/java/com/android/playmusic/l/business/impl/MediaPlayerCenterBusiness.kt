@@ -1,0 +1,196 @@
+package com.android.playmusic.l.business.impl
+
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import com.android.playmusic.l.bean.parcelable.MediaMessageBean
+import com.android.playmusic.l.common.lifehelp.HolderLifecycleListener
+import com.android.playmusic.l.media.IHodlerMediaSurfaceBusiness
+import com.android.playmusic.l.media.IHolderMediaInfoCallBack
+import com.android.playmusic.l.media.IHolderMediaPlayCallBack
+import com.android.playmusic.l.media.IMediaController
+import com.android.playmusic.l.media.IMediaInfoCallBack
+import com.android.playmusic.l.media.IMediaPlayCallBack
+import com.android.playmusic.l.media.impl.Factory
+import com.android.playmusic.l.media.impl.MediaHolder
+import com.android.playmusic.l.viewmodel.itf.IMediaPlayCenterViewModel
+import tv.danmaku.ijk.media.player.IMediaPlayer
+import tv.danmaku.ijk.media.player.IjkTimedText
+
+/**
+ * Relays every player event from the holder to iAgent.holderClient's matching listener. If any
+ * link in that chain is null, the event is only logged.
+ */
+class MediaPlayerCenterBusiness : VMBusiness<IMediaPlayCenterViewModel>(), IMediaController, IHodlerMediaSurfaceBusiness,
+    IHolderMediaInfoCallBack, IHolderMediaPlayCallBack,
+    IMediaPlayCallBack, IMediaPlayCallBack.OnCompletionListener, IMediaPlayCallBack.OnTimedTextListener, IMediaPlayCallBack.OnPreparedListener, IMediaPlayCallBack.OnBufferingUpdateListener,
+    IMediaPlayCallBack.OnErrorListener, IMediaPlayCallBack.OnInfoListener, IMediaPlayCallBack.OnSeekCompleteListener, IMediaPlayCallBack.OnVideoSizeChangedListener {
+    
+    /**
+     * Created on first access from iAgent.
+     */
+    private val realMediaControll: MediaHolder by lazy { Factory.cretaMediaControllerAdapter(iAgent) };
+    private lateinit var mediaController: IMediaController;
+    private var handler: Handler? = null;
+    private var isPreparedSucceed: Boolean = false;
+
+    
+    override fun afterHandler() {
+        super.afterHandler();
+        // Reset on every attach, so playMedia waits for a fresh onPrepared.
+        isPreparedSucceed = false;
+        // Throws if the holder has no controller yet.
+        mediaController = realMediaControll.getMediaController()!!;
+        lifecycleOwner()?.lifecycle?.let {
+            HolderLifecycleListener.onDestoryRun(
+                it
+            ) {
+                // Clears every pending callback, including a queued playMedia retry, so nothing
+                // runs after the owner is destroyed. This may be iAgent's own handler, so its
+                // other callbacks are dropped too.
+                securityHandler().removeCallbacksAndMessages(null);
+                // Dropping the cached handler lets a later securityHandler call create a fresh
+                // one.
+                handler = null;
+                // value handed back to onDestoryRun
+                511
+            }
+        }
+    }
+    
+    fun securityHandler(): Handler {
+        // Order of preference: the agent's handler, then the cached one, then a new main-looper
+        // handler created once and cached.
+        return iAgent.handler ?: handler ?: kotlin.run {
+            handler = Handler(Looper.getMainLooper());
+            handler!!;
+        };
+    }
+
+
+    override fun getMediaInfoCallBack(): IMediaInfoCallBack {
+        return realMediaControll.getMediaInfoCallBack();
+    }
+
+    override fun prepare() {
+        mediaController.prepare()
+    }
+
+    override fun setPlayModel(model: Int) {
+        mediaController.setPlayModel(model);
+    }
+
+    override fun playMedia() {
+        // Runs on the caller's thread; later retries run on the handler's thread.
+        playMedia.run();
+    }
+
+    /**
+     * Polls until onPrepared has set isPreparedSucceed, re-posting itself every 100 ms. Only then
+     * is play forwarded to the controller.
+     */
+    private var playMedia = Runnable {
+        if (isPreparedSucceed) {
+            mediaController.playMedia();
+        } else {
+            postPlayMedia();
+        }
+    };
+
+    private fun postPlayMedia() {
+        // Removing first means repeated playMedia calls leave at most one pending retry.
+        securityHandler().removeCallbacks(playMedia);
+        securityHandler().postDelayed(playMedia,100);
+    }
+
+    override fun pauseMedia() {
+        mediaController.pauseMedia();
+    }
+
+    override fun stopMedia() {
+        mediaController.stopMedia();
+    }
+
+    override fun getMediaInfo(): MediaMessageBean {
+        return iAgent.mediaInfo;
+    }
+
+    override fun getMediaPlayCallBack(): IMediaPlayCallBack {
+        return this;
+    }
+
+    override fun getOnTimedTextListener(): IMediaPlayCallBack.OnTimedTextListener {
+        return this;
+    }
+
+    override fun getOnInfoListener(): IMediaPlayCallBack.OnInfoListener {
+        return this;
+    }
+
+    override fun getOnErrorListener(): IMediaPlayCallBack.OnErrorListener {
+        return this;
+    }
+
+    override fun getOnVideoSizeChangedListener(): IMediaPlayCallBack.OnVideoSizeChangedListener {
+        return this;
+    }
+
+    override fun getOnSeekCompleteListener(): IMediaPlayCallBack.OnSeekCompleteListener {
+        return this;
+    }
+
+    override fun getOnBufferingUpdateListener(): IMediaPlayCallBack.OnBufferingUpdateListener {
+        return this;
+    }
+
+    override fun getOnCompletionListener(): IMediaPlayCallBack.OnCompletionListener {
+        return this;
+    }
+
+    override fun getOnPreparedListener(): IMediaPlayCallBack.OnPreparedListener {
+        return this;
+    }
+
+    override fun onCompletion(mediaPlay: IMediaPlayer?) {
+        Log.i(TAG, "onCompletion: ");
+        iAgent.holderClient?.mediaPlayCallBack?.onCompletionListener?.onCompletion(mediaPlay);
+    }
+
+    override fun onTimedText(mediaPlay: IMediaPlayer?, text: IjkTimedText?) {
+        Log.i(TAG, "onTimedText: ");
+        iAgent.holderClient?.mediaPlayCallBack?.onTimedTextListener?.onTimedText(mediaPlay, text);
+    }
+
+    override fun onPrepared(mediaPlay: IMediaPlayer?) {
+        Log.i(TAG, "onPrepared: ");
+        // Set before forwarding, so the next playMedia retry starts playback.
+        isPreparedSucceed = true;
+        iAgent.holderClient?.mediaPlayCallBack?.onPreparedListener?.onPrepared(mediaPlay);
+    }
+
+    override fun onBufferingUpdate(mediaPlay: IMediaPlayer?, percent: Int) {
+        Log.i(TAG, "onBufferingUpdate: var2: $percent");
+        iAgent.holderClient?.mediaPlayCallBack?.onBufferingUpdateListener?.onBufferingUpdate(mediaPlay, percent);
+    }
+
+    override fun onError(mediaPlay: IMediaPlayer?, what: Int, extra: Int): Boolean {
+        Log.i(TAG, "onError: var2: $what, var3: $extra");
+        // Returns false when no client error listener is registered.
+        return iAgent.holderClient?.mediaPlayCallBack?.onErrorListener?.onError(mediaPlay, what, extra) ?: false;
+    }
+
+    override fun onInfo(mediaPlay: IMediaPlayer?, what: Int, extra: Int): Boolean {
+        Log.i(TAG, "onInfo: var2 = $what , var3 = $extra");
+        return iAgent.holderClient?.mediaPlayCallBack?.onInfoListener?.onInfo(mediaPlay, what, extra) ?: false;
+    }
+
+    override fun onSeekComplete(mediaPlay: IMediaPlayer?) {
+        Log.i(TAG, "onSeekComplete: ");
+        iAgent.holderClient?.mediaPlayCallBack?.onSeekCompleteListener?.onSeekComplete(mediaPlay);
+    }
+
+    override fun onVideoSizeChanged(mediaPlay: IMediaPlayer?, width: Int, height: Int, extra: Int, oriation: Int) {
+        Log.i(TAG, "onVideoSizeChanged: width: $width, height: $height, var4: $extra, var5: $oriation");
+        iAgent.holderClient?.mediaPlayCallBack?.onVideoSizeChangedListener?.onVideoSizeChanged(mediaPlay, width, height, extra, oriation);
+    }
+}

@@ -1,0 +1,5 @@
+package com.android.playmusic.l.business.itf
+
+interface IPlayMuiscQueueBusiness : IBusiness {
+
+}

@@ -1,0 +1,4 @@
+package com.android.playmusic.l.business.itf
+
+interface IProductDetailBusiness : IBusiness {
+}

@@ -1,0 +1,9 @@
+package com.android.playmusic.l.client
+
+import com.mivatro.mclibrary.base.IClient
+
+/**
+ * Adds no members, so IClient alone defines the contract.
+ */
+interface DynamicNewHotViewClient : IClient {
+}

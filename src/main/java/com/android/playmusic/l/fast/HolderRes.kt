@@ -1,0 +1,6 @@
+package com.android.playmusic.l.fast
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+class HolderRes

@@ -1,0 +1,4 @@
+package com.android.playmusic.l.fragment;
+
+public class LoadingDynamicFragment {
+}

@@ -1,0 +1,7 @@
+package com.android.playmusic.l.manager.rongyun.itf;
+
+/**
+ * 视频直播相关
+ */
+public interface IVideoBusiness {
+}

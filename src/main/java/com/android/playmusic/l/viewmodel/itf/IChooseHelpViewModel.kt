@@ -1,0 +1,29 @@
+package com.android.playmusic.l.viewmodel.itf
+
+import com.android.playmusic.l.bean.StringChooseBean
+import com.mivatro.mclibrary.base.ILifeModel
+
+/**
+ * 复选
+ *
+ */
+interface IChooseHelpViewModel : ILifeModel {
+
+    /**
+     * 备份
+     */
+    fun prepareChooseUpdate(t: StringChooseBean): Boolean
+
+    /**
+     * 数据还原
+     */
+    fun noChooseUpdate(t: StringChooseBean): Boolean
+
+    /**
+     * Seeds the full item list together with the items already chosen.
+     */
+    fun initData(sourceImpl: List<StringChooseBean>, chooses: List<StringChooseBean>)
+
+    fun transformDatas(): Collection<StringChooseBean>
+
+}

@@ -1,0 +1,7 @@
+package com.android.playmusic.l.viewmodel.itf
+
+/**
+ * Marker interface with no members and no supertype.
+ */
+interface SoundModel {
+}

@@ -1,0 +1,8 @@
+package com.android.playmusic.module.business.music
+
+/**
+ * 定制父类
+ */
+interface IPlayMusicRemoteViews {
+
+}

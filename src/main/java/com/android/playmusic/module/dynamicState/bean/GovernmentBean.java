@@ -1,0 +1,29 @@
+package com.android.playmusic.module.dynamicState.bean;
+
+import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+
+import java.util.List;
+
+public class GovernmentBean extends SgBaseResponse {
+    /**
+     * Starts non-null, so getData() is safe to call. activityList itself has no default and may be
+     * null.
+     */
+    private GovernmentBean.DataBean data = new GovernmentBean.DataBean();
+
+    public GovernmentBean.DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private List<ActiviePushBean.ActivityInfoBean> activityList;
+
+        public List<ActiviePushBean.ActivityInfoBean> getActivityList() {
+            return activityList;
+        }
+
+        public void setActivityList(List<ActiviePushBean.ActivityInfoBean> activityList) {
+            this.activityList = activityList;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.playmusic.module.dynamicState.fragment;
+
+/**
+ * Declares no fields or methods and is visible only within this package.
+ */
+class RefreshEventCurrent {
+}

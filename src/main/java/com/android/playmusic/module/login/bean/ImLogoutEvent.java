@@ -1,0 +1,7 @@
+package com.android.playmusic.module.login.bean;
+
+/*
+ * IM   注销成功
+ */
+public class ImLogoutEvent {
+}

@@ -1,0 +1,8 @@
+package com.android.playmusic.module.mine.bean;
+
+/**
+ * Holds no fields or methods, so only its type name is usable.
+ */
+public class Accompany {
+
+}

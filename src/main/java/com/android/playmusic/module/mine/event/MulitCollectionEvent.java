@@ -1,0 +1,7 @@
+package com.android.playmusic.module.mine.event;
+
+/**
+ * Posting this makes the collection fragment reload its first page.
+ */
+public class MulitCollectionEvent {
+}

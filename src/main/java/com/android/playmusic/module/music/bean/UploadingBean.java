@@ -1,0 +1,7 @@
+package com.android.playmusic.module.music.bean;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class UploadingBean {
+}

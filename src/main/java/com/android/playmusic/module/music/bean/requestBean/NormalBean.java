@@ -1,0 +1,7 @@
+package com.android.playmusic.module.music.bean.requestBean;
+
+/**
+ * Declares no fields or methods, so an instance carries no request data.
+ */
+public class NormalBean {
+}

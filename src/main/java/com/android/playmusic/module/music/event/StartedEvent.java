@@ -1,0 +1,7 @@
+package com.android.playmusic.module.music.event;
+
+/**
+ * Has no fields; the event's type alone is the signal.
+ */
+public class StartedEvent {
+}

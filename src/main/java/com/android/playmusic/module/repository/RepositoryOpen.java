@@ -1,0 +1,8 @@
+package com.android.playmusic.module.repository;
+
+public class RepositoryOpen {
+
+    public static LRepository getRepository(){
+        return RepositoryImpl.getInstance();
+    }
+}

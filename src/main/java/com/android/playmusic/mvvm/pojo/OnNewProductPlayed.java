@@ -1,0 +1,7 @@
+package com.android.playmusic.mvvm.pojo;
+
+/**
+ * Has no fields or methods; instances differ only by type.
+ */
+public class OnNewProductPlayed {
+}

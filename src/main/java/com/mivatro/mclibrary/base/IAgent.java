@@ -1,0 +1,9 @@
+package com.mivatro.mclibrary.base;
+
+/**
+ * Gives the IClient that the implementer holds.
+ */
+public interface IAgent {
+
+    IClient getClient();
+}

@@ -1,0 +1,8 @@
+package com.mivatro.mclibrary.base;
+
+public interface IHolderSaveStateHandler {
+    /**
+     * Gives the ISaveStateHandle that the implementer owns.
+     */
+    ISaveStateHandle getSaveStateHandler();
+}

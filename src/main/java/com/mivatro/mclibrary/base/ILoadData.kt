@@ -1,0 +1,8 @@
+package com.mivatro.mclibrary.base
+
+interface ILoadData {
+
+    /**加载数据 */
+    fun load()
+
+}

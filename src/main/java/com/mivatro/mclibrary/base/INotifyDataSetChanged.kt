@@ -1,0 +1,6 @@
+package com.mivatro.mclibrary.base
+
+interface INotifyDataSetChanged {
+    fun notifyDataSetChanged()
+    fun notifyDataSetChangedItem(postiont: Int)
+}

@@ -1,0 +1,7 @@
+package com.mivatro.mclibrary.manager.business;
+
+public interface LifeRequest<I> {
+    I getApi();
+
+    void destory();
+}

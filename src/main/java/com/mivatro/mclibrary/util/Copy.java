@@ -1,0 +1,5 @@
+package com.mivatro.mclibrary.util;
+
+public interface Copy<T> {
+    T copyObject();
+}
