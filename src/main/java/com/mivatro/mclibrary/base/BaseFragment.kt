@@ -1,0 +1,47 @@
+package com.mivatro.mclibrary.base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import butterknife.ButterKnife
+import butterknife.Unbinder
+import com.trello.rxlifecycle4.components.support.RxFragment
+
+abstract class BaseFragment : RxFragment(), ILifeObject {
+    @JvmField
+    protected val TAG: String = javaClass.simpleName
+    @JvmField
+    protected var mContext: Context? = null
+    private var mUnbinder: Unbinder? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mContext = context
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(getLayoutId(), container, false)
+        mUnbinder = ButterKnife.bind(this, view)
+        return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mUnbinder?.unbind()
+    }
+
+    override fun lifecycleOwner(): LifecycleOwner {
+        return this
+    }
+
+    protected abstract fun getLayoutId(): Int
+
+    protected open fun initView() {}
+
+    protected open fun initEvent() {}
+
+    protected open fun initData() {}
+}
