@@ -1,0 +1,7 @@
+package com.mivatro.mclibrary.util
+
+interface PermissionResult {
+    fun onPermissionSuccess()
+
+    fun onPermissionFail()
+}
