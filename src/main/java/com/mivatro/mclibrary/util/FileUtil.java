@@ -74,11 +74,10 @@ public class FileUtil {
     }
 
     private static boolean write(ResponseBody body, File file, boolean postProgress) {
-        File tmp = new File(file.getPath() + ".tmp");
         long fileSize = body.contentLength();
         long downSize = 0;
         byte[] buffer = new byte[8192];
-        try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(tmp)) {
+        try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
@@ -89,12 +88,11 @@ public class FileUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            tmp.delete();
             return false;
         }
         if (postProgress) {
             EventBus.getDefault().post(new ProgressEvent(2, downSize, downSize > 0 ? downSize : 1));
         }
-        return tmp.renameTo(file);
+        return true;
     }
 }
