@@ -1,0 +1,33 @@
+package com.android.playmusic.mvvm.utils;
+
+import android.util.Log;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * 同时用于 RxJava1 (FlashApi 等) 与 RxJava3 (Api) 的订阅者，onComplete 转到 onCompleted
+ */
+public abstract class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.core.Observer<T> {
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onNext(T t) {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Log.e("FlashObserver", "onError: " + e.getMessage(), e);
+    }
+
+    @Override
+    public void onComplete() {
+        onCompleted();
+    }
+
+    @Override
+    public void onCompleted() {
+    }
+}
