@@ -16,7 +16,7 @@ class SameCityViewModel(view:SameCityFragment) :BaseViewModel<SameCityFragment>(
      */
     fun getDataList(isRefresh: Boolean, page:Int){
 
-        val req = BasePageReq<Any>(page)
+        val req = BasePageReq(page)
         val pageInfo = req.pageInfo
         pageInfo.pageSize = 20
         RetrofitServiceManager.getInstance().create(FlashApi::class.java)

@@ -1,0 +1,27 @@
+package com.android.playmusic.mvvm.api;
+
+import com.android.playmusic.assist.Constant;
+
+/**
+ * 请求体公共字段：当前登录用户的 phone 与 token
+ */
+public class BaseReq {
+    protected String phone = Constant.getPhone();
+    protected String token = Constant.getToken();
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}
