@@ -1,0 +1,4 @@
+package com.android.playmusic.mvvm.pojo;
+
+public class AliPayBean {
+}
