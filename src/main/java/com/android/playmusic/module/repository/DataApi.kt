@@ -1646,7 +1646,7 @@ class DataApi : Api {
         // The list is rebuilt by LiveSettingModel.buildList() for every subscriber and emitted
         // synchronously on the subscribing thread. No request is sent.
         return Observable.create {
-            it.onNext(ResponeBean(LiveSettingModel.buildList()))
+            it.onNext(ResponeBean(com.android.playmusic.l.viewmodel.imp.LiveSettingViewModel.buildList()))
         }
     }
 

@@ -1,0 +1,26 @@
+package com.android.playmusic.module.repository;
+
+/**
+ * 服务端返回非成功 code 时抛出，showError 为 false 时不提示
+ */
+public class SgNetException extends RuntimeException {
+    private final int code;
+    private boolean showError = true;
+
+    public SgNetException(String message, int code) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public boolean isShowError() {
+        return showError;
+    }
+
+    public void setShowError(boolean showError) {
+        this.showError = showError;
+    }
+}
