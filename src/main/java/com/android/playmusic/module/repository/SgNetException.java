@@ -12,14 +12,6 @@ public class SgNetException extends RuntimeException {
         this.code = code;
     }
 
-    public int getCode() {
-        return code;
-    }
-
-    public boolean isShowError() {
-        return showError;
-    }
-
     public void setShowError(boolean showError) {
         this.showError = showError;
     }
