@@ -23,7 +23,6 @@ public class JavaFragment extends RxFragment implements Want {
      * If isAll is true, the ViewModel belongs to this fragment; if false, it belongs to the host
      * activity and is shared with its other fragments.
      */
-    @Override
     public <T extends ViewModel> T supportGetViewModel(String key, Class<T> tClass, boolean isAll) {
 
         ViewModelStoreOwner owner;
@@ -40,7 +39,6 @@ public class JavaFragment extends RxFragment implements Want {
         return new ViewModelProvider(owner).get(key, tClass);
     }
 
-    @Override
     public <T extends ViewModel> T supportGetViewModel(Class<T> tClass) {
         // Uses activity scope and the default key.
         return supportGetViewModel(null, tClass, false);
