@@ -45,11 +45,11 @@ import com.android.playmusic.l.business.listengine.impl.SquareMessageEngine
 import com.android.playmusic.l.business.listengine.impl.onemoney.OneMoneySupportListEngine
 import com.android.playmusic.l.business.listengine.impl.product.UserNoOneProductEngine
 import com.android.playmusic.l.business.listengine.impl.product.UserProductCommentEngine
-import com.android.playmusic.l.common.androidColorGet
-import com.android.playmusic.l.common.put
-import com.android.playmusic.l.common.putBundle
-import com.android.playmusic.l.common.show
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.androidColorGet
+import com.android.playmusic.l.common.ExtensionMethod.put
+import com.android.playmusic.l.common.ExtensionMethod.putBundle
+import com.android.playmusic.l.common.ExtensionMethod.show
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.fragment.BankCardManagerFragment
 import com.android.playmusic.l.fragment.CollectionsViewFragment
 import com.android.playmusic.l.fragment.CreateProductOrderFragment

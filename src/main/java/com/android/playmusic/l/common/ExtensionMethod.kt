@@ -385,6 +385,9 @@ object ExtensionMethod {
         )
 
 
+    val Int.drawable: Drawable
+        get() = PlayMusicApplication.getInstance().getDrawable(this)!!
+
     @JvmStatic
     fun <T : View> T.click(click: (T) -> Unit) =
         setOnClickListener { click(this) }

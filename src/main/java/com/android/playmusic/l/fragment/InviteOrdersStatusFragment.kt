@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer
 import com.android.playmusic.databinding.FragmentInviteOrdersStatusBinding
 import com.android.playmusic.l.base.LFragment
 import com.android.playmusic.l.client.InviteOrdersStatusClient
-import com.android.playmusic.l.common.add
-import com.android.playmusic.l.common.obs
-import com.android.playmusic.l.common.topInstance
+import com.android.playmusic.l.common.ExtensionMethod.add
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.topInstance
 import com.android.playmusic.l.viewmodel.imp.InviteOrdersStatusViewModel
 import com.android.playmusic.l.viewmodel.imp.MyInviteOrderStatusViewModel
 

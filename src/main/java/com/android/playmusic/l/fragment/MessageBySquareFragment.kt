@@ -16,7 +16,7 @@ import com.android.playmusic.l.bean.event.CommentAddDynamicEvent
 import com.android.playmusic.l.bean.event.LikeDynamicEvent
 import com.android.playmusic.l.client.MesssageBySquareClient
 import com.android.playmusic.l.client.imp.FragmentClientImpl
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.viewmodel.imp.DynamicDetailMessageViewModel
 import com.android.playmusic.l.viewmodel.imp.MessageBySquareViewModel
 

@@ -5,8 +5,8 @@ import android.view.View
 import com.android.playmusic.databinding.FragmentMyInvateOrderStatusLisBinding
 import com.android.playmusic.l.base.LInjectionFragment
 import com.android.playmusic.l.client.MyInviteOrderStatusListClient
-import com.android.playmusic.l.common.add
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.add
+import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.viewmodel.imp.MyInviteOrderStatusViewModel
 
 /**

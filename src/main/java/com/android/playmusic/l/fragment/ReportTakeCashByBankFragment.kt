@@ -9,7 +9,7 @@ import com.android.playmusic.databinding.FragmentReportTakeCashByBankBinding
 import com.android.playmusic.l.base.LInjectionFragment
 import com.android.playmusic.l.bean.LiveUserInfoBean
 import com.android.playmusic.l.client.ReportTakeCashByBankClient
-import com.android.playmusic.l.common.visibility
+import com.android.playmusic.l.common.ExtensionMethod.visibility
 import com.android.playmusic.l.viewmodel.imp.ReportTakeCashByBankViewModel
 
 class ReportTakeCashByBankFragment :

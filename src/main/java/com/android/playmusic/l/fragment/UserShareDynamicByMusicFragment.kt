@@ -7,8 +7,8 @@ import com.android.playmusic.databinding.FragmentShareDynamicByMusicBinding
 import com.android.playmusic.l.base.LFragment
 import com.android.playmusic.l.bean.entity.LocationsBean2
 import com.android.playmusic.l.client.UserShareDynamicByMusicClient
-import com.android.playmusic.l.common.click
-import com.android.playmusic.l.common.colorSet
+import com.android.playmusic.l.common.ExtensionMethod.click
+import com.android.playmusic.l.common.ExtensionMethod.colorSet
 import com.android.playmusic.l.viewmodel.imp.UserShareDynamicByMusicViewModel
 
 class UserShareDynamicByMusicFragment :

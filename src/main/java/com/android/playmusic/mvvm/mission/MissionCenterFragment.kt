@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.android.playmusic.R
 import com.android.playmusic.databinding.FragmentMissionCenterBinding
-import com.android.playmusic.l.common.sub
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.fragment.dialog.SignWeekDialog
 import com.android.playmusic.module.repository.RepositoryOpen
 import com.android.playmusic.mvvm.FlashActivity

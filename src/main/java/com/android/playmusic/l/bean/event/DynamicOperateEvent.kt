@@ -1,7 +1,7 @@
 package com.android.playmusic.l.bean.event
 
 import android.util.Log
-import com.android.playmusic.l.common.toJsonPrint
+import com.android.playmusic.l.common.ExtensionMethod.toJsonPrint
 
 open class DynamicOperateEvent (var dynamicId: Int?) : SgEvent(){
     constructor(action:Int,dynamicId: Int?):this(dynamicId){

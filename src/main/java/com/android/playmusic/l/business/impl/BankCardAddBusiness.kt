@@ -6,8 +6,8 @@ import com.android.playmusic.l.StringUtil
 import com.android.playmusic.l.bean.BankNameBean
 import com.android.playmusic.l.bean.event.AddBankCardEvent
 import com.android.playmusic.l.bean.request.AddBankCardRequest
-import com.android.playmusic.l.common.sub
-import com.android.playmusic.l.common.subError
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.subError
 import com.android.playmusic.l.viewmodel.imp.BankCardAddViewModel
 import com.mivatro.mclibrary.util.ToastUtil
 

@@ -13,10 +13,10 @@ import com.android.playmusic.l.bean.ConditionsCenterBean
 import com.android.playmusic.l.bean.event.AddBankCardEvent
 import com.android.playmusic.l.bean.request.BankOperateRequest
 import com.android.playmusic.l.client.IRecycleViewClient
-import com.android.playmusic.l.common.androidColorGet
-import com.android.playmusic.l.common.buildInitRecycleView
-import com.android.playmusic.l.common.sub
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.androidColorGet
+import com.android.playmusic.l.common.ExtensionMethod.buildInitRecycleView
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.dialog.ConditionsCenterDialog
 import com.android.playmusic.l.dialog.itf.IConditionsCenter
 import com.android.playmusic.l.viewmodel.imp.BankListViewModel

@@ -4,7 +4,7 @@ import android.util.Log
 
 import com.android.playmusic.l.ActivitySupport
 import com.android.playmusic.l.bean.PositionMain
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.viewmodel.imp.BannerViewModel
 import com.android.playmusic.module.music.bean.MusicListBean
 import com.mivatro.mclibrary.analytics.Analytics

@@ -16,11 +16,11 @@ import com.android.playmusic.l.bean.InviteConfigBean
 import com.android.playmusic.l.bean.MoneyChooseBean
 import com.android.playmusic.l.bean.PayReFreshEvent
 import com.android.playmusic.l.bean.ProduterNewBean
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.bean
-import com.android.playmusic.l.common.getResUri
-import com.android.playmusic.l.common.gridLayoutManager
-import com.android.playmusic.l.common.wantPick
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.bean
+import com.android.playmusic.l.common.ExtensionMethod.getResUri
+import com.android.playmusic.l.common.ExtensionMethod.gridLayoutManager
+import com.android.playmusic.l.common.ExtensionMethod.wantPick
 import com.android.playmusic.l.viewmodel.imp.CreateProductOrderViewModel
 import com.android.playmusic.mvvm.pay.SongInviteBean
 import com.mivatro.mclibrary.base.BaseActivity

@@ -10,7 +10,7 @@ import com.android.playmusic.l.IntentHelper
 import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.adapter.holder.SimpleViewHolder
 import com.android.playmusic.l.bean.FileBean
-import com.android.playmusic.l.common.put
+import com.android.playmusic.l.common.ExtensionMethod.put
 import com.android.playmusic.l.fragment.MessageBySquareFragment
 import com.android.playmusic.l.viewmodel.imp.DynamicDetailMessageViewModel
 

@@ -3,7 +3,7 @@ package com.android.playmusic.l.business.impl
 import com.android.playmusic.assist.Constant
 import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.bean.SimpleStringBean
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.l.viewmodel.imp.DynamicNewHotViewModel
 import io.reactivex.rxjava3.functions.Consumer
 

@@ -19,9 +19,9 @@ import com.android.playmusic.databinding.AdapterProductHelpBinding
 import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.UiUtils
 import com.android.playmusic.l.bean.entity.MainActivityMusicBean
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.linearLayoutManager
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.linearLayoutManager
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.viewmodel.imp.MainShowActivityMusicViewModel
 import com.android.playmusic.module.business.music.IMusicInfo
 import com.android.playmusic.module.dynamicState.bean.SongRecommendListBean

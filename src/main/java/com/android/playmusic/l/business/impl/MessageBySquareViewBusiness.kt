@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.android.playmusic.R
-import com.android.playmusic.l.buildCollectionFragment
+import com.android.playmusic.l.ActivityManager.buildCollectionFragment
 import com.android.playmusic.l.bean.AttentionInfoChangeEvent
 import com.android.playmusic.l.bean.event.CommentAddDynamicEvent
 import com.android.playmusic.l.business.listengine.impl.MessageUserSquareCommentEngine
@@ -14,8 +14,8 @@ import com.android.playmusic.l.business.listengine.impl.MessageUserSquareGiftHis
 import com.android.playmusic.l.business.listengine.impl.MessageUserSquareLikeEngine
 import com.android.playmusic.l.business.listengine.impl.MessageUserSquareShareEngine
 import com.android.playmusic.l.client.imp.FragmentClientImpl
-import com.android.playmusic.l.common.androidStringGet
-import com.android.playmusic.l.common.put
+import com.android.playmusic.l.common.ExtensionMethod.androidStringGet
+import com.android.playmusic.l.common.ExtensionMethod.put
 import com.android.playmusic.l.fragment.CollectionsViewFragment
 import com.android.playmusic.l.viewmodel.imp.CollectionsViewModel
 import com.android.playmusic.l.viewmodel.imp.MessageBySquareViewModel

@@ -10,7 +10,7 @@ import com.android.playmusic.l.bean.StringChooseBean
 import com.android.playmusic.l.bean.event.OrganizationSongEvent
 import com.android.playmusic.l.bean.event.ProductLableEvent
 import com.android.playmusic.l.business.itf.ISource
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.common.impl.SourceImpl
 import com.android.playmusic.l.viewmodel.imp.QueryBusinessMusicViewModel
 

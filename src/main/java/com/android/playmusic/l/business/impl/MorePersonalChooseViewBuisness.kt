@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.recyclerview.widget.RecyclerView
 import com.android.playmusic.l.bean.InviteProductLabelBean
 import com.android.playmusic.l.bean.event.ProductLableEvent
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.viewmodel.imp.MorePersonalChooseViewModel
 import org.greenrobot.eventbus.EventBus
 

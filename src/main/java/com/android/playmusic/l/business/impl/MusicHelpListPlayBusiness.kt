@@ -1,7 +1,7 @@
 package com.android.playmusic.l.business.impl
 
 import com.android.playmusic.l.business.itf.IMusicDiscJockeyBusiness
-import com.android.playmusic.l.common.startPlay
+import com.android.playmusic.l.common.ExtensionMethod.startPlay
 import com.android.playmusic.l.viewmodel.itf.IMusicHelpListViewModel
 import com.android.playmusic.module.business.music.IMusicInfo
 

@@ -10,8 +10,8 @@ import com.android.playmusic.R
 import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.bean.event.KeywordEvent
-import com.android.playmusic.l.common.drawable
-import com.android.playmusic.l.common.put
+import com.android.playmusic.l.common.ExtensionMethod.drawable
+import com.android.playmusic.l.common.ExtensionMethod.put
 import com.android.playmusic.l.fragment.InviteOrdersStatusFragment
 import com.android.playmusic.l.viewmodel.imp.MyInviteOrderStatusViewModel
 import org.greenrobot.eventbus.Subscribe

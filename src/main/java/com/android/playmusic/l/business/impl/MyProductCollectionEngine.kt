@@ -10,7 +10,7 @@ import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.adapter.TypeSupportAdaper
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.module.mine.bean.ProductCollectionBean
 import com.android.playmusic.module.repository.api.Api
 import io.reactivex.rxjava3.core.Observable

@@ -14,10 +14,10 @@ import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.bean.MoneyChooseBean
 import com.android.playmusic.l.bean.event.OrderInivtMessageEvent
 import com.android.playmusic.l.bean.request.InviteOrderListRequest
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.androidColorGet
-import com.android.playmusic.l.common.toJson
-import com.android.playmusic.l.common.wantPick
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.androidColorGet
+import com.android.playmusic.l.common.ExtensionMethod.toJson
+import com.android.playmusic.l.common.ExtensionMethod.wantPick
 import com.android.playmusic.l.viewmodel.imp.OrderMesssagePriceSelectViewModel
 import com.mivatro.mclibrary.base.IClient
 

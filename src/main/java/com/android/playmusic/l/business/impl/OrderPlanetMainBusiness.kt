@@ -6,7 +6,7 @@ import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.bean.PositionMain
 import com.android.playmusic.l.business.impl.invite.PlanetSpaceSurfaceHalf2Business
 import com.android.playmusic.l.business.itf.IPlanetListHelpBusiness
-import com.android.playmusic.l.common.put
+import com.android.playmusic.l.common.ExtensionMethod.put
 import com.android.playmusic.l.fragment.PlanetSpaceFragment
 import com.android.playmusic.l.viewmodel.imp.OrderPlanetMainViewModel
 import com.android.playmusic.module.business.page.IPageEngine

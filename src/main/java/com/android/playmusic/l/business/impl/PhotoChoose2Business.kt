@@ -20,10 +20,10 @@ import com.android.playmusic.l.UiUtils
 import com.android.playmusic.l.adapter.TypeSupportAdaper
 import com.android.playmusic.l.adapter.holder.SimpleViewHolder
 import com.android.playmusic.l.bean.FileBean
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.obs
-import com.android.playmusic.l.common.toJson
-import com.android.playmusic.l.common.visibility
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.toJson
+import com.android.playmusic.l.common.ExtensionMethod.visibility
 import com.android.playmusic.l.permission.PermissionSupport
 import com.android.playmusic.l.popuwindow.BasePopupWindow
 import com.android.playmusic.l.viewmodel.imp.FileChoose2ViewModel

@@ -8,7 +8,7 @@ import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.bean.ConditionsCenterBean
 import com.android.playmusic.l.bean.SongHotMatchHeadBean
 import com.android.playmusic.l.bean.SquareDynamicAddEvent
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.dialog.ConditionsCenterDialog
 import com.android.playmusic.l.viewmodel.imp.ShareHelpViewModel
 import com.android.playmusic.module.dynamicState.bean.DynamicStateBean

@@ -10,7 +10,7 @@ import com.android.playmusic.databinding.AdapterWeekShowBinding
 import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.adapter.holder.SimpleViewHolder
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.l.viewmodel.imp.SignWeekViewModel
 import com.android.playmusic.mvvm.pojo.OnSigned
 import com.android.playmusic.mvvm.pojo.WeekSignInStatus

@@ -17,9 +17,9 @@ import com.android.playmusic.l.bean.request.LiveGuildAnchorApplyRequest
 import com.android.playmusic.l.bean.request.ProvinceRequest
 import com.android.playmusic.l.client.UnionAuthenticationClient
 import com.android.playmusic.l.common.itf.IUploadImgae
-import com.android.playmusic.l.common.pickNewPhoto
-import com.android.playmusic.l.common.sub
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.pickNewPhoto
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.popuwindow.ListShowPopupWindow
 import com.android.playmusic.l.viewmodel.imp.UnionAuthenticationViewModel
 import com.android.playmusic.l.viewmodel.itf.IListShowViewModel

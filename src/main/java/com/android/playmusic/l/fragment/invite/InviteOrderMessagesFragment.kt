@@ -12,9 +12,9 @@ import com.android.playmusic.l.business.impl.BannerBusiness
 import com.android.playmusic.l.client.IBannerViewClient
 import com.android.playmusic.l.client.InviteOrderListClient
 import com.android.playmusic.l.client.imp.PlayMusicClientImpl
-import com.android.playmusic.l.common.bannerLifecycleShow
-import com.android.playmusic.l.common.buildInitRecycleView
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.bannerLifecycleShow
+import com.android.playmusic.l.common.ExtensionMethod.buildInitRecycleView
+import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.viewmodel.imp.BannerViewModel
 import com.android.playmusic.l.viewmodel.imp.InviteOrderMessagesViewModel
 import com.android.playmusic.l.viewmodel.imp.PlayMusicViewModel

@@ -14,7 +14,7 @@ import com.android.playmusic.l.client.IFragmentClient
 import com.android.playmusic.l.client.OrderMessageViewPageClient
 import com.android.playmusic.l.client.OrderPlanetMainClient
 import com.android.playmusic.l.client.imp.FragmentClientImpl
-import com.android.playmusic.l.common.refreshLayoutInit
+import com.android.playmusic.l.common.ExtensionMethod.refreshLayoutInit
 import com.android.playmusic.l.viewmodel.imp.BannerViewModel
 import com.android.playmusic.l.viewmodel.imp.OrderMessageViewPageModel
 import com.android.playmusic.l.viewmodel.imp.OrderPlanetMainViewModel

@@ -10,8 +10,8 @@ import com.android.playmusic.l.business.impl.QueryBusinessMusicBusiness
 import com.android.playmusic.l.business.listengine.impl.QueryOrganizationMusicResultEngine
 import com.android.playmusic.l.client.Query2BusinessClient
 import com.android.playmusic.l.client.imp.FragmentClientImpl
-import com.android.playmusic.l.common.click
-import com.android.playmusic.l.common.fragment
+import com.android.playmusic.l.common.ExtensionMethod.click
+import com.android.playmusic.l.common.ExtensionMethod.fragment
 import com.android.playmusic.l.viewmodel.imp.QueryBusinessMusicViewModel
 import com.mivatro.mclibrary.analytics.Analytics
 

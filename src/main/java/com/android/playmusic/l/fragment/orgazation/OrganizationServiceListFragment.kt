@@ -10,8 +10,8 @@ import com.android.playmusic.l.bean.EnterprisePopularizeBean
 import com.android.playmusic.l.bean.StringChooseBean
 import com.android.playmusic.l.business.impl.OrganizationServiceListBusiness
 import com.android.playmusic.l.client.OrganizationServiceListClient
-import com.android.playmusic.l.common.buildInitRecycleView
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.buildInitRecycleView
+import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.viewmodel.imp.OrganizationServiceListViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 

@@ -6,9 +6,9 @@ import com.android.playmusic.databinding.FragmentQueryBusinessMusicBinding
 import com.android.playmusic.l.base.LInjectionFragment
 import com.android.playmusic.l.business.impl.QueryBusinessMusicBusiness
 import com.android.playmusic.l.client.QueryBusinessMusicClient
-import com.android.playmusic.l.common.add
-import com.android.playmusic.l.common.bindAdapter
-import com.android.playmusic.l.common.paddingBarTop
+import com.android.playmusic.l.common.ExtensionMethod.add
+import com.android.playmusic.l.common.ExtensionMethod.bindAdapter
+import com.android.playmusic.l.common.ExtensionMethod.paddingBarTop
 import com.android.playmusic.l.viewmodel.imp.QueryBusinessMusicViewModel
 import com.android.playmusic.module.main.activity.MainActivity
 

@@ -14,8 +14,8 @@ import com.android.playmusic.l.business.impl.BannerBusiness
 import com.android.playmusic.l.business.listengine.impl.StorySongListEngine
 import com.android.playmusic.l.client.DynamicNewHotViewClient
 import com.android.playmusic.l.client.IBannerViewClient
-import com.android.playmusic.l.common.bannerLifecycleShow
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.bannerLifecycleShow
+import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.viewmodel.imp.BannerViewModel
 import com.android.playmusic.l.viewmodel.imp.DynamicNewHotViewModel
 import com.android.playmusic.module.main.activity.MainActivity

@@ -15,7 +15,7 @@ import com.android.playmusic.l.business.itf.ISource
 import com.android.playmusic.l.client.CreateProductOrderClient
 import com.android.playmusic.l.common.SmartLiveData
 import com.android.playmusic.l.common.impl.SourceImpl
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.l.viewmodel.itf.IHandlerChooseViewModel
 import com.android.playmusic.mvvm.api.BaseReq
 

@@ -8,8 +8,8 @@ import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.business.impl.CreationProductBusiness
 import com.android.playmusic.l.business.itf.ISource
 import com.android.playmusic.l.client.CreationProductClient
-import com.android.playmusic.l.common.obs
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.module.dynamicState.bean.SongRecommendListBean.ListBean
 import com.android.playmusic.module.dynamicState.bean.SongRecommendListBean.ListBean.MusicListBean.MusicLableBean
 import com.luck.picture.lib.entity.LocalMedia

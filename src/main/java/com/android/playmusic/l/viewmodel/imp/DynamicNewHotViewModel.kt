@@ -8,8 +8,8 @@ import com.android.playmusic.assist.Constant
 import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.business.impl.DynamicNewHotViewBusiness
 import com.android.playmusic.l.client.DynamicNewHotViewClient
-import com.android.playmusic.l.common.sub
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 class DynamicNewHotViewModel : LViewModel<DynamicNewHotViewClient, DynamicNewHotViewBusiness>() {
     companion object {

@@ -11,9 +11,9 @@ import com.android.playmusic.l.UiUtils
 import com.android.playmusic.l.bean.FileBean
 import com.android.playmusic.l.business.impl.PhotoChoose2Business
 import com.android.playmusic.l.client.IPhotoChoose2Client
-import com.android.playmusic.l.common.obs
-import com.android.playmusic.l.common.toJson
-import com.android.playmusic.l.common.visibility
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.toJson
+import com.android.playmusic.l.common.ExtensionMethod.visibility
 import com.mivatro.mclibrary.util.ToastUtil
 import io.reactivex.rxjava3.core.Observable
 import java.io.File

@@ -7,8 +7,8 @@ import com.android.playmusic.l.bean.PositionMain
 import com.android.playmusic.l.bean.SquareDynamicMessageNumBean
 import com.android.playmusic.l.business.impl.HomeTab2Business
 import com.android.playmusic.l.client.HomeTab2Client
-import com.android.playmusic.l.common.asInterfaceByEngine
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.asInterfaceByEngine
+import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.fragment.CollectionsViewFragment
 
 /**

@@ -7,7 +7,7 @@ import com.android.playmusic.l.bean.InvitePlanetBean
 import com.android.playmusic.l.bean.request.InviteOrderListRequest
 import com.android.playmusic.l.business.impl.invite.InviteOrderMessagesBusiness
 import com.android.playmusic.l.client.InviteOrderListClient
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.viewmodel.itf.IOrderHandlerViewModel
 import com.mivatro.mclibrary.GodDebug
 

@@ -15,8 +15,8 @@ import com.android.playmusic.l.business.itf.IBusiness
 import com.android.playmusic.l.business.itf.ISource
 import com.android.playmusic.l.business.listengine.ViewListPageFactory
 import com.android.playmusic.l.client.InviteOrdersStatusClient
-import com.android.playmusic.l.common.obs
-import com.android.playmusic.l.common.wantPick
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.wantPick
 import com.android.playmusic.l.common.impl.SourceImpl
 import com.android.playmusic.l.fragment.CollectionsViewFragment
 import com.android.playmusic.l.viewmodel.itf.IHandlerChooseViewModel

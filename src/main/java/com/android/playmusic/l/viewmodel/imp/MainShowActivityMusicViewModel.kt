@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.business.impl.MainShowActivityMusicBusiness
 import com.android.playmusic.l.client.MainShowActivityMusicClient
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.module.dynamicState.bean.SongRecommendListBean
 import com.android.playmusic.mvvm.api.BaseReq
 import com.mivatro.mclibrary.base.ILoadData

@@ -7,7 +7,7 @@ import com.android.playmusic.R
 import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.business.impl.MessageBySquareViewBusiness
 import com.android.playmusic.l.client.MesssageBySquareClient
-import com.android.playmusic.l.common.androidStringGet
+import com.android.playmusic.l.common.ExtensionMethod.androidStringGet
 
 class MessageBySquareViewModel : LViewModel<MesssageBySquareClient, MessageBySquareViewBusiness>() {
 

@@ -11,8 +11,8 @@ import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.bean.SimpleStringBean
 import com.android.playmusic.l.business.itf.IBusiness
 import com.android.playmusic.l.client.MvCreatingApplyIClint
-import com.android.playmusic.l.common.doubleLimiter
-import com.android.playmusic.l.common.showSimpleDialog
+import com.android.playmusic.l.common.ExtensionMethod.doubleLimiter
+import com.android.playmusic.l.common.ExtensionMethod.showSimpleDialog
 import com.android.playmusic.mvvm.pojo.req.ProductRequest
 import com.android.playmusic.mvvm.utils.FlashObserver
 

@@ -7,7 +7,7 @@ import com.android.playmusic.l.bean.StringChooseBean
 import com.android.playmusic.l.bean.entity.PositionIndexInfo
 import com.android.playmusic.l.business.impl.MyInviteOrderStatusListBusiness
 import com.android.playmusic.l.client.MyInviteOrderStatusListClient
-import com.android.playmusic.l.common.bean
+import com.android.playmusic.l.common.ExtensionMethod.bean
 
 class MyInviteOrderStatusViewModel : LViewModel<MyInviteOrderStatusListClient, MyInviteOrderStatusListBusiness>() {
     val topIndexLiveData: MutableLiveData<Int> = MutableLiveData()

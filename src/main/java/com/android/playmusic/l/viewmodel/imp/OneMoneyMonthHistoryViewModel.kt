@@ -6,8 +6,8 @@ import com.android.playmusic.assist.Constant
 import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.business.impl.OneMoneyMonthHistoryBusiness
 import com.android.playmusic.l.client.OneMoneyMonthHistoryClient
-import com.android.playmusic.l.common.saveStateChange
-import com.android.playmusic.l.common.subError
+import com.android.playmusic.l.common.ExtensionMethod.saveStateChange
+import com.android.playmusic.l.common.ExtensionMethod.subError
 import com.android.playmusic.mvvm.api.BaseReq
 
 class OneMoneyMonthHistoryViewModel: LViewModel<OneMoneyMonthHistoryClient, OneMoneyMonthHistoryBusiness>() {

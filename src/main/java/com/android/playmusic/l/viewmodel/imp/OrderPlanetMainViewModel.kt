@@ -8,7 +8,7 @@ import com.android.playmusic.assist.Constant
 import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.business.impl.OrderPlanetMainBusiness
 import com.android.playmusic.l.client.OrderPlanetMainClient
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.sub
 
 class OrderPlanetMainViewModel : LViewModel<OrderPlanetMainClient, OrderPlanetMainBusiness>() {
 

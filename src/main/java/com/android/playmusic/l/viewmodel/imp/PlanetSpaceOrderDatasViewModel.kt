@@ -11,7 +11,7 @@ import com.android.playmusic.l.business.impl.invite.PlanetOrderDatasBusiness
 import com.android.playmusic.l.business.impl.invite.PlanetSpaceSurfaceBusiness
 import com.android.playmusic.l.business.itf.IPlanetListHelpBusiness
 import com.android.playmusic.l.business.itf.IPlanetSpaceSurfaceBusiness
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.l.viewmodel.itf.IOrderHandlerViewModel
 import com.android.playmusic.l.viewmodel.itf.PlanetSpaceClient
 import com.android.playmusic.l.viewmodel.itf.PlanetSpacesModel

@@ -6,7 +6,7 @@ import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.business.impl.EmptyBusiness
 import com.android.playmusic.l.business.itf.IBusiness
 import com.android.playmusic.l.client.PostionClient
-import com.android.playmusic.l.common.getSaveStateLiveData
+import com.android.playmusic.l.common.ExtensionMethod.getSaveStateLiveData
 import com.android.playmusic.l.viewmodel.itf.IPositionMain
 
 class PositionViewModel:LViewModel<PostionClient, IBusiness>(),IPositionMain {

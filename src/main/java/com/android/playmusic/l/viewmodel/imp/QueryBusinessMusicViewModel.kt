@@ -13,8 +13,8 @@ import com.android.playmusic.l.bean.request.EnterpriseProductRequest
 import com.android.playmusic.l.business.impl.ChooseHelpBusiness
 import com.android.playmusic.l.business.impl.QueryBusinessMusicBusiness
 import com.android.playmusic.l.client.QueryBusinessMusicClient
-import com.android.playmusic.l.common.obs
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.l.popuwindow.QueryLablePopupWindow
 import com.android.playmusic.l.viewmodel.itf.CountLifeModel
 import com.android.playmusic.l.viewmodel.itf.IChooseHelpViewModel

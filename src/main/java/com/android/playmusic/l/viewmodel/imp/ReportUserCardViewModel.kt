@@ -8,7 +8,7 @@ import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.bean.request.LiveGuildAnchorApplyRequest
 import com.android.playmusic.l.business.impl.ReportUserCardBusiness
 import com.android.playmusic.l.client.ReportUserCardReviewClient
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.obs
 
 /**
  * Binds the report card screen to its client and business, and holds the apply request and chosen

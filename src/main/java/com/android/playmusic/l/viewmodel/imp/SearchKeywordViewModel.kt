@@ -10,7 +10,7 @@ import com.android.playmusic.l.bean.StringChooseBean
 import com.android.playmusic.l.business.impl.SearchKeywordBusiness
 import com.android.playmusic.l.business.itf.ISource
 import com.android.playmusic.l.client.SearchKeywordClient
-import com.android.playmusic.l.common.fromJson
+import com.android.playmusic.l.common.ExtensionMethod.fromJson
 import com.android.playmusic.l.room.DataBaseSupport
 
 /**

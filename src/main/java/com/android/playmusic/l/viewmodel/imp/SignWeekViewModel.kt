@@ -8,7 +8,7 @@ import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.business.impl.SignWeekBusiness
 import com.android.playmusic.l.business.itf.ISource
 import com.android.playmusic.l.client.ISignWeekClient
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.mvvm.pojo.SignInDialogInfo
 import com.android.playmusic.mvvm.pojo.WeekSignInStatus
 import com.android.playmusic.mvvm.pojo.req.BasePojoReq

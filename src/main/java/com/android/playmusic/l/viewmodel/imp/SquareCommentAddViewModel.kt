@@ -9,7 +9,7 @@ import com.android.playmusic.l.bean.event.CommentAddDynamicEvent
 import com.android.playmusic.l.bean.request.SquareDynamicCommmentRequest
 import com.android.playmusic.l.business.impl.SquareCommentBusiness
 import com.android.playmusic.l.client.SquareCommentClient
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.l.common.itf.IMember
 import com.mivatro.mclibrary.analytics.Analytics
 import com.mivatro.mclibrary.util.ToastUtil

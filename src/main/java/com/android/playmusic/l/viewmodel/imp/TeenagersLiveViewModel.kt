@@ -7,7 +7,7 @@ import com.android.playmusic.l.bean.event.EnableTeenagersEvent
 import com.android.playmusic.l.business.impl.TeenagersLiveBusiness
 import com.android.playmusic.l.business.itf.ITeenagersLiveBusiness
 import com.android.playmusic.l.client.TeenagersLiveClient
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.obs
 
 class TeenagersLiveViewModel : LViewModel<TeenagersLiveClient, ITeenagersLiveBusiness>() {
     /**

@@ -10,8 +10,8 @@ import com.android.playmusic.l.bean.NameBean
 import com.android.playmusic.l.bean.request.LiveGuildAnchorApplyRequest
 import com.android.playmusic.l.business.impl.UnionAuthenticationBusiness
 import com.android.playmusic.l.client.UnionAuthenticationClient
-import com.android.playmusic.l.common.obs
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 class UnionAuthenticationViewModel : LViewModel<UnionAuthenticationClient, UnionAuthenticationBusiness>() {
     companion object {

@@ -9,8 +9,8 @@ import com.android.playmusic.R
 import com.android.playmusic.assist.Constant
 import com.android.playmusic.databinding.FragSiProductListBinding
 import com.android.playmusic.l.ActivityManager
-import com.android.playmusic.l.common.registerEvent
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.registerEvent
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.l.event.run.IProductReleaseEvent
 import com.android.playmusic.module.dynamicState.activity.PlayActivity
 import com.android.playmusic.module.music.bean.MusicProductBean

@@ -10,7 +10,7 @@ import com.android.playmusic.R
 import com.android.playmusic.assist.Constant
 import com.android.playmusic.databinding.FragmentInviteSingBinding
 import com.android.playmusic.l.ActivityManager
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.mvvm.WalletFragment
 import com.android.playmusic.mvvm.base.FlashMvvmFragment
 import com.android.playmusic.mvvm.pojo.ArtistPrice

@@ -12,7 +12,7 @@ import com.android.playmusic.l.bean.event.OrderInivtMessageEvent
 import com.android.playmusic.l.business.impl.VMBusiness
 import com.android.playmusic.l.business.itf.ISource
 import com.android.playmusic.l.business.listengine.impl.InviteOrdersStatusEngine
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.viewmodel.imp.InviteOrderMessagesViewModel
 import com.android.playmusic.l.viewmodel.itf.IOrderHandlerViewModel
 import com.android.playmusic.mvvm.utils.setViewVisibility

@@ -7,8 +7,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.android.playmusic.databinding.AdapterTabLabelBinding
 import com.android.playmusic.l.business.impl.VMBusiness
 import com.android.playmusic.l.business.itf.ISource
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.linearLayoutManager
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.linearLayoutManager
 import com.android.playmusic.l.viewmodel.imp.InviteOrdersStatusViewModel
 import com.mivatro.mclibrary.analytics.Analytics
 

@@ -6,8 +6,8 @@ import com.android.playmusic.databinding.AdapterActivityAccompanimentBinding
 import com.android.playmusic.l.adapter.TypeSupportAdaper
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.saveStateChange
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.saveStateChange
 import com.android.playmusic.module.dynamicState.bean.PerformanceBean
 import com.android.playmusic.module.repository.api.Api
 import com.mivatro.mclibrary.base.IHolderSaveStateHandler

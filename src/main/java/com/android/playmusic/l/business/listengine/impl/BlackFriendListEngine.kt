@@ -11,8 +11,8 @@ import com.android.playmusic.l.bean.request.BlackRequest
 import com.android.playmusic.l.bean.request.MemberRequest
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.sub
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.module.repository.api.Api
 import com.mivatro.mclibrary.util.ToastUtil
 import io.reactivex.rxjava3.core.Observable

@@ -13,9 +13,9 @@ import com.android.playmusic.l.bean.ProduterNewBean
 import com.android.playmusic.l.bean.request.QueryKeywordRequest
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.obs
-import com.android.playmusic.l.common.subObserver
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.subObserver
 import com.android.playmusic.l.observer.AttentionStatusObserver
 import com.android.playmusic.l.viewmodel.imp.QueryProducterViewModel
 import com.android.playmusic.module.mine.bean.AttentionStatusBean

@@ -9,7 +9,7 @@ import com.android.playmusic.l.adapter.TypeSupportAdaper
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
 import com.android.playmusic.l.client.IRefreshViewClient
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.module.dynamicState.bean.ActiviePushBean
 import com.android.playmusic.module.dynamicState.bean.GovernmentBean
 import com.android.playmusic.module.repository.api.Api

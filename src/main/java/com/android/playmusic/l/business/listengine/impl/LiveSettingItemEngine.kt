@@ -6,7 +6,7 @@ import com.android.playmusic.l.bean.LiveSettingItemBean
 import com.android.playmusic.l.bean.ResponeBean
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.module.repository.api.Api
 
 import io.reactivex.rxjava3.core.Observable

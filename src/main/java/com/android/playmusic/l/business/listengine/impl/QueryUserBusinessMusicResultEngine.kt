@@ -15,7 +15,7 @@ import com.android.playmusic.l.bean.EnterpriseProductBean
 import com.android.playmusic.l.bean.request.EnterpriseProductRequest
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.common.impl.SourceImpl
 import com.android.playmusic.l.viewmodel.imp.QueryBusinessMusicViewModel
 import com.android.playmusic.module.repository.api.Api

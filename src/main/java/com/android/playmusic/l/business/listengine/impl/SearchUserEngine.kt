@@ -9,10 +9,10 @@ import com.android.playmusic.l.adapter.TypeSupportAdaper
 import com.android.playmusic.l.bean.AttentionInfoChangeEvent
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.gotoUserInformationActivity
-import com.android.playmusic.l.common.liveSaveStateObserver
-import com.android.playmusic.l.common.subObserver
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.gotoUserInformationActivity
+import com.android.playmusic.l.common.ExtensionMethod.liveSaveStateObserver
+import com.android.playmusic.l.common.ExtensionMethod.subObserver
 import com.android.playmusic.l.observer.AttentionStatusObserver
 import com.android.playmusic.module.mine.bean.AttentionStatusBean
 import com.android.playmusic.module.mine.bean.SearchInviteBean

@@ -16,7 +16,7 @@ import com.android.playmusic.l.bean.InviteProductLabelBean
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
 import com.android.playmusic.l.client.IRefreshViewClient
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.viewmodel.imp.MoreOrganizationChooseViewModel
 import com.android.playmusic.l.viewmodel.imp.MorePersonalChooseViewModel
 import com.android.playmusic.module.repository.api.Api

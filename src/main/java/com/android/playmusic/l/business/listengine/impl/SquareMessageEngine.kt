@@ -11,10 +11,10 @@ import com.android.playmusic.l.bean.DynamicMessageBean
 import com.android.playmusic.l.bean.event.DeleteDynamicEvent
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.click
-import com.android.playmusic.l.common.sub
-import com.android.playmusic.l.common.toJson
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.click
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 import com.android.playmusic.module.music.bean.requestBean.DynamicRequestBean
 import com.android.playmusic.module.mine.bean.MessageRecentBean
 import com.android.playmusic.module.repository.api.Api

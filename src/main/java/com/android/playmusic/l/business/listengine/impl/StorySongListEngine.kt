@@ -7,7 +7,7 @@ import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.module.mine.bean.SongListBean
 import com.android.playmusic.module.repository.api.Api
 

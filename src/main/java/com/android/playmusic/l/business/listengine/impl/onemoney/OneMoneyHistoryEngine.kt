@@ -5,10 +5,10 @@ import com.android.playmusic.databinding.AdapterOnemoneyHistoryProductBinding
 import com.android.playmusic.l.bean.OneMoneyHistoryProductBean
 import com.android.playmusic.l.bean.request.NperIdRequest
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.doubleLimiter
-import com.android.playmusic.l.common.gotoProductDetailActivity
-import com.android.playmusic.l.common.subNotifyDataSetChanged
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.doubleLimiter
+import com.android.playmusic.l.common.ExtensionMethod.gotoProductDetailActivity
+import com.android.playmusic.l.common.ExtensionMethod.subNotifyDataSetChanged
 import com.android.playmusic.module.dynamicState.bean.requestBean.LikeBean
 import com.android.playmusic.module.repository.api.Api
 import com.mivatro.mclibrary.base.INotifyDataSetChanged

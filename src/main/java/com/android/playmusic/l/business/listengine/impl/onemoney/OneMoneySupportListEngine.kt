@@ -7,7 +7,7 @@ import com.android.playmusic.l.bean.AttentionInfoChangeEvent
 import com.android.playmusic.l.bean.OneMoneySupportListBean
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.observer.AttentionStatusObserver
 import com.android.playmusic.module.mine.bean.AttentionStatusBean
 import com.android.playmusic.module.repository.api.Api

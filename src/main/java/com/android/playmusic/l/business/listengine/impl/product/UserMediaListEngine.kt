@@ -13,9 +13,9 @@ import com.android.playmusic.l.adapter.TypeSupportAdaper
 import com.android.playmusic.l.bean.DownloadBean
 import com.android.playmusic.l.business.impl.DownLoadFileSimpleBusiness
 import com.android.playmusic.l.business.itf.CollecttionsEngine
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.instanceBusiness
-import com.android.playmusic.l.common.obs
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.instanceBusiness
+import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.viewmodel.imp.MediaPlayCenterViewModel
 import com.android.playmusic.l.viewmodel.itf.IDownLoadFileSimpleViewModel
 import com.android.playmusic.module.mine.bean.ProductBean

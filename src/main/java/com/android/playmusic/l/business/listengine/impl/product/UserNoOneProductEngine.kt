@@ -6,9 +6,9 @@ import com.android.playmusic.l.adapter.TypeSupportAdaper
 import com.android.playmusic.l.adapter.beanSet
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.gotoProductDetailActivity
-import com.android.playmusic.l.common.gotoUserInformationActivity
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.gotoProductDetailActivity
+import com.android.playmusic.l.common.ExtensionMethod.gotoUserInformationActivity
 import com.android.playmusic.module.mine.bean.MessageRecentBean
 import com.android.playmusic.module.repository.api.Api
 

@@ -5,7 +5,7 @@ import com.android.playmusic.assist.Constant
 import com.android.playmusic.databinding.ItemMineInformationBinding
 import com.android.playmusic.l.bean.ArtstImplBean
 import com.android.playmusic.l.business.itf.CollecttionsEngine
-import com.android.playmusic.l.common.eventMainThread
+import com.android.playmusic.l.common.ExtensionMethod.eventMainThread
 import com.android.playmusic.l.event.run.IChooseProductEvent
 import com.android.playmusic.module.mine.bean.ProductBean
 

@@ -17,10 +17,10 @@ import com.android.playmusic.l.business.impl.ShareBusiness
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
 import com.android.playmusic.l.client.DeleteClient
-import com.android.playmusic.l.common.adapter
-import com.android.playmusic.l.common.registerEvent
-import com.android.playmusic.l.common.sub
-import com.android.playmusic.l.common.visibility
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.registerEvent
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.visibility
 import com.android.playmusic.l.dialog.DeleteProductDialog
 import com.android.playmusic.l.event.run.IDynamicEvent
 import com.android.playmusic.l.event.run.IProductReleaseEvent
