@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.android.playmusic.R;
-import com.android.playmusic.module.dynamicState.View.ZFlowLayout;
+import com.android.playmusic.module.dynamicState.view.ZFlowLayout;
 
 /**
  * Assigns the views to SearchHistoryFragment fields. A missing id throws, and the quoted field

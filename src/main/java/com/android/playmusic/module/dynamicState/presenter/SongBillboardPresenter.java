@@ -3,7 +3,7 @@ package com.android.playmusic.module.dynamicState.presenter;
 import com.android.playmusic.assist.Constant;
 import com.android.playmusic.assist.PlayMusicApplication;
 import com.android.playmusic.assist.RxJavaUtils;
-import com.android.playmusic.module.dynamicState.Utils.NetWorkUtils;
+import com.android.playmusic.module.dynamicState.utils.NetWorkUtils;
 import com.android.playmusic.module.dynamicState.contract.SongBillboardContract;
 import com.android.playmusic.module.mine.bean.SongListBean;
 import com.mivatro.kotlin.mchttp.BaseResponse;

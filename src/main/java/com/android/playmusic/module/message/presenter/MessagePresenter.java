@@ -1,7 +1,7 @@
 package com.android.playmusic.module.message.presenter;
 
 import com.android.playmusic.assist.PlayMusicApplication;
-import com.android.playmusic.module.dynamicState.Utils.NetWorkUtils;
+import com.android.playmusic.module.dynamicState.utils.NetWorkUtils;
 import com.android.playmusic.module.message.bean.CollectBean;
 import com.android.playmusic.module.message.bean.MessageBean;
 import com.android.playmusic.module.message.bean.requestBean.OperateRequestBean;

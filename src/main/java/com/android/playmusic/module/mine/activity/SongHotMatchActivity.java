@@ -23,7 +23,7 @@ import com.android.playmusic.assist.Constant;
 import com.android.playmusic.assist.GlideUtil;
 import com.android.playmusic.assist.PlayMusicApplication;
 import com.android.playmusic.assist.RxJavaUtils;
-import com.android.playmusic.module.dynamicState.Utils.NetWorkUtils;
+import com.android.playmusic.module.dynamicState.utils.NetWorkUtils;
 import com.android.playmusic.module.dynamicState.activity.PlayActivity;
 import com.android.playmusic.module.dynamicState.adapter.DateListAdapter;
 import com.android.playmusic.module.dynamicState.bean.DynamicEventBean;

@@ -27,7 +27,7 @@ import com.android.playmusic.assist.PlayMusicApplication;
 import com.android.playmusic.assist.RxJavaUtils;
 import com.android.playmusic.assist.ShareUtils;
 import com.android.playmusic.assist.UmengUtils;
-import com.android.playmusic.module.dynamicState.Utils.NetWorkUtils;
+import com.android.playmusic.module.dynamicState.utils.NetWorkUtils;
 import com.android.playmusic.module.dynamicState.activity.PlayActivity;
 import com.android.playmusic.module.dynamicState.bean.DynamicEventBean;
 import com.android.playmusic.module.dynamicState.bean.requestBean.LikeBean;

@@ -2,7 +2,7 @@ package com.android.playmusic.module.mine.presenter;
 
 import com.android.playmusic.assist.PlayMusicApplication;
 import com.android.playmusic.assist.RxJavaUtils;
-import com.android.playmusic.module.dynamicState.Utils.NetWorkUtils;
+import com.android.playmusic.module.dynamicState.utils.NetWorkUtils;
 import com.android.playmusic.module.mine.bean.AttentionStatusBean;
 import com.android.playmusic.module.mine.bean.MessageRecentBean;
 import com.android.playmusic.module.mine.contract.EnterInformationEighStepContract;
