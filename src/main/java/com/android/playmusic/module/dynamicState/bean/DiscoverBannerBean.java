@@ -1,0 +1,6 @@
+package com.android.playmusic.module.dynamicState.bean;
+
+public class DiscoverBannerBean {
+
+
+}

@@ -1,0 +1,4 @@
+package com.android.playmusic.module.dynamicState.fragment;
+
+public class LyricFragment {
+}

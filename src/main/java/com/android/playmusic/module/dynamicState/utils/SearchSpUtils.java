@@ -1,0 +1,4 @@
+package com.android.playmusic.module.dynamicState.utils;
+
+public class SearchSpUtils {
+}

@@ -1,0 +1,117 @@
+package com.android.playmusic.module.message.bean;
+
+import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+import java.util.List;
+
+public class SongListDetailBean extends SgBaseResponse {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+
+        private int attentionStatus;
+        private String commentNum;
+        private String createTime;
+        private int creationType;
+        private String description;
+        private String headerUrl;
+        private int isCollected;
+        private int isLiked;
+        private String likedNum;
+        private String lyric;
+        private int memberId;
+        private String memberName;
+        private int musicId;
+        private String musiclabelName;
+        private String productCoverUrl;
+        private String productId;
+        private String productName;
+        private String productTitle;
+        private String productUrl;
+        private int signContract;
+
+        public int getAttentionStatus() {
+            return attentionStatus;
+        }
+
+        public String getCommentNum() {
+            return commentNum;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public int getCreationType() {
+            return creationType;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getHeaderUrl() {
+            return headerUrl;
+        }
+
+        public int getIsCollected() {
+            return isCollected;
+        }
+
+        public int getIsLiked() {
+            return isLiked;
+        }
+
+        public String getLikedNum() {
+            return likedNum;
+        }
+
+        public String getLyric() {
+            return lyric;
+        }
+
+        public int getMemberId() {
+            return memberId;
+        }
+
+        public String getMemberName() {
+            return memberName;
+        }
+
+        public int getMusicId() {
+            return musicId;
+        }
+
+        public String getMusiclabelName() {
+            return musiclabelName;
+        }
+
+        public String getProductCoverUrl() {
+            return productCoverUrl;
+        }
+
+        public String getProductId() {
+            return productId;
+        }
+
+        public String getProductName() {
+            return productName;
+        }
+
+        public String getProductTitle() {
+            return productTitle;
+        }
+
+        public String getProductUrl() {
+            return productUrl;
+        }
+
+        public int getSignContract() {
+            return signContract;
+        }
+    }
+}

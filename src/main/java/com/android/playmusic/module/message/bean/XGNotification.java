@@ -1,0 +1,35 @@
+package com.android.playmusic.module.message.bean;
+
+public class XGNotification {
+
+    private String activity;
+    private String content;
+    private String msg_id;
+    private int notificationActionType;
+    private String title;
+    private String update_time;
+
+    public void setActivity(String activity) {
+        this.activity = activity;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setMsg_id(String msg_id) {
+        this.msg_id = msg_id;
+    }
+
+    public void setNotificationActionType(int notificationActionType) {
+        this.notificationActionType = notificationActionType;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setUpdate_time(String update_time) {
+        this.update_time = update_time;
+    }
+}

@@ -1,0 +1,4 @@
+package com.android.playmusic.module.mine.activity;
+
+public class DisclaimerActivity {
+}

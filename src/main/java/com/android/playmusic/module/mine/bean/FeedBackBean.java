@@ -1,0 +1,34 @@
+package com.android.playmusic.module.mine.bean;
+
+public class FeedBackBean {
+
+    private int count;
+    private String detail;
+    private String nick;
+    private int officalCount;
+    private int pic;
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public String getNick() {
+        return nick;
+    }
+
+    public int getOfficalCount() {
+        return officalCount;
+    }
+
+    public int getPic() {
+        return pic;
+    }
+}

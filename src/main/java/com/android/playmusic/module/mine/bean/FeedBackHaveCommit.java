@@ -1,0 +1,41 @@
+package com.android.playmusic.module.mine.bean;
+
+import java.util.List;
+
+public class FeedBackHaveCommit {
+
+    private List<AttachListBean> attachList;
+    private String content;
+    private String createTime;
+    private String reply;
+    private String title;
+
+    public List<AttachListBean> getAttachList() {
+        return attachList;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getReply() {
+        return reply;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public static class AttachListBean {
+
+        private String url;
+
+        public String getUrl() {
+            return url;
+        }
+    }
+}

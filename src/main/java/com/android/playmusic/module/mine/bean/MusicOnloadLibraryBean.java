@@ -1,0 +1,6 @@
+package com.android.playmusic.module.mine.bean;
+
+public class MusicOnloadLibraryBean {
+
+
+}

@@ -1,0 +1,66 @@
+package com.android.playmusic.module.mine.bean;
+
+import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+
+public class RecentCountBean extends SgBaseResponse {
+
+    private DataBean data;
+    private int type1messageNum;
+    private int type2messageNum;
+    private int type3messageNum;
+    private int type4messageNum;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public int getType1messageNum() {
+        return type1messageNum;
+    }
+
+    public int getType2messageNum() {
+        return type2messageNum;
+    }
+
+    public int getType3messageNum() {
+        return type3messageNum;
+    }
+
+    public int getType4messageNum() {
+        return type4messageNum;
+    }
+
+    public static class DataBean {
+
+        private int type1messageNum;
+        private int type2messageNum;
+        private int type3messageNum;
+        private String type4message;
+        private int type4messageNum;
+        private int type5messageNum;
+
+        public int getType1messageNum() {
+            return type1messageNum;
+        }
+
+        public int getType2messageNum() {
+            return type2messageNum;
+        }
+
+        public int getType3messageNum() {
+            return type3messageNum;
+        }
+
+        public String getType4message() {
+            return type4message;
+        }
+
+        public int getType4messageNum() {
+            return type4messageNum;
+        }
+
+        public int getType5messageNum() {
+            return type5messageNum;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.android.playmusic.module.mine.bean;
+
+import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+import java.util.List;
+
+public class SearchInviteBean extends SgBaseResponse {
+
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private List<MemberListBean> memberList;
+
+        public List<MemberListBean> getMemberList() {
+            return memberList;
+        }
+    }
+
+    public static class MemberListBean {
+
+        private int attentionStatus;
+        private String fansNum;
+        private String fansNum2;
+        private String headerUrl;
+        private String memberCode;
+        private int memberId;
+        private String memberName;
+        private String signature;
+        private boolean attention;
+
+        public int getAttentionStatus() {
+            return attentionStatus;
+        }
+
+        public void setAttentionStatus(int attentionStatus) {
+            this.attentionStatus = attentionStatus;
+        }
+
+        public String getFansNum() {
+            return fansNum;
+        }
+
+        public String getFansNum2() {
+            return fansNum2;
+        }
+
+        public String getHeaderUrl() {
+            return headerUrl;
+        }
+
+        public String getMemberCode() {
+            return memberCode;
+        }
+
+        public int getMemberId() {
+            return memberId;
+        }
+
+        public String getMemberName() {
+            return memberName;
+        }
+
+        public String getSignature() {
+            return signature;
+        }
+
+        public boolean isAttention() {
+            return attention;
+        }
+
+        public void setAttention(boolean attention) {
+            this.attention = attention;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.android.playmusic.module.mine.bean.requestBean;
+
+public class DeleteBeanT {
+
+
+}

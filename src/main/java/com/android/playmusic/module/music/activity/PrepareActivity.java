@@ -1,0 +1,4 @@
+package com.android.playmusic.module.music.activity;
+
+public class PrepareActivity {
+}

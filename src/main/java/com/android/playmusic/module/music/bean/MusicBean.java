@@ -1,0 +1,6 @@
+package com.android.playmusic.module.music.bean;
+
+public class MusicBean {
+
+
+}

@@ -1,0 +1,8 @@
+package com.android.playmusic.module.music.bean;
+
+import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+
+public class SendCommentBean extends SgBaseResponse {
+
+
+}

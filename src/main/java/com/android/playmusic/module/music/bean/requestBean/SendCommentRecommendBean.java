@@ -1,0 +1,6 @@
+package com.android.playmusic.module.music.bean.requestBean;
+
+public class SendCommentRecommendBean {
+
+
+}
