@@ -70,7 +70,7 @@ public class SearchTabAllBean extends SgBaseResponse {
 
         private int attentionStatus;
         private List<Type1ListBean.CommentList> commentList;
-        private String commentNum;
+        private int commentNum;
         private String createTime;
         private int creationType;
         private String description;
@@ -81,7 +81,7 @@ public class SearchTabAllBean extends SgBaseResponse {
         private int isLikeList;
         private int isLiked;
         private int likeThreshold;
-        private String likedNum;
+        private int likedNum;
         private String lyric;
         private int memberId;
         private String memberName;
@@ -91,7 +91,7 @@ public class SearchTabAllBean extends SgBaseResponse {
         private String musiclabelName;
         private int playNum;
         private String productCoverUrl;
-        private String productId;
+        private int productId;
         private String productName;
         private String productTitle;
         private String productUrl;
@@ -111,7 +111,7 @@ public class SearchTabAllBean extends SgBaseResponse {
             return commentList;
         }
 
-        public String getCommentNum() {
+        public int getCommentNum() {
             return commentNum;
         }
 
@@ -155,7 +155,7 @@ public class SearchTabAllBean extends SgBaseResponse {
             return likeThreshold;
         }
 
-        public String getLikedNum() {
+        public int getLikedNum() {
             return likedNum;
         }
 
@@ -195,7 +195,7 @@ public class SearchTabAllBean extends SgBaseResponse {
             return productCoverUrl;
         }
 
-        public String getProductId() {
+        public int getProductId() {
             return productId;
         }
 
@@ -276,7 +276,7 @@ public class SearchTabAllBean extends SgBaseResponse {
         private String officialDemoProductCoverUrl;
         private String officialDemoProductUrl;
         private String star;
-        private String useNum;
+        private int useNum;
 
         public String getAuthor() {
             return author;
@@ -338,7 +338,7 @@ public class SearchTabAllBean extends SgBaseResponse {
             return star;
         }
 
-        public String getUseNum() {
+        public int getUseNum() {
             return useNum;
         }
 
@@ -360,7 +360,7 @@ public class SearchTabAllBean extends SgBaseResponse {
     public static class Type3ListBean {
 
         private int attentionStatus;
-        private String fansNum;
+        private int fansNum;
         private String headerUrl;
         private int index;
         private int isLikeList;
@@ -377,7 +377,7 @@ public class SearchTabAllBean extends SgBaseResponse {
             this.attentionStatus = attentionStatus;
         }
 
-        public String getFansNum() {
+        public int getFansNum() {
             return fansNum;
         }
 

@@ -28,7 +28,7 @@ public class SongRecommendListBean extends SgBaseResponse {
         private List<ListBean.ProductListBean> productList;
         private String rule;
         private int songeListId;
-        private String songePersonNum;
+        private int songePersonNum;
         private int status;
         private String title;
 
@@ -56,7 +56,7 @@ public class SongRecommendListBean extends SgBaseResponse {
             return songeListId;
         }
 
-        public String getSongePersonNum() {
+        public int getSongePersonNum() {
             return songePersonNum;
         }
 

@@ -3,7 +3,7 @@ package com.android.playmusic.module.message.bean;
 public class MessageBean {
 
     private int collectionNum;
-    private String commentNum;
+    private int commentNum;
     private String content;
     private String createTime;
     private String id;
@@ -24,7 +24,7 @@ public class MessageBean {
         this.collectionNum = collectionNum;
     }
 
-    public String getCommentNum() {
+    public int getCommentNum() {
         return commentNum;
     }
 

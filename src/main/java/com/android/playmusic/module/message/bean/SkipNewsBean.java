@@ -12,7 +12,7 @@ public class SkipNewsBean extends SgBaseResponse {
 
     public static class DataBean {
 
-        private String commentNum;
+        private int commentNum;
         private String content;
         private String createTime;
         private int isCollected;
@@ -24,7 +24,7 @@ public class SkipNewsBean extends SgBaseResponse {
         private String title;
         private int type;
 
-        public String getCommentNum() {
+        public int getCommentNum() {
             return commentNum;
         }
 

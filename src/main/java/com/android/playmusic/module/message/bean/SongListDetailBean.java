@@ -14,21 +14,21 @@ public class SongListDetailBean extends SgBaseResponse {
     public static class ListBean {
 
         private int attentionStatus;
-        private String commentNum;
+        private int commentNum;
         private String createTime;
         private int creationType;
         private String description;
         private String headerUrl;
         private int isCollected;
         private int isLiked;
-        private String likedNum;
+        private int likedNum;
         private String lyric;
         private int memberId;
         private String memberName;
         private int musicId;
         private String musiclabelName;
         private String productCoverUrl;
-        private String productId;
+        private int productId;
         private String productName;
         private String productTitle;
         private String productUrl;
@@ -38,7 +38,7 @@ public class SongListDetailBean extends SgBaseResponse {
             return attentionStatus;
         }
 
-        public String getCommentNum() {
+        public int getCommentNum() {
             return commentNum;
         }
 
@@ -66,7 +66,7 @@ public class SongListDetailBean extends SgBaseResponse {
             return isLiked;
         }
 
-        public String getLikedNum() {
+        public int getLikedNum() {
             return likedNum;
         }
 
@@ -94,7 +94,7 @@ public class SongListDetailBean extends SgBaseResponse {
             return productCoverUrl;
         }
 
-        public String getProductId() {
+        public int getProductId() {
             return productId;
         }
 

@@ -37,7 +37,7 @@ public class HomeSongBean extends SgBaseResponse {
         private int musicId;
         private String musiclabelName;
         private String productCoverUrl;
-        private String productId;
+        private int productId;
         private String productName;
         private String productTitle;
         private String productUrl;
@@ -104,7 +104,7 @@ public class HomeSongBean extends SgBaseResponse {
             return productCoverUrl;
         }
 
-        public String getProductId() {
+        public int getProductId() {
             return productId;
         }
 

@@ -26,7 +26,7 @@ public class InvateBean extends SgBaseResponse {
         private int age;
         private int attentionStatus;
         private int cardMonths;
-        private String fansNum;
+        private int fansNum;
         private int id;
         private String name;
         private String photoUrl;
@@ -50,7 +50,7 @@ public class InvateBean extends SgBaseResponse {
             return cardMonths;
         }
 
-        public String getFansNum() {
+        public int getFansNum() {
             return fansNum;
         }
 

@@ -29,7 +29,7 @@ public class LikeBean extends SgBaseResponse {
 
         private int attentionStatus;
         private List<ListBean.CommentList> commentList;
-        private String commentNum;
+        private int commentNum;
         private String createTime;
         private int creationType;
         private String description;
@@ -70,7 +70,7 @@ public class LikeBean extends SgBaseResponse {
             return commentList;
         }
 
-        public String getCommentNum() {
+        public int getCommentNum() {
             return commentNum;
         }
 

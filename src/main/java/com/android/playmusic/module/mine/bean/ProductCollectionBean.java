@@ -15,7 +15,7 @@ public class ProductCollectionBean extends SgBaseResponse {
 
         private int attentionStatus;
         private List<CollectionListBean.CommentList> commentList;
-        private String commentNum;
+        private int commentNum;
         private long createTime;
         private int creationType;
         private String description;
@@ -36,7 +36,7 @@ public class ProductCollectionBean extends SgBaseResponse {
         private int playNum;
         private String playNum2;
         private String productCoverUrl;
-        private String productId;
+        private int productId;
         private String productName;
         private String productTitle;
         private String productUrl;
@@ -56,7 +56,7 @@ public class ProductCollectionBean extends SgBaseResponse {
             return commentList;
         }
 
-        public String getCommentNum() {
+        public int getCommentNum() {
             return commentNum;
         }
 
@@ -148,7 +148,7 @@ public class ProductCollectionBean extends SgBaseResponse {
             return productCoverUrl;
         }
 
-        public String getProductId() {
+        public int getProductId() {
             return productId;
         }
 

@@ -23,7 +23,7 @@ public class SearchInviteBean extends SgBaseResponse {
     public static class MemberListBean {
 
         private int attentionStatus;
-        private String fansNum;
+        private int fansNum;
         private String fansNum2;
         private String headerUrl;
         private String memberCode;
@@ -40,7 +40,7 @@ public class SearchInviteBean extends SgBaseResponse {
             this.attentionStatus = attentionStatus;
         }
 
-        public String getFansNum() {
+        public int getFansNum() {
             return fansNum;
         }
 

@@ -14,7 +14,7 @@ public class SongHotIndinteBean extends SgBaseResponse {
     public static class DataBean {
 
         private String hotListCoverUrl;
-        private String hotTopPersonNum;
+        private int hotTopPersonNum;
         private List<MemberListBean> memberList;
         private String rule;
 
@@ -22,7 +22,7 @@ public class SongHotIndinteBean extends SgBaseResponse {
             return hotListCoverUrl;
         }
 
-        public String getHotTopPersonNum() {
+        public int getHotTopPersonNum() {
             return hotTopPersonNum;
         }
 
@@ -40,7 +40,7 @@ public class SongHotIndinteBean extends SgBaseResponse {
         private int cardMonths;
         private int destroyStatus;
         private int id;
-        private String lastHotTopNum;
+        private int lastHotTopNum;
         private String name;
         private String photoUrl;
         private String signature;
@@ -57,7 +57,7 @@ public class SongHotIndinteBean extends SgBaseResponse {
             return id;
         }
 
-        public String getLastHotTopNum() {
+        public int getLastHotTopNum() {
             return lastHotTopNum;
         }
 

@@ -20,7 +20,7 @@ public class SongListBean extends SgBaseResponse {
 
         private String coverUrl;
         private String describe;
-        private String listenPeopleNum;
+        private int listenPeopleNum;
         private String listenPeopleNumStr;
         private List<ListBean.MusicListBean> musicList;
         private String rule;
@@ -36,7 +36,7 @@ public class SongListBean extends SgBaseResponse {
             return describe;
         }
 
-        public String getListenPeopleNum() {
+        public int getListenPeopleNum() {
             return listenPeopleNum;
         }
 

@@ -5,11 +5,11 @@ import java.util.List;
 
 public class SongListMatchlBean extends SgBaseResponse {
 
-    private String allProductNum;
+    private int allProductNum;
     private List<ListBean> list;
     private DataBean data;
 
-    public String getAllProductNum() {
+    public int getAllProductNum() {
         return allProductNum;
     }
 
@@ -25,7 +25,7 @@ public class SongListMatchlBean extends SgBaseResponse {
 
         private int attentionStatus;
         private List<ListBean.CommentList> commentList;
-        private String commentNum;
+        private int commentNum;
         private long createTime;
         private int creationType;
         private String description;
@@ -65,7 +65,7 @@ public class SongListMatchlBean extends SgBaseResponse {
             return commentList;
         }
 
-        public String getCommentNum() {
+        public int getCommentNum() {
             return commentNum;
         }
 

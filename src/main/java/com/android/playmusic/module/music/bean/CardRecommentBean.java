@@ -24,21 +24,21 @@ public class CardRecommentBean extends SgBaseResponse {
 
         private int activityId;
         private int attentionStatus;
-        private String commentNum;
+        private int commentNum;
         private long createTime;
         private int creationType;
         private String description;
         private String headerUrl;
         private int isCollected;
         private int isLiked;
-        private String likedNum;
+        private int likedNum;
         private String lyric;
         private int memberId;
         private String memberName;
         private int musicId;
         private String musiclabelName;
         private String productCoverUrl;
-        private String productId;
+        private int productId;
         private String productName;
         private String productTitle;
         private String productUrl;
@@ -52,7 +52,7 @@ public class CardRecommentBean extends SgBaseResponse {
             return attentionStatus;
         }
 
-        public String getCommentNum() {
+        public int getCommentNum() {
             return commentNum;
         }
 
@@ -80,7 +80,7 @@ public class CardRecommentBean extends SgBaseResponse {
             return isLiked;
         }
 
-        public String getLikedNum() {
+        public int getLikedNum() {
             return likedNum;
         }
 
@@ -108,7 +108,7 @@ public class CardRecommentBean extends SgBaseResponse {
             return productCoverUrl;
         }
 
-        public String getProductId() {
+        public int getProductId() {
             return productId;
         }
 

@@ -36,14 +36,14 @@ public class SubjectInfo extends SgBaseResponse {
         public static class AnswerListBean {
 
             private String answer;
-            private String answerId;
+            private int answerId;
             private boolean istrue;
 
             public String getAnswer() {
                 return answer;
             }
 
-            public String getAnswerId() {
+            public int getAnswerId() {
                 return answerId;
             }
 
