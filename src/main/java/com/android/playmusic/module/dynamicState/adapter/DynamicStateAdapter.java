@@ -26,7 +26,7 @@ import com.android.playmusic.assist.GlideUtil;
 import com.android.playmusic.assist.RecycleItemTouchHelper;
 import com.android.playmusic.module.dynamicState.bean.DynamicStateBean;
 import com.android.playmusic.module.dynamicState.bean.PlayMusicBean;
-import com.android.playmusic.module.dynamicState.fragment.LyricFragment;
+import com.android.playmusic.mvvm.ui.followfragment.LyricFragment;
 import com.android.playmusic.module.mine.activity.UserInformationActivity;
 import com.android.playmusic.module.mine.adapter.DynamicCommentAdapter;
 import com.android.playmusic.module.music.event.DynamicDelEvent;

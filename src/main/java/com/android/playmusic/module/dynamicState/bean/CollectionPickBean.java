@@ -4,6 +4,10 @@ public class CollectionPickBean {
 
     private int typeId;
 
+    public CollectionPickBean(int typeId) {
+        this.typeId = typeId;
+    }
+
     public int getTypeId() {
         return typeId;
     }

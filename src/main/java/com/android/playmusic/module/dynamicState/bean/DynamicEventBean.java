@@ -7,6 +7,12 @@ public class DynamicEventBean {
     private int type;
     private int collectionStatus;
 
+    public DynamicEventBean(int type, int num, String productId) {
+        this.type = type;
+        this.num = num;
+        this.productId = productId;
+    }
+
     public int getNum() {
         return num;
     }

@@ -4,6 +4,10 @@ public class OnrefreshEnterBean {
 
     private int position;
 
+    public OnrefreshEnterBean(int position) {
+        this.position = position;
+    }
+
     public int getPosition() {
         return position;
     }

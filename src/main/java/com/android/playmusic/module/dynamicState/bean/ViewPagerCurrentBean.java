@@ -4,6 +4,10 @@ public class ViewPagerCurrentBean {
 
     private int position;
 
+    public ViewPagerCurrentBean(int position) {
+        this.position = position;
+    }
+
     public int getPosition() {
         return position;
     }

@@ -8,6 +8,13 @@ public class FeedBackBean {
     private int officalCount;
     private int pic;
 
+    public FeedBackBean(String nick, String detail, int pic, int count) {
+        this.nick = nick;
+        this.detail = detail;
+        this.pic = pic;
+        this.count = count;
+    }
+
     public int getCount() {
         return count;
     }

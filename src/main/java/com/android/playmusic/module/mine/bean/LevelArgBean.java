@@ -6,6 +6,12 @@ public class LevelArgBean {
     private String arg1;
     private String arg2;
 
+    public LevelArgBean(String arg, String arg1, String arg2) {
+        this.arg = arg;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
     public String getArg() {
         return arg;
     }

@@ -7,6 +7,13 @@ public class AssortPlayMusiicBean {
     private String musicName;
     private String musicUrl;
 
+    public AssortPlayMusiicBean(String musicUrl, String coverUrl, String musicName, int musicId) {
+        this.musicUrl = musicUrl;
+        this.coverUrl = coverUrl;
+        this.musicName = musicName;
+        this.musicId = musicId;
+    }
+
     public String getCoverUrl() {
         return coverUrl;
     }

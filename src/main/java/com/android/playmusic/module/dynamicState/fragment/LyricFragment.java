@@ -1,4 +1,0 @@
-package com.android.playmusic.module.dynamicState.fragment;
-
-public class LyricFragment {
-}
