@@ -1,0 +1,49 @@
+package com.android.playmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.playmusic.R;
+
+public abstract class AdapterMusicListBinding extends ViewDataBinding {
+    protected AdapterMusicListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static AdapterMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AdapterMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AdapterMusicListBinding>inflateInternal(inflater, R.layout.adapter_music_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AdapterMusicListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AdapterMusicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AdapterMusicListBinding>inflateInternal(inflater, R.layout.adapter_music_list, null, false, component);
+    }
+
+    public static AdapterMusicListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AdapterMusicListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AdapterMusicListBinding)bind(component, view, R.layout.adapter_music_list);
+    }
+}

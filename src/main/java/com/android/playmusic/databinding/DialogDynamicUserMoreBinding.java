@@ -1,0 +1,49 @@
+package com.android.playmusic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.playmusic.R;
+
+public abstract class DialogDynamicUserMoreBinding extends ViewDataBinding {
+    protected DialogDynamicUserMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static DialogDynamicUserMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogDynamicUserMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogDynamicUserMoreBinding>inflateInternal(inflater, R.layout.dialog_dynamic_user_more, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogDynamicUserMoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogDynamicUserMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogDynamicUserMoreBinding>inflateInternal(inflater, R.layout.dialog_dynamic_user_more, null, false, component);
+    }
+
+    public static DialogDynamicUserMoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogDynamicUserMoreBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogDynamicUserMoreBinding)bind(component, view, R.layout.dialog_dynamic_user_more);
+    }
+}
