@@ -11,8 +11,21 @@ public class GovernmentBean extends SgBaseResponse {
      */
     private GovernmentBean.DataBean data = new GovernmentBean.DataBean();
 
+    private List<ActivityListBean> activityList;
+
     public GovernmentBean.DataBean getData() {
         return data;
+    }
+
+    public List<ActivityListBean> getActivityList() {
+        return activityList;
+    }
+
+    public static class ActivityListBean extends ActiviePushBean.ActivityInfoBean {
+
+        public void setActivityRecodeStatus(long activityRecodeStatus) {
+            setActivityRecodeStatus((int) activityRecodeStatus);
+        }
     }
 
     public static class DataBean {

@@ -274,4 +274,11 @@ public class PlayMusicPresenter extends RxPresenter<PlayMusicContract.View> impl
         });
     }
 
+    public interface PlayMusicHttp {
+        @retrofit2.http.POST("product/like")
+        rx.Observable<SendCommentBean> Like(@retrofit2.http.Body LikeBean likeBean);
+
+        @retrofit2.http.POST("product/share")
+        rx.Observable<ShareBean> Share(@retrofit2.http.Body ShareRequestBean shareRequestBean);
+    }
 }
