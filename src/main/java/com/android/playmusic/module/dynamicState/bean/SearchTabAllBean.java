@@ -7,29 +7,25 @@ import java.util.ArrayList;
 public class SearchTabAllBean extends SgBaseResponse {
 
     private DataBean data;
-    private List<Type1ListBean> type1List;
-    private List<Type1ListBean> type1likeList;
-    private List<Type2ListBean> type2List;
-    private List<Type3ListBean> type3List;
 
     public DataBean getData() {
         return data;
     }
 
     public List<Type1ListBean> getType1List() {
-        return type1List;
+        return data.getType1List();
     }
 
     public List<Type1ListBean> getType1likeList() {
-        return type1likeList;
+        return data.getType1likeList();
     }
 
     public List<Type2ListBean> getType2List() {
-        return type2List;
+        return data.getType2List();
     }
 
     public List<Type3ListBean> getType3List() {
-        return type3List;
+        return data.getType3List();
     }
 
     public static class DataBean {

@@ -1,5 +1,6 @@
 package com.android.playmusic.module.dynamicState.bean;
 
+import com.android.playmusic.R;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 import java.util.List;
 
@@ -158,7 +159,10 @@ public class SongRecommendListBean extends SgBaseResponse {
                 this.musicCover = musicCover;
             }
 
-            // OTHER method | playIcon() | assign:int | com/android/playmusic/databinding/AdapterProductHelpBindingImpl.java:133
+            public int playIcon() {
+                return select ? R.mipmap.product_icon_stop_recommend : R.mipmap.product_icon_play_recomment;
+            }
+
         }
     }
 }

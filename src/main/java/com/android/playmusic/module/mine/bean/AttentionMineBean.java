@@ -1,5 +1,12 @@
 package com.android.playmusic.module.mine.bean;
 
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.android.playmusic.R;
+import com.android.playmusic.assist.PlayMusicApplication;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 import java.util.List;
 
@@ -26,10 +33,6 @@ public class AttentionMineBean extends SgBaseResponse {
     }
 
     public static class ListBean {
-
-        private android.graphics.drawable.Drawable attentionStatus2;
-        private String attentionStatus3;
-        private int attentionStatus4;
         private int cardMonths;
         private int destroyStatus;
         private boolean divler;
@@ -38,18 +41,18 @@ public class AttentionMineBean extends SgBaseResponse {
         private String name;
         private String remarkName;
         private String signature;
-        private boolean attention;
+        private boolean attention = true;
 
-        public android.graphics.drawable.Drawable getAttentionStatus2() {
-            return attentionStatus2;
+        public Drawable getAttentionStatus2() {
+            return ContextCompat.getDrawable(PlayMusicApplication.getInstance(), attention ? R.drawable.shape_30dp_solid_grey : R.drawable.shape_30dp_solid_red);
         }
 
         public String getAttentionStatus3() {
-            return attentionStatus3;
+            return attention ? "已关注" : "关注";
         }
 
         public int getAttentionStatus4() {
-            return attentionStatus4;
+            return Color.parseColor(attention ? "#999999" : "#FFFFFF");
         }
 
         public int getCardMonths() {

@@ -6,14 +6,13 @@ import java.util.List;
 public class DraftBean extends SgBaseResponse {
 
     private DataBean data;
-    private List<ListBean> list;
 
     public DataBean getData() {
         return data;
     }
 
     public List<ListBean> getList() {
-        return list;
+        return data.getList();
     }
 
     public static class DataBean {

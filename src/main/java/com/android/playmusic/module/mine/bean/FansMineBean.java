@@ -1,5 +1,12 @@
 package com.android.playmusic.module.mine.bean;
 
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.android.playmusic.R;
+import com.android.playmusic.assist.PlayMusicApplication;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 import java.util.List;
 
@@ -28,9 +35,6 @@ public class FansMineBean extends SgBaseResponse {
     public static class ListBean {
 
         private int attentionStatus;
-        private android.graphics.drawable.Drawable attentionStatus2;
-        private String attentionStatus3;
-        private int attentionStatus4;
         private int cardMonths;
         private int destroyStatus;
         private String headerUrl;
@@ -39,24 +43,28 @@ public class FansMineBean extends SgBaseResponse {
         private String signature;
         private boolean attention;
 
+        public Drawable getAttentionStatus2() {
+            return ContextCompat.getDrawable(PlayMusicApplication.getInstance(), isAttention2() ? R.drawable.shape_30dp_solid_grey : R.drawable.shape_30dp_solid_red);
+        }
+
+        public String getAttentionStatus3() {
+            return isAttention2() ? "已关注" : "关注";
+        }
+
+        public int getAttentionStatus4() {
+            return Color.parseColor(isAttention2() ? "#999999" : "#FFFFFF");
+        }
+
+        public boolean isAttention2() {
+            return attentionStatus == 1;
+        }
+
         public int getAttentionStatus() {
             return attentionStatus;
         }
 
         public void setAttentionStatus(int attentionStatus) {
             this.attentionStatus = attentionStatus;
-        }
-
-        public android.graphics.drawable.Drawable getAttentionStatus2() {
-            return attentionStatus2;
-        }
-
-        public String getAttentionStatus3() {
-            return attentionStatus3;
-        }
-
-        public int getAttentionStatus4() {
-            return attentionStatus4;
         }
 
         public int getCardMonths() {

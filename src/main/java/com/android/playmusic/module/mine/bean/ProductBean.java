@@ -1,5 +1,6 @@
 package com.android.playmusic.module.mine.bean;
 
+import com.android.playmusic.l.common.ExtensionMethod;
 import com.android.playmusic.l.bean.ArtistBean;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 import java.util.List;
@@ -7,14 +8,13 @@ import java.util.List;
 public class ProductBean extends SgBaseResponse {
 
     private DataBean data;
-    private List<ListBean> list;
 
     public DataBean getData() {
         return data;
     }
 
     public List<ListBean> getList() {
-        return list;
+        return data.getList();
     }
 
     public static class DataBean {
@@ -37,7 +37,6 @@ public class ProductBean extends SgBaseResponse {
         private int auditStatus;
         private int commentNum;
         private long createTime;
-        private String createTime2;
         private String description;
         private int destroyStatus;
         private int hotTopNum;
@@ -74,7 +73,7 @@ public class ProductBean extends SgBaseResponse {
         }
 
         public String getCreateTime2() {
-            return createTime2;
+            return ExtensionMethod.convertPayTime(createTime);
         }
 
         public String getDescription() {

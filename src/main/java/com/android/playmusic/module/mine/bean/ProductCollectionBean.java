@@ -1,5 +1,6 @@
 package com.android.playmusic.module.mine.bean;
 
+import com.android.playmusic.l.common.ExtensionMethod;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 import java.util.List;
 
@@ -34,7 +35,6 @@ public class ProductCollectionBean extends SgBaseResponse {
         private String musicName;
         private String musiclabelName;
         private int playNum;
-        private String playNum2;
         private String productCoverUrl;
         private int productId;
         private String productName;
@@ -141,7 +141,7 @@ public class ProductCollectionBean extends SgBaseResponse {
         }
 
         public String getPlayNum2() {
-            return playNum2;
+            return ExtensionMethod.getNum(playNum);
         }
 
         public String getProductCoverUrl() {

@@ -1,5 +1,6 @@
 package com.android.playmusic.module.mine.bean;
 
+import com.android.playmusic.l.common.ExtensionMethod;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 import java.util.List;
 
@@ -24,7 +25,6 @@ public class SearchInviteBean extends SgBaseResponse {
 
         private int attentionStatus;
         private int fansNum;
-        private String fansNum2;
         private String headerUrl;
         private String memberCode;
         private int memberId;
@@ -45,7 +45,7 @@ public class SearchInviteBean extends SgBaseResponse {
         }
 
         public String getFansNum2() {
-            return fansNum2;
+            return ExtensionMethod.getNum(fansNum);
         }
 
         public String getHeaderUrl() {

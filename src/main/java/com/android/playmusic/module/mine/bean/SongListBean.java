@@ -1,19 +1,28 @@
 package com.android.playmusic.module.mine.bean;
 
+import com.android.playmusic.R;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 import java.util.List;
 
 public class SongListBean extends SgBaseResponse {
 
-    private List<ListBean> list;
     private DataBean data;
 
     public List<ListBean> getList() {
-        return list;
+        return data.getList();
     }
 
     public DataBean getData() {
         return data;
+    }
+
+    public static class DataBean {
+
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
     }
 
     public static class ListBean {
@@ -64,7 +73,10 @@ public class SongListBean extends SgBaseResponse {
             return title;
         }
 
-        // OTHER method | statusIv() | assign:int | com/android/playmusic/databinding/AdapterStorySongListBindingImpl.java:145
+        public int statusIv() {
+            return status == 1 ? R.mipmap.icon_process : R.mipmap.icon_ending;
+        }
+
         public static class MusicListBean {
 
             private String coverUrl;

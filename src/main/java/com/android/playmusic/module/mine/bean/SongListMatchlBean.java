@@ -5,20 +5,37 @@ import java.util.List;
 
 public class SongListMatchlBean extends SgBaseResponse {
 
-    private int allProductNum;
-    private List<ListBean> list;
     private DataBean data;
 
     public int getAllProductNum() {
-        return allProductNum;
+        return data.getAllProductNum();
     }
 
     public List<ListBean> getList() {
-        return list;
+        return data.getList();
     }
 
     public DataBean getData() {
         return data;
+    }
+
+    public static class DataBean {
+
+        private int allProductNum;
+        private List<ListBean> list;
+        private int total;
+
+        public int getAllProductNum() {
+            return allProductNum;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public int getTotal() {
+            return total;
+        }
     }
 
     public static class ListBean {
