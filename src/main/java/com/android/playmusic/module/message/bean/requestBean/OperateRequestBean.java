@@ -2,14 +2,14 @@ package com.android.playmusic.module.message.bean.requestBean;
 
 public class OperateRequestBean {
 
-    private int id;
+    private String id;
     private String newsId;
     private String phone;
     private String shareType;
     private String token;
     private String type;
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 
