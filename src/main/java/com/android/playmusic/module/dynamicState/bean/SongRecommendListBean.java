@@ -2,6 +2,7 @@ package com.android.playmusic.module.dynamicState.bean;
 
 import com.android.playmusic.R;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+import java.io.Serializable;
 import java.util.List;
 
 public class SongRecommendListBean extends SgBaseResponse {
@@ -117,7 +118,7 @@ public class SongRecommendListBean extends SgBaseResponse {
             }
         }
 
-        public static class ProductListBean {
+        public static class ProductListBean implements Serializable {
 
             private String description;
             private int playNum;
