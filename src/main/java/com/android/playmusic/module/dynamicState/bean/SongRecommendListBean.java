@@ -1,6 +1,8 @@
 package com.android.playmusic.module.dynamicState.bean;
 
+import com.android.playmusic.R;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+import java.io.Serializable;
 import java.util.List;
 
 public class SongRecommendListBean extends SgBaseResponse {
@@ -116,7 +118,7 @@ public class SongRecommendListBean extends SgBaseResponse {
             }
         }
 
-        public static class ProductListBean {
+        public static class ProductListBean implements Serializable {
 
             private String description;
             private int playNum;
@@ -158,7 +160,10 @@ public class SongRecommendListBean extends SgBaseResponse {
                 this.musicCover = musicCover;
             }
 
-            // OTHER method | playIcon() | assign:int | com/android/playmusic/databinding/AdapterProductHelpBindingImpl.java:133
+            public int playIcon() {
+                return select ? R.mipmap.product_icon_stop_recommend : R.mipmap.product_icon_play_recomment;
+            }
+
         }
     }
 }
