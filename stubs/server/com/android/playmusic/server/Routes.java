@@ -44,6 +44,7 @@ class Routes {
         JsonObject v = m.deepCopy();
         v.remove("password");
         v.remove("unionIds");
+        if (me != id) v.remove("phone");
         String name = str(m, "name");
         String head = str(m, "headerUrl");
         for (String k : new String[]{"nikiName", "nickname", "nickName", "memberName"}) v.addProperty(k, name);
@@ -185,6 +186,11 @@ class Routes {
         start();
         account();
         song();
+        works();
+        social();
+        music();
+        orders();
+        misc();
     }
 
     // ---- (1) start path ----
@@ -491,7 +497,7 @@ class Routes {
             if (other == id(m)) throw fail("不能关注自己");
             if (b.byId("member", other) == null) throw fail("用户不存在");
             boolean follow = r.i("type") != 2;
-            if (b.link("follow", id(m), other, follow) && follow) message(other, id(m), 4, "关注了你", id(m));
+            if (b.link("follow", id(m), other, follow) && follow) message(other, id(m), 1, "关注了你", id(m));
             return obj("attentionStatus", follow ? 1 : 0);
         });
         on("flash/pl/saveLog|labelSystem/saveProductPlayRecode", r -> {
@@ -500,5 +506,280 @@ class Routes {
             b.add("playLog", "memberId", r.meId(), "productId", id(p), "position", r.s("position"), "deviceId", r.s("deviceId"));
             return "";
         });
+    }
+
+    // ---- (4) works, social, messages, accompaniments, orders ----
+
+    private void works() {
+        on("product/createMusic_v2|product/createMusic", r -> {
+            JsonObject m = r.me();
+            JsonObject p = b.add("product", "memberId", id(m), "musicId", r.i("musicId"), "productName", r.s("name"),
+                    "productTitle", r.s("title"), "lyric", r.s("lyric"), "description", r.s("description"),
+                    "productUrl", r.s("url", "musicFile"), "productCoverUrl", r.s("coverUrl", "coverFile"),
+                    "creationType", r.i("creationType"), "activityId", r.i("activityId"), "songeListId", r.i("songeListId"),
+                    "status", "1".equals(r.s("draftStatus")) ? 0 : 1, "auditStatus", 1, "playNum", 0, "shareNum", 0);
+            JsonObject v = product(p, m);
+            v.addProperty("musicUrl", str(p, "productUrl"));
+            v.addProperty("coverUrl", str(p, "productCoverUrl"));
+            v.addProperty("canAddOneMoney", 1);
+            return v;
+        });
+        on("product/handleDraftProduct", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            if (num(p, "memberId") != id(m)) throw fail("不是你的作品");
+            p.addProperty("status", r.i("type") == 2 ? -1 : 1);
+            return product(p, m);
+        });
+        on("product/draftProductList", r -> {
+            JsonObject m = r.me();
+            return r.page(products(newest(b.where("product", p -> num(p, "memberId") == id(m) && num(p, "status") == 0)), m));
+        });
+        on("product/productList", r -> {
+            JsonObject v = r.viewer();
+            int who = r.has("memberId") ? r.i("memberId") : id(r.me());
+            return r.page(products(newest(b.where("product", p -> num(p, "memberId") == who && num(p, "status") == 1)), v));
+        });
+        on("product/mvList", r -> {
+            JsonObject v = r.viewer();
+            int who = r.has("memberId") ? r.i("memberId") : id(r.me());
+            return r.page(products(newest(b.where("product", p -> num(p, "memberId") == who && num(p, "status") == 1 && p.has("mvUrl"))), v));
+        });
+        on("flash/product/likeProductList", r -> {
+            JsonObject v = r.viewer();
+            int who = r.has("memberId") ? r.i("memberId") : id(r.me());
+            List<JsonObject> l = new ArrayList<>();
+            for (int pid : b.targets("like", who)) l.add(product(b.byId("product", pid), v));
+            return r.page(l);
+        });
+        on("product/dynamicDel", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            if (num(p, "memberId") != id(m)) throw fail("不是你的作品");
+            if (num(p, "oneMoneyId") > 0) throw fail("众筹中的作品不能删除");
+            p.addProperty("status", -1);
+            return "";
+        });
+        on("product/recommend|product/hotRecommend|product/excellent", r -> {
+            List<JsonObject> l = products(published(), r.viewer());
+            l.sort((x, y) -> y.get("likedNum").getAsInt() - x.get("likedNum").getAsInt());
+            return r.page(l);
+        });
+    }
+
+    private JsonObject message(JsonObject msg) {
+        JsonObject v = msg.deepCopy();
+        JsonObject from = b.byId("member", num(msg, "fromMemberId"));
+        JsonObject info = from == null ? new JsonObject() : member(from, b.byId("member", num(msg, "memberId")));
+        JsonObject p = num(msg, "type") == 2 || num(msg, "type") == 3 ? b.byId("product", num(msg, "targetId")) : null;
+        if (p != null) {
+            info.addProperty("productId", id(p));
+            info.addProperty("productStatus", num(p, "status"));
+            info.addProperty("coverUrl", str(p, "productCoverUrl"));
+            info.addProperty("productCoverUrl", str(p, "productCoverUrl"));
+            info.addProperty("productTitle", str(p, "productTitle"));
+        }
+        info.addProperty("detail", str(msg, "content"));
+        v.add("type" + num(msg, "type") + "Info", info);
+        return v;
+    }
+
+    private void social() {
+        on("member/like|member/fans", r -> {
+            JsonObject v = r.viewer();
+            int who = r.i("memberId") > 0 ? r.i("memberId") : id(r.me());
+            return r.page(members(r.path.endsWith("fans") ? b.sources("follow", who) : b.targets("follow", who), v));
+        });
+        on("search/queryUser|member/friendRecommend|member/singerRecommend|member/hotSinger|flash/invite/singerRecommend", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject o : b.rows("member")) {
+                if (o == v || (r.path.equals("member/friendRecommend") && v != null && b.linked("follow", id(v), id(o)))) continue;
+                if (r.has("keyword") && !String.valueOf(str(o, "name")).contains(r.s("keyword"))) continue;
+                l.add(member(o, v));
+            }
+            JsonObject page = r.page(l);
+            page.add("memberList", page.get("list"));
+            return page;
+        });
+        on("member/setBlacklist", r -> {
+            JsonObject m = r.me();
+            b.link("black", id(m), r.i("memberId"), r.i("type") != 2);
+            return "";
+        });
+        on("member/blacklist", r -> {
+            JsonObject m = r.me();
+            return r.page(members(b.targets("black", id(m)), m));
+        });
+        on("member/setRemarkName", r -> {
+            JsonObject m = r.me();
+            b.rows("remark").removeIf(x -> num(x, "memberId") == id(m) && num(x, "targetId") == r.i("targetId", "memberId"));
+            b.add("remark", "memberId", id(m), "targetId", r.i("targetId", "memberId"), "remarkName", r.s("remarkName", "remark"));
+            return "";
+        });
+        on("member/getRemarkNameList", r -> {
+            JsonObject m = r.me();
+            return b.where("remark", x -> num(x, "memberId") == id(m));
+        });
+        on("message/list", r -> {
+            JsonObject m = r.me();
+            int type = r.i("type");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject msg : newest(b.where("message", x -> num(x, "memberId") == id(m) && (type == 0 || num(x, "type") == type)
+                    && (!r.has("businessType") || num(x, "businessType") == r.i("businessType"))))) {
+                l.add(message(msg));
+                msg.addProperty("readStatus", 1);
+            }
+            JsonObject page = r.page(l);
+            page.add("messageList", page.get("list"));
+            return page;
+        });
+        on("message/getMessageNum|message/getSquareDynamicMessageNum", r -> {
+            JsonObject m = r.me();
+            JsonObject v = new JsonObject();
+            int all = 0;
+            for (int t = 1; t <= 5; t++) {
+                int type = t;
+                int n = b.where("message", x -> num(x, "memberId") == id(m) && num(x, "type") == type && num(x, "readStatus") == 0).size();
+                v.addProperty("type" + t + "messageNum", n);
+                all += n;
+            }
+            v.addProperty("messageNum", all);
+            return v;
+        });
+    }
+
+    private void music() {
+        on("music/typeList", r -> obj("typeList", b.where("musicType", t -> !r.has("type") || num(t, "type") == r.i("type"))));
+        on("music/queryMusicList|music/musicTypeQueryMusicList|music/hotMusicList|videoClip/queryMusicList", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject m : b.rows("music")) {
+                if (r.has("typeId") && r.i("typeId") > 0 && num(m, "typeId") != r.i("typeId")) continue;
+                if (r.has("keyword") && !String.valueOf(str(m, "musicName")).contains(r.s("keyword"))) continue;
+                l.add(music(m, v));
+            }
+            if (r.path.contains("hot")) l.sort((x, y) -> num(y, "musicMemberNumber") - num(x, "musicMemberNumber"));
+            JsonObject page = r.page(l);
+            page.add("musicVoList", page.get("list"));
+            return page;
+        });
+        on("music/updateCollection", r -> {
+            JsonObject m = r.me();
+            if (b.byId("music", r.i("musicId")) == null) throw fail("伴奏不存在");
+            b.link("musicCollect", id(m), r.i("musicId"), r.i("type") != 2);
+            return "";
+        });
+        on("music/collectionList|music/useHistory", r -> {
+            JsonObject m = r.me();
+            List<JsonObject> l = new ArrayList<>();
+            for (int mid : b.targets(r.path.endsWith("collectionList") ? "musicCollect" : "musicUse", id(m))) l.add(music(b.byId("music", mid), m));
+            JsonObject page = r.page(l);
+            page.add("musicVoList", page.get("list"));
+            return page;
+        });
+        on("music/updatePlayment", r -> {
+            JsonObject m = r.me();
+            b.link("musicUse", id(m), r.i("musicId"), true);
+            return "";
+        });
+        on("search/hotSearch", r -> {
+            java.util.Map<String, Integer> n = new java.util.HashMap<>();
+            for (JsonObject s : b.rows("search")) n.merge(str(s, "keyword"), 1, Integer::sum);
+            List<String> l = new ArrayList<>(n.keySet());
+            l.sort((x, y) -> n.get(y) - n.get(x));
+            JsonArray list = new JsonArray();
+            for (String k : l) list.add(obj("keyword", k, "name", k, "num", n.get(k)));
+            return obj("list", list);
+        });
+        on("search/query", r -> {
+            JsonObject v = r.viewer();
+            String k = r.s("keyword") == null ? "" : r.s("keyword");
+            b.add("search", "keyword", k, "memberId", r.meId());
+            List<JsonObject> ps = products(b.where("product", p -> num(p, "status") == 1
+                    && (String.valueOf(str(p, "productTitle")).contains(k) || String.valueOf(str(p, "productName")).contains(k))), v);
+            List<JsonObject> ms = new ArrayList<>();
+            for (JsonObject m : b.rows("music")) if (String.valueOf(str(m, "musicName")).contains(k)) ms.add(music(m, v));
+            List<JsonObject> us = new ArrayList<>();
+            for (JsonObject m : b.rows("member")) if (String.valueOf(str(m, "name")).contains(k)) us.add(member(m, v));
+            int type = r.i("searchType");
+            JsonObject page = r.page(type == 2 ? ms : type == 3 ? us : ps);
+            page.add("type1List", array(ps));
+            page.add("type2List", array(ms));
+            page.add("type3List", array(us));
+            return page;
+        });
+    }
+
+    private static JsonArray array(List<JsonObject> l) {
+        JsonArray a = new JsonArray();
+        l.forEach(a::add);
+        return a;
+    }
+
+    private void orders() {
+        on("flash/order/create|flash/vip/buyVipPriceItem|flash/dl/orderDownload", r -> {
+            JsonObject m = r.me();
+            String no = "SG" + System.currentTimeMillis() + (b.seq + 1);
+            JsonObject o = b.add("order", "orderNo", no, "memberId", id(m), "payStatus", 0, "paidBy", r.i("paidBy"),
+                    "targetType", r.i("targetType"), "totalCost", r.s("totalCost"), "productId", r.i("productId"),
+                    "oneMoneyId", r.i("oneMoneyId"), "rechargeFlashCoinItemId", r.i("rechargeFlashCoinItemId"),
+                    "rechargeFlashCoinAmount", r.i("rechargeFlashCoinAmount"), "vipItemId", r.path.contains("vip") ? r.i("id", "pojoData") : 0,
+                    "request", r.body.toString());
+            JsonObject item = b.byId("rechargeItem", r.i("rechargeFlashCoinItemId"));
+            if (item != null) o.addProperty("rechargeFlashCoinAmount", num(item, "flashCoinAmount"));
+            return obj("orderBody", String.valueOf(id(o)), "orderNo", no, "payStatus", 0);
+        });
+        on("flash/wallet", r -> {
+            JsonObject m = r.me();
+            int coins = num(m, "coins");
+            return obj("flashCoinAmount", coins, "flashCoinAmountShow", String.valueOf(coins), "eqRmbAmount", coins / 10.0,
+                    "eqRmbAmountShow", String.valueOf(coins / 10.0), "recommendFlashCoinRechargeItems", b.rows("rechargeItem"));
+        });
+        on("flash/vip/center|flash/vip/info", r -> {
+            JsonObject m = r.me();
+            boolean vip = num(m, "vipLevel") > 0;
+            return obj("isVip", vip, "vip", vip, "vipLevel", num(m, "vipLevel"), "head", str(m, "headerUrl"), "name", str(m, "name"),
+                    "cardMonths", 0, "vpis", b.rows("vipItem"), "rights", b.rows("vipRight"), "hotProducts", new JsonArray());
+        });
+        on("flash/gift/list", r -> obj("list", b.rows("gift"), "flashCoinAmount", num(r.me(), "coins")));
+        on("flash/gift/send", r -> {
+            JsonObject m = r.me();
+            JsonObject gift = b.byId("gift", r.i("giftId"));
+            if (gift == null) throw fail("礼物不存在");
+            int cost = num(gift, "price") * Math.max(1, r.i("giftNum", "num"));
+            if (cost > num(m, "coins")) throw new Backend.Fail(1085, "闪币不足");
+            m.addProperty("coins", num(m, "coins") - cost);
+            b.add("giftLog", "memberId", id(m), "giftId", id(gift), "cost", cost, "productId", r.i("productId", "targetId"));
+            return "";
+        });
+        on("flash/wallet/getPayAccounts", r -> obj("list", b.where("payAccount", a -> num(a, "memberId") == id(r.me()))));
+        on("flash/wallet/savePayAccount", r -> b.add("payAccount", "memberId", id(r.me()), "name", r.s("name"), "phone", r.s("phone"),
+                "account", r.s("account")));
+        on("flash/wallet/withdrawTip", r -> "每日可提现10-500元");
+        on("flash/wallet/withdraw", r -> {
+            JsonObject m = r.me();
+            int amount = r.i("amount", "money");
+            if (amount < 10 || amount > 500) throw fail("提现金额为10-500元");
+            if (amount * 10 > num(m, "coins")) throw new Backend.Fail(1085, "闪币不足");
+            m.addProperty("coins", num(m, "coins") - amount * 10);
+            return b.add("withdraw", "memberId", id(m), "amount", amount, "status", 0, "accountId", r.i("accountId"));
+        });
+        on("flash/wallet/withdrawLogs", r -> r.page(newest(b.where("withdraw", w -> num(w, "memberId") == id(r.me())))));
+    }
+
+    private void misc() {
+        on("feedback/save", r -> b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "contact", r.s("contact", "contactWay"),
+                "status", 0, "fields", r.p.toString()));
+        on("feedback/list", r -> b.where("feedback", f -> num(f, "memberId") == id(r.me()) && (!r.has("status") || num(f, "status") == r.i("status"))));
+        on("feedback/getFeedbackReplyNum", r -> obj("num", b.where("feedback", f -> num(f, "memberId") == id(r.me()) && num(f, "status") == 1).size()));
+        on("member/destroyApplyStatus", r -> obj("status", num(r.me(), "destroyStatus")));
+        on("member/destroyApply", r -> {
+            JsonObject m = r.me();
+            m.addProperty("destroyStatus", r.i("type") == 2 ? 0 : 1);
+            return "";
+        });
+        on("public/provinces|public/provinceIdByCityList", r -> b.where("province", x -> !r.has("provinceId") || num(x, "parentId") == r.i("provinceId")));
+        on("accusation/submit", r -> b.add("accusation", "memberId", id(r.me()), "fields", r.p.toString()));
     }
 }
