@@ -191,6 +191,7 @@ class Routes {
         music();
         orders();
         misc();
+        contests();
     }
 
     // ---- (1) start path ----
@@ -781,5 +782,98 @@ class Routes {
         });
         on("public/provinces|public/provinceIdByCityList", r -> b.where("province", x -> !r.has("provinceId") || num(x, "parentId") == r.i("provinceId")));
         on("accusation/submit", r -> b.add("accusation", "memberId", id(r.me()), "fields", r.p.toString()));
+    }
+
+    // ---- contests and square dynamics ----
+
+    private JsonObject activity(Backend.Req r) {
+        JsonObject a = b.byId("activity", r.i("activityId"));
+        if (a == null) throw fail("活动不存在");
+        JsonObject v = a.deepCopy();
+        v.addProperty("activityId", id(a));
+        v.addProperty("productNum", b.where("product", p -> num(p, "activityId") == id(a) && num(p, "status") == 1).size());
+        v.addProperty("activityRecodeStatus", b.linked("join", r.meId(), id(a)) ? 1 : 0);
+        return v;
+    }
+
+    private void contests() {
+        on("activity/getActivityInfo", r -> obj("activityInfo", activity(r)));
+        on("activity/detail|activity/getEntryInfo", r -> activity(r));
+        on("activity/signUpActivity", r -> {
+            JsonObject m = r.me();
+            activity(r);
+            if (!b.link("join", id(m), r.i("activityId"), true)) throw fail("已经报名");
+            return "";
+        });
+        on("activity/voteProduct", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            if (!b.link("vote" + Backend.today(), id(m), id(p), true)) throw fail("今天已经投过票了");
+            b.link("vote", id(m) + "/" + Backend.today(), id(p), true);
+            return "";
+        });
+        on("activity/productRankingList", r -> {
+            List<JsonObject> l = products(b.where("product", p -> num(p, "activityId") == r.i("activityId") && num(p, "status") == 1), r.viewer());
+            l.sort((x, y) -> y.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt() - x.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt());
+            return r.page(l);
+        });
+        on("square/dynamic/add", r -> b.add("dynamic", "memberId", id(r.me()), "type", r.i("type"), "content", r.s("content"),
+                "productId", r.i("productId"), "imgUrls", r.s("imgUrls", "images"), "topStatus", 0));
+        on("square/dynamic/list|square/member/dynamicList", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject d : newest(b.where("dynamic", d -> !r.has("memberId") || num(d, "memberId") == r.i("memberId")))) l.add(dynamic(d, v));
+            return r.page(l);
+        });
+        on("square/dynamic/detail", r -> obj("squareDynamic", dynamic(dynamicOf(r), r.viewer())));
+        on("square/dynamic/praise/do", r -> {
+            JsonObject m = r.me();
+            int d = id(dynamicOf(r));
+            b.link("dynamicLike", id(m), d, !b.linked("dynamicLike", id(m), d));
+            return "";
+        });
+        on("square/dynamic/addComment", r -> b.add("dynamicComment", "dynamicId", id(dynamicOf(r)), "memberId", id(r.me()), "content", r.s("content")));
+        on("square/dynamic/commentList", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject c : newest(b.where("dynamicComment", c -> num(c, "dynamicId") == r.i("dynamicId", "id")))) {
+                JsonObject x = c.deepCopy();
+                x.add("member", member(b.byId("member", num(c, "memberId")), v));
+                l.add(x);
+            }
+            return r.page(l);
+        });
+        on("square/dynamic/comment/delete", r -> {
+            JsonObject m = r.me();
+            b.rows("dynamicComment").removeIf(c -> id(c) == r.i("commentId", "id") && num(c, "memberId") == id(m));
+            return "";
+        });
+        on("square/dynamic/operation", r -> {
+            JsonObject m = r.me();
+            JsonObject d = dynamicOf(r);
+            if (num(d, "memberId") != id(m)) throw fail("不是你的动态");
+            if (r.i("type", "operationType") == 2) b.rows("dynamic").remove(d);
+            else d.addProperty("topStatus", 1 - num(d, "topStatus"));
+            return "";
+        });
+    }
+
+    private JsonObject dynamicOf(Backend.Req r) {
+        JsonObject d = b.byId("dynamic", r.i("dynamicId", "id", "pojoData"));
+        if (d == null) throw fail("动态不存在");
+        return d;
+    }
+
+    private JsonObject dynamic(JsonObject d, JsonObject viewer) {
+        JsonObject v = d.deepCopy();
+        int id = id(d);
+        v.addProperty("dynamicId", id);
+        v.add("member", member(b.byId("member", num(d, "memberId")), viewer));
+        v.addProperty("praiseNum", b.countTo("dynamicLike", id));
+        v.addProperty("isPraise", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        v.addProperty("commentNum", b.where("dynamicComment", c -> num(c, "dynamicId") == id).size());
+        JsonObject p = b.byId("product", num(d, "productId"));
+        if (p != null) v.add("productInfo", product(p, viewer));
+        return v;
     }
 }
