@@ -1,0 +1,879 @@
+// Backend stand-in (test scope): the endpoints the app calls, each working on the in-memory tables of Backend.
+package com.android.playmusic.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import java.text.SimpleDateFormat;
+
+import static com.android.playmusic.server.Backend.id;
+import static com.android.playmusic.server.Backend.newest;
+import static com.android.playmusic.server.Backend.num;
+import static com.android.playmusic.server.Backend.obj;
+import static com.android.playmusic.server.Backend.str;
+
+class Routes {
+    private final Backend b;
+
+    Routes(Backend b) {
+        this.b = b;
+    }
+
+    private void on(String paths, Backend.Route r) {
+        for (String p : paths.split("\\|")) b.routes.put(p, r);
+    }
+
+    static Backend.Fail fail(String message) {
+        return new Backend.Fail(1, message);
+    }
+
+    // ---- views: one JSON shape per kind of row, with the names the beans read ----
+
+    static JsonObject newMember(Backend b, String phone, String password) {
+        return b.add("member", "phone", phone, "password", password, "name", "", "headerUrl", "", "sex", "",
+                "birthday", "", "signature", "", "memberLevel", 0, "vipLevel", 0, "coins", 0, "destroyStatus", 0);
+    }
+
+    JsonObject member(JsonObject m, JsonObject viewer) {
+        int id = id(m);
+        int me = viewer == null ? 0 : id(viewer);
+        JsonObject v = m.deepCopy();
+        v.remove("password");
+        v.remove("unionIds");
+        if (me != id) v.remove("phone");
+        String name = str(m, "name");
+        String head = str(m, "headerUrl");
+        for (String k : new String[]{"nikiName", "nickname", "nickName", "memberName"}) v.addProperty(k, name);
+        for (String k : new String[]{"photoUrl", "head", "memberHead", "headUrl"}) v.addProperty(k, head);
+        v.addProperty("memberId", id);
+        v.addProperty("member_id", id);
+        v.addProperty("memberCode", 100000 + id);
+        v.addProperty("hasNameAndPhoto", name != null && !name.isEmpty() && head != null && !head.isEmpty());
+        v.addProperty("isVip", num(m, "vipLevel") > 0);
+        v.addProperty("fansNum", b.countTo("follow", id));
+        v.addProperty("attentionNum", b.countFrom("follow", id));
+        v.addProperty("productNum", b.where("product", p -> num(p, "memberId") == id && num(p, "status") == 1).size());
+        v.addProperty("draftNum", b.where("product", p -> num(p, "memberId") == id && num(p, "status") == 0).size());
+        v.addProperty("collectionProductNum", b.countFrom("collect", id));
+        v.addProperty("likeProductNum", b.countFrom("like", id));
+        int likes = 0;
+        for (JsonObject p : b.where("product", p -> num(p, "memberId") == id)) likes += b.countTo("like", id(p));
+        v.addProperty("likeNum", likes);
+        v.addProperty("praiseNum", likes);
+        v.addProperty("flashCoinAmount", num(m, "coins"));
+        boolean follows = b.linked("follow", me, id);
+        v.addProperty("attentionStatus", follows ? 1 : 0);
+        v.addProperty("isAttention", follows);
+        v.addProperty("isAttention2", follows);
+        v.addProperty("blackStatus", b.linked("black", me, id) ? 1 : 0);
+        v.add("guideList", new JsonArray());
+        return v;
+    }
+
+    JsonObject product(JsonObject p, JsonObject viewer) {
+        int id = id(p);
+        int me = viewer == null ? 0 : id(viewer);
+        JsonObject v = p.deepCopy();
+        JsonObject owner = b.byId("member", num(p, "memberId"));
+        v.addProperty("productId", id);
+        v.addProperty("memberName", owner == null ? "" : str(owner, "name"));
+        v.addProperty("headerUrl", owner == null ? "" : str(owner, "headerUrl"));
+        v.addProperty("destroyStatus", owner == null ? 0 : num(owner, "destroyStatus"));
+        int liked = b.countTo("like", id);
+        v.addProperty("likedNum", liked);
+        v.addProperty("likedNum2", liked);
+        v.addProperty("commentNum", b.where("comment", c -> num(c, "productId") == id).size());
+        v.addProperty("collectionNum", b.countTo("collect", id));
+        v.addProperty("playNum2", num(p, "playNum"));
+        v.addProperty("isLiked", b.linked("like", me, id) ? 1 : 0);
+        v.addProperty("isCollected", b.linked("collect", me, id) ? 1 : 0);
+        v.addProperty("attentionStatus", b.linked("follow", me, num(p, "memberId")) ? 1 : 0);
+        v.addProperty("voteStatus", b.linked("vote" + Backend.today(), me, id) ? 1 : 0);
+        v.addProperty("voteNum", b.countTo("vote", id));
+        v.addProperty("thisLoginMemeberId", me);
+        JsonObject music = b.byId("music", num(p, "musicId"));
+        if (music != null) {
+            v.addProperty("musicName", str(music, "musicName"));
+            v.addProperty("musicCoverUrl", str(music, "coverUrl"));
+        }
+        return v;
+    }
+
+    JsonObject comment(JsonObject c, JsonObject viewer) {
+        JsonObject v = c.deepCopy();
+        JsonObject m = b.byId("member", num(c, "memberId"));
+        v.addProperty("commentId", id(c));
+        v.addProperty("memberName", str(m, "name"));
+        v.addProperty("headerUrl", str(m, "headerUrl"));
+        v.addProperty("memberHead", str(m, "headerUrl"));
+        JsonObject p = b.byId("product", num(c, "productId"));
+        v.addProperty("isAuthor", p != null && num(p, "memberId") == num(c, "memberId") ? 1 : 0);
+        v.addProperty("likedNum", b.countTo("commentLike", id(c)));
+        v.addProperty("isLiked", b.linked("commentLike", viewer == null ? 0 : id(viewer), id(c)) ? 1 : 0);
+        JsonArray replies = new JsonArray();
+        for (JsonObject r : b.where("comment", x -> num(x, "replyId") == id(c))) replies.add(comment(r, viewer));
+        v.add("replyCommentList", replies);
+        return v;
+    }
+
+    JsonObject music(JsonObject m, JsonObject viewer) {
+        JsonObject v = m.deepCopy();
+        int id = id(m);
+        v.addProperty("musicId", id);
+        v.addProperty("musicMemberNumber", b.where("product", p -> num(p, "musicId") == id).size());
+        v.addProperty("isCollected", b.linked("musicCollect", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        JsonArray users = new JsonArray();
+        for (JsonObject p : b.where("product", p -> num(p, "musicId") == id)) {
+            users.add(obj("memberId", num(p, "memberId"), "headerUrl", str(b.byId("member", num(p, "memberId")), "headerUrl")));
+        }
+        v.add("useMemberList", users);
+        return v;
+    }
+
+    List<JsonObject> products(List<JsonObject> rows, JsonObject viewer) {
+        List<JsonObject> r = new ArrayList<>();
+        for (JsonObject p : rows) r.add(product(p, viewer));
+        return r;
+    }
+
+    List<JsonObject> members(List<Integer> ids, JsonObject viewer) {
+        List<JsonObject> r = new ArrayList<>();
+        for (int id : ids) r.add(member(b.byId("member", id), viewer));
+        return r;
+    }
+
+    List<JsonObject> published() {
+        return newest(b.where("product", p -> num(p, "status") == 1));
+    }
+
+    void message(int to, int from, int type, String content, int targetId) {
+        if (to != from) b.add("message", "memberId", to, "fromMemberId", from, "type", type, "content", content,
+                "targetId", targetId, "readStatus", 0);
+    }
+
+    static void onPaid(Backend b, JsonObject order) {
+        JsonObject m = b.byId("member", num(order, "memberId"));
+        if (num(order, "rechargeFlashCoinAmount") > 0) m.addProperty("coins", num(m, "coins") + num(order, "rechargeFlashCoinAmount"));
+        if (num(order, "vipItemId") > 0) m.addProperty("vipLevel", 1);
+    }
+
+    private JsonObject login(JsonObject m) {
+        JsonObject v = member(m, m);
+        v.addProperty("token", b.token(m));
+        return v;
+    }
+
+    private void checkCode(Backend.Req r, String key) {
+        String sent = b.codes.get(key);
+        if (sent == null || !sent.equals(r.s("captcha", "code", "emailCode"))) throw fail("验证码错误");
+        b.codes.remove(key);
+    }
+
+    private JsonObject locate(Backend.Req r) {
+        JsonObject m = r.viewer();
+        if (m != null && r.has("city")) {
+            m.add("location", obj("province", r.s("province"), "city", r.s("city"), "district", r.s("district"),
+                    "latitude", r.s("latitude", "lat"), "longitude", r.s("longitude", "lng", "lon")));
+        }
+        return m;
+    }
+
+    void register() {
+        start();
+        account();
+        song();
+        works();
+        social();
+        music();
+        orders();
+        misc();
+        contests();
+    }
+
+    // ---- (1) start path ----
+
+    private void start() {
+        on("statistic/firstRunRecord", r -> {
+            b.add("firstRun", "query", r.p.toString());
+            return "";
+        });
+        on("public/outer/advertList", r -> obj("list", b.rows("adParam")));
+        on("activity/advertList", r -> obj("advertList", b.where("advert", a -> !r.has("position") || num(a, "position") == r.i("position")),
+                "isShowSkip", true));
+        on("flash/task/onStartApp|flash/location/update", r -> {
+            JsonObject m = locate(r);
+            b.add("startLog", "memberId", m == null ? 0 : id(m));
+            return "";
+        });
+        on("flash/mission/signinDialog", r -> {
+            JsonObject m = r.me();
+            Calendar c = Calendar.getInstance();
+            c.setFirstDayOfWeek(Calendar.MONDAY);
+            c.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+            JsonArray week = new JsonArray();
+            int signedDays = 0;
+            for (int i = 0; i < 7; i++, c.add(Calendar.DATE, 1)) {
+                String d = f.format(c.getTime());
+                boolean s = b.linked("signin", id(m), d);
+                if (s) signedDays++;
+                week.add(obj("date", d, "signed", s, "baFlag", s || d.compareTo(Backend.today()) >= 0 ? 0 : 1));
+            }
+            boolean signed = b.linked("signin", id(m), Backend.today());
+            return obj("signed", signed, "vip", num(m, "vipLevel") > 0, "coinsEnough", num(m, "coins") > 0,
+                    "title1", "本周已签到" + signedDays + "天", "title2", signed ? "今日已签到" : "今日未签到",
+                    "tip", "", "content", "", "weekSignInStatus", week);
+        });
+        on("flash/mission/signin", r -> {
+            JsonObject m = r.me();
+            String day = r.has("pojoData") ? r.s("pojoData") : Backend.today();
+            if (!b.link("signin", id(m), day, true)) throw fail("已经签到过了");
+            return obj("signed", true, "toast", "签到成功");
+        });
+        on("version/getVersion", r -> {
+            List<JsonObject> l = newest(b.where("release", x -> !r.has("type") || num(x, "type") == r.i("type")));
+            return obj("list", l);
+        });
+        on("flash/recommendProducts", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = published();
+            l.removeIf(p -> v != null && b.linked("black", id(v), num(p, "memberId")));
+            l.sort((x, y) -> b.countTo("like", id(y)) - b.countTo("like", id(x)));
+            return ids(r.page(l));
+        });
+        on("flash/product/getAttentionProductIds", r -> {
+            JsonObject m = r.me();
+            List<Integer> follows = b.targets("follow", id(m));
+            return ids(r.page(b.where("product", p -> num(p, "status") == 1 && follows.contains(num(p, "memberId")))));
+        });
+        on("flash/product/getAttentionProducts", r -> {
+            JsonObject m = r.me();
+            List<Integer> follows = b.targets("follow", id(m));
+            return r.page(products(newest(b.where("product", p -> num(p, "status") == 1 && follows.contains(num(p, "memberId")))), m));
+        });
+        on("collectionMusic/collectionProductList", r -> {
+            JsonObject m = r.me();
+            List<JsonObject> l = new ArrayList<>();
+            for (int pid : b.targets("collect", id(m))) l.add(product(b.byId("product", pid), m));
+            JsonObject page = r.page(l);
+            page.add("collectionList", page.get("list"));
+            return page;
+        });
+        on("activity/list", r -> {
+            JsonObject page = r.page(newest(new ArrayList<>(b.rows("activity"))));
+            page.add("activityList", page.get("list"));
+            return page;
+        });
+        on("banner/bannerList", r -> b.where("banner", x -> !r.has("showPage") || num(x, "showPage") == r.i("showPage")));
+        on("flash/location/nearMembers|flash/location/provinceMembers|flash/location/liteCityMembers", r -> {
+            JsonObject m = locate(r);
+            JsonObject here = m == null ? null : m.getAsJsonObject("location");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject o : b.rows("member")) {
+                JsonObject at = o.getAsJsonObject("location");
+                if (o == m || at == null || here == null) continue;
+                if (!r.path.endsWith("nearMembers") && !str(at, r.path.endsWith("provinceMembers") ? "province" : "city")
+                        .equals(str(here, r.path.endsWith("provinceMembers") ? "province" : "city"))) continue;
+                JsonObject v = member(o, m);
+                v.addProperty("distance", distance(here, at));
+                l.add(v);
+            }
+            l.sort((x, y) -> Double.compare(x.get("distance").getAsDouble(), y.get("distance").getAsDouble()));
+            return r.page(l);
+        });
+        on("statistic/activeUserStatistic|statistic/userUseTimeStatistic", r -> {
+            JsonObject m = r.viewer();
+            b.add("useLog", "memberId", m == null ? 0 : id(m), "useTimeType", r.s("useTimeType"), "useTime", r.s("useTime"));
+            return obj();
+        });
+    }
+
+    private static JsonObject ids(JsonObject page) {
+        JsonArray ids = new JsonArray();
+        for (var e : page.getAsJsonArray("list")) ids.add(e.getAsJsonObject().get("id"));
+        page.add("list", ids);
+        return page;
+    }
+
+    /** Metres between two stored locations (equirectangular, good enough for a city). */
+    private static double distance(JsonObject a, JsonObject c) {
+        try {
+            double la1 = Double.parseDouble(str(a, "latitude")), lo1 = Double.parseDouble(str(a, "longitude"));
+            double la2 = Double.parseDouble(str(c, "latitude")), lo2 = Double.parseDouble(str(c, "longitude"));
+            double x = Math.toRadians(lo2 - lo1) * Math.cos(Math.toRadians((la1 + la2) / 2));
+            double y = Math.toRadians(la2 - la1);
+            return Math.round(Math.sqrt(x * x + y * y) * 6371000);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    // ---- (2) login / register / profile ----
+
+    private void account() {
+        on("outer/thirdPartyQuery", r -> obj("bandPhoneStatus", b.member(r.s("phone")) == null ? 2 : 1));
+        on("outer/captcha", r -> {
+            String phone = r.s("phone");
+            int type = r.i("type");
+            if ((type == 2 || type == 4) && b.member(phone) == null) throw fail("该手机号未注册");
+            if (type == 1 && b.member(phone) != null) throw fail("该手机号已注册");
+            b.newCode(phone);
+            return "";
+        });
+        on("outer/getEmailCaptcha", r -> {
+            r.me();
+            b.newCode(r.s("email"));
+            return "";
+        });
+        on("outer/register", r -> {
+            String phone = r.s("phone");
+            if (b.member(phone) != null) throw fail("该手机号已注册");
+            checkCode(r, phone);
+            JsonObject m = newMember(b, phone, r.s("password"));
+            if (r.has("memberCode")) m.addProperty("inviterCode", r.s("memberCode"));
+            return login(m);
+        });
+        on("outer/login", r -> {
+            JsonObject m = b.member(r.s("phone"));
+            if (m == null) throw fail("该手机号未注册");
+            if (r.has("captcha")) checkCode(r, r.s("phone"));
+            else if (!r.has("password") || !r.s("password").equals(str(m, "password"))) throw fail("账号或密码错误");
+            return login(m);
+        });
+        on("outer/forgetPassword", r -> {
+            JsonObject m = b.member(r.s("phone"));
+            if (m == null) throw fail("该手机号未注册");
+            checkCode(r, r.s("phone"));
+            m.addProperty("password", r.s("password"));
+            return "";
+        });
+        on("member/setPassword|member/changePassword", r -> {
+            JsonObject m = r.me();
+            if (r.has("captcha")) checkCode(r, str(m, "phone"));
+            else if (r.has("oldPassword") && !r.s("oldPassword").equals(str(m, "password"))) throw fail("原密码错误");
+            m.addProperty("password", r.s("password", "newPassword"));
+            return "";
+        });
+        on("outer/thirdPartyLogin", r -> {
+            String key = r.s("userSource") + ":" + r.s("unionId");
+            JsonObject m = b.one("member", x -> x.has("unionIds") && x.getAsJsonObject("unionIds").has(key));
+            if (m == null) return obj("bandPhone", 0);
+            return obj("bandPhone", 1, "info", login(m));
+        });
+        on("outer/bindPhone", r -> {
+            String phone = r.s("phone");
+            checkCode(r, phone);
+            JsonObject m = b.member(phone);
+            if (m == null) m = newMember(b, phone, r.s("password"));
+            if (!m.has("unionIds")) m.add("unionIds", new JsonObject());
+            m.getAsJsonObject("unionIds").addProperty(r.s("userSource") + ":" + r.s("unionId"), r.s("accessToken"));
+            return login(m);
+        });
+        on("outer/unBindingThirdParty", r -> {
+            JsonObject m = r.me();
+            if (m.has("unionIds")) m.getAsJsonObject("unionIds").entrySet().removeIf(e -> e.getKey().startsWith(r.s("userSource") + ":"));
+            return "";
+        });
+        on("outer/getBindStatus", r -> {
+            JsonObject m = r.me();
+            JsonObject v = obj("phone", str(m, "phone"), "email", str(m, "email"));
+            for (int s = 1; s <= 3; s++) {
+                int src = s;
+                v.addProperty("bindStatus" + s, m.has("unionIds") && m.getAsJsonObject("unionIds").keySet().stream().anyMatch(k -> k.startsWith(src + ":")) ? 1 : 0);
+            }
+            return v;
+        });
+        on("outer/bindEmail|outer/updateEmail", r -> {
+            JsonObject m = r.me();
+            String email = r.has("newEmail") ? r.s("newEmail") : r.s("email");
+            String sent = b.codes.get(email);
+            if (sent == null || !sent.equals(r.s("newEmailCode", "emailCode"))) throw fail("验证码错误");
+            m.addProperty("email", email);
+            return "";
+        });
+        on("outer/updatePhone", r -> {
+            JsonObject m = r.me();
+            checkCode(r, str(m, "phone"));
+            String sent = b.codes.get(r.s("newPhone"));
+            if (sent == null || !sent.equals(r.s("newCaptcha"))) throw fail("验证码错误");
+            if (b.member(r.s("newPhone")) != null) throw fail("该手机号已注册");
+            m.addProperty("phone", r.s("newPhone"));
+            return login(m);
+        });
+        on("member/friendInfo", r -> {
+            JsonObject v = r.viewer();
+            JsonObject m = b.byId("member", r.i("memberId"));
+            if (m == null) throw fail("用户不存在");
+            return member(m, v);
+        });
+        on("flash/member/me", r -> member(r.me(), r.me()));
+        on("flash/member/liteMemberInfo", r -> member(b.byId("member", r.i("pojoData")), r.viewer()));
+        on("member/edit", r -> {
+            JsonObject m = r.me();
+            for (String k : new String[]{"name", "sex", "birthday", "signature", "hobby", "address", "constellation", "school", "bgImgNum", "age"}) {
+                if (r.p.containsKey(k)) m.addProperty(k, r.p.get(k));
+            }
+            if (r.has("headerFile")) m.addProperty("headerUrl", r.s("headerFile"));
+            return member(m, m);
+        });
+        on("member/logout", r -> {
+            r.me();
+            b.tokens.remove(r.s("token"));
+            return "";
+        });
+    }
+
+    // ---- (3) song card ----
+
+    private JsonObject productOf(Backend.Req r) {
+        JsonObject p = b.byId("product", r.i("productId", "pojoData", "id", "targetId"));
+        if (p == null || num(p, "status") < 0) throw fail("作品不存在");
+        return p;
+    }
+
+    private void song() {
+        on("flash/product/getByProductId|product/getProductInfo", r -> obj("productInfo", product(productOf(r), r.viewer())));
+        on("music/getMusicInfo", r -> {
+            JsonObject m = b.byId("music", r.i("musicId"));
+            if (m == null) throw fail("伴奏不存在");
+            return obj("musicVoList", List.of(music(m, r.viewer())));
+        });
+        on("product/like", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            boolean like = r.i("likeType", "type") != 2;
+            if (b.link("like", id(m), id(p), like) && like) message(num(p, "memberId"), id(m), 2, "赞了你的作品", id(p));
+            JsonArray likers = new JsonArray();
+            for (int who : b.sources("like", id(p))) likers.add(obj("memberId", who, "headerUrl", str(b.byId("member", who), "headerUrl")));
+            return obj("addIntegral", 0, "likedNum", b.countTo("like", id(p)), "likeMemberList", likers);
+        });
+        on("flash/praise/do", r -> {
+            JsonObject m = r.me();
+            int target = r.i("targetId");
+            String rel = r.i("targetType") == 2 ? "commentLike" : r.i("targetType") == 3 ? "dynamicLike" : "like";
+            boolean on = !b.linked(rel, id(m), target);
+            b.link(rel, id(m), target, on);
+            if (on && rel.equals("like")) message(num(productOf(r), "memberId"), id(m), 2, "赞了你的作品", target);
+            return "";
+        });
+        on("view/comment", r -> {
+            JsonObject v = r.viewer();
+            int parent = r.i("commentId");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject c : newest(b.where("comment", c -> num(c, "productId") == r.i("productId") && num(c, "replyId") == parent))) {
+                l.add(comment(c, v));
+            }
+            return r.page(l);
+        });
+        on("comment/add", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            if (!r.has("content")) throw fail("评论内容不能为空");
+            JsonObject c = b.add("comment", "productId", id(p), "memberId", id(m), "content", r.s("content"), "replyId", r.i("replyId"));
+            message(num(p, "memberId"), id(m), 3, r.s("content"), id(p));
+            return comment(c, m);
+        });
+        on("collectionMusic/updateCollection", r -> {
+            JsonObject m = r.me();
+            b.link("collect", id(m), id(productOf(r)), r.i("type") != 2);
+            return "";
+        });
+        on("product/share", r -> {
+            JsonObject p = productOf(r);
+            p.addProperty("shareNum", num(p, "shareNum") + 1);
+            return obj("h5Url", Backend.HOST + "share/product/" + id(p), "addIntegral", 0, "shareType", r.s("shareType"));
+        });
+        on("flash/mission/onShareProductSucceed", r -> {
+            JsonObject m = r.viewer();
+            b.add("shareLog", "memberId", m == null ? 0 : id(m), "productId", r.i("pojoData"));
+            return "";
+        });
+        on("member/updateLike", r -> {
+            JsonObject m = r.me();
+            int other = r.i("memberId");
+            if (other == id(m)) throw fail("不能关注自己");
+            if (b.byId("member", other) == null) throw fail("用户不存在");
+            boolean follow = r.i("type") != 2;
+            if (b.link("follow", id(m), other, follow) && follow) message(other, id(m), 1, "关注了你", id(m));
+            return obj("attentionStatus", follow ? 1 : 0);
+        });
+        on("flash/pl/saveLog|labelSystem/saveProductPlayRecode", r -> {
+            JsonObject p = productOf(r);
+            p.addProperty("playNum", num(p, "playNum") + 1);
+            b.add("playLog", "memberId", r.meId(), "productId", id(p), "position", r.s("position"), "deviceId", r.s("deviceId"));
+            return "";
+        });
+    }
+
+    // ---- (4) works, social, messages, accompaniments, orders ----
+
+    private void works() {
+        on("product/createMusic_v2|product/createMusic", r -> {
+            JsonObject m = r.me();
+            JsonObject p = b.add("product", "memberId", id(m), "musicId", r.i("musicId"), "productName", r.s("name"),
+                    "productTitle", r.s("title"), "lyric", r.s("lyric"), "description", r.s("description"),
+                    "productUrl", r.s("url", "musicFile"), "productCoverUrl", r.s("coverUrl", "coverFile"),
+                    "creationType", r.i("creationType"), "activityId", r.i("activityId"), "songeListId", r.i("songeListId"),
+                    "status", "1".equals(r.s("draftStatus")) ? 0 : 1, "auditStatus", 1, "playNum", 0, "shareNum", 0);
+            JsonObject v = product(p, m);
+            v.addProperty("musicUrl", str(p, "productUrl"));
+            v.addProperty("coverUrl", str(p, "productCoverUrl"));
+            v.addProperty("canAddOneMoney", 1);
+            return v;
+        });
+        on("product/handleDraftProduct", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            if (num(p, "memberId") != id(m)) throw fail("不是你的作品");
+            p.addProperty("status", r.i("type") == 2 ? -1 : 1);
+            return product(p, m);
+        });
+        on("product/draftProductList", r -> {
+            JsonObject m = r.me();
+            return r.page(products(newest(b.where("product", p -> num(p, "memberId") == id(m) && num(p, "status") == 0)), m));
+        });
+        on("product/productList", r -> {
+            JsonObject v = r.viewer();
+            int who = r.has("memberId") ? r.i("memberId") : id(r.me());
+            return r.page(products(newest(b.where("product", p -> num(p, "memberId") == who && num(p, "status") == 1)), v));
+        });
+        on("product/mvList", r -> {
+            JsonObject v = r.viewer();
+            int who = r.has("memberId") ? r.i("memberId") : id(r.me());
+            return r.page(products(newest(b.where("product", p -> num(p, "memberId") == who && num(p, "status") == 1 && p.has("mvUrl"))), v));
+        });
+        on("flash/product/likeProductList", r -> {
+            JsonObject v = r.viewer();
+            int who = r.has("memberId") ? r.i("memberId") : id(r.me());
+            List<JsonObject> l = new ArrayList<>();
+            for (int pid : b.targets("like", who)) l.add(product(b.byId("product", pid), v));
+            return r.page(l);
+        });
+        on("product/dynamicDel", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            if (num(p, "memberId") != id(m)) throw fail("不是你的作品");
+            if (num(p, "oneMoneyId") > 0) throw fail("众筹中的作品不能删除");
+            p.addProperty("status", -1);
+            return "";
+        });
+        on("product/recommend|product/hotRecommend|product/excellent", r -> {
+            List<JsonObject> l = products(published(), r.viewer());
+            l.sort((x, y) -> y.get("likedNum").getAsInt() - x.get("likedNum").getAsInt());
+            return r.page(l);
+        });
+    }
+
+    private JsonObject message(JsonObject msg) {
+        JsonObject v = msg.deepCopy();
+        JsonObject from = b.byId("member", num(msg, "fromMemberId"));
+        JsonObject info = from == null ? new JsonObject() : member(from, b.byId("member", num(msg, "memberId")));
+        JsonObject p = num(msg, "type") == 2 || num(msg, "type") == 3 ? b.byId("product", num(msg, "targetId")) : null;
+        if (p != null) {
+            info.addProperty("productId", id(p));
+            info.addProperty("productStatus", num(p, "status"));
+            info.addProperty("coverUrl", str(p, "productCoverUrl"));
+            info.addProperty("productCoverUrl", str(p, "productCoverUrl"));
+            info.addProperty("productTitle", str(p, "productTitle"));
+        }
+        info.addProperty("detail", str(msg, "content"));
+        v.add("type" + num(msg, "type") + "Info", info);
+        return v;
+    }
+
+    private void social() {
+        on("member/like|member/fans", r -> {
+            JsonObject v = r.viewer();
+            int who = r.i("memberId") > 0 ? r.i("memberId") : id(r.me());
+            return r.page(members(r.path.endsWith("fans") ? b.sources("follow", who) : b.targets("follow", who), v));
+        });
+        on("search/queryUser|member/friendRecommend|member/singerRecommend|member/hotSinger|flash/invite/singerRecommend", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject o : b.rows("member")) {
+                if (o == v || (r.path.equals("member/friendRecommend") && v != null && b.linked("follow", id(v), id(o)))) continue;
+                if (r.has("keyword") && !String.valueOf(str(o, "name")).contains(r.s("keyword"))) continue;
+                l.add(member(o, v));
+            }
+            JsonObject page = r.page(l);
+            page.add("memberList", page.get("list"));
+            return page;
+        });
+        on("member/setBlacklist", r -> {
+            JsonObject m = r.me();
+            b.link("black", id(m), r.i("memberId"), r.i("type") != 2);
+            return "";
+        });
+        on("member/blacklist", r -> {
+            JsonObject m = r.me();
+            return r.page(members(b.targets("black", id(m)), m));
+        });
+        on("member/setRemarkName", r -> {
+            JsonObject m = r.me();
+            b.rows("remark").removeIf(x -> num(x, "memberId") == id(m) && num(x, "targetId") == r.i("targetId", "memberId"));
+            b.add("remark", "memberId", id(m), "targetId", r.i("targetId", "memberId"), "remarkName", r.s("remarkName", "remark"));
+            return "";
+        });
+        on("member/getRemarkNameList", r -> {
+            JsonObject m = r.me();
+            return b.where("remark", x -> num(x, "memberId") == id(m));
+        });
+        on("message/list", r -> {
+            JsonObject m = r.me();
+            int type = r.i("type");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject msg : newest(b.where("message", x -> num(x, "memberId") == id(m) && (type == 0 || num(x, "type") == type)
+                    && (!r.has("businessType") || num(x, "businessType") == r.i("businessType"))))) {
+                l.add(message(msg));
+                msg.addProperty("readStatus", 1);
+            }
+            JsonObject page = r.page(l);
+            page.add("messageList", page.get("list"));
+            return page;
+        });
+        on("message/getMessageNum|message/getSquareDynamicMessageNum", r -> {
+            JsonObject m = r.me();
+            JsonObject v = new JsonObject();
+            int all = 0;
+            for (int t = 1; t <= 5; t++) {
+                int type = t;
+                int n = b.where("message", x -> num(x, "memberId") == id(m) && num(x, "type") == type && num(x, "readStatus") == 0).size();
+                v.addProperty("type" + t + "messageNum", n);
+                all += n;
+            }
+            v.addProperty("messageNum", all);
+            return v;
+        });
+    }
+
+    private void music() {
+        on("music/typeList", r -> obj("typeList", b.where("musicType", t -> !r.has("type") || num(t, "type") == r.i("type"))));
+        on("music/queryMusicList|music/musicTypeQueryMusicList|music/hotMusicList|videoClip/queryMusicList", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject m : b.rows("music")) {
+                if (r.has("typeId") && r.i("typeId") > 0 && num(m, "typeId") != r.i("typeId")) continue;
+                if (r.has("keyword") && !String.valueOf(str(m, "musicName")).contains(r.s("keyword"))) continue;
+                l.add(music(m, v));
+            }
+            if (r.path.contains("hot")) l.sort((x, y) -> num(y, "musicMemberNumber") - num(x, "musicMemberNumber"));
+            JsonObject page = r.page(l);
+            page.add("musicVoList", page.get("list"));
+            return page;
+        });
+        on("music/updateCollection", r -> {
+            JsonObject m = r.me();
+            if (b.byId("music", r.i("musicId")) == null) throw fail("伴奏不存在");
+            b.link("musicCollect", id(m), r.i("musicId"), r.i("type") != 2);
+            return "";
+        });
+        on("music/collectionList|music/useHistory", r -> {
+            JsonObject m = r.me();
+            List<JsonObject> l = new ArrayList<>();
+            for (int mid : b.targets(r.path.endsWith("collectionList") ? "musicCollect" : "musicUse", id(m))) l.add(music(b.byId("music", mid), m));
+            JsonObject page = r.page(l);
+            page.add("musicVoList", page.get("list"));
+            return page;
+        });
+        on("music/updatePlayment", r -> {
+            JsonObject m = r.me();
+            b.link("musicUse", id(m), r.i("musicId"), true);
+            return "";
+        });
+        on("search/hotSearch", r -> {
+            java.util.Map<String, Integer> n = new java.util.HashMap<>();
+            for (JsonObject s : b.rows("search")) n.merge(str(s, "keyword"), 1, Integer::sum);
+            List<String> l = new ArrayList<>(n.keySet());
+            l.sort((x, y) -> n.get(y) - n.get(x));
+            JsonArray list = new JsonArray();
+            for (String k : l) list.add(obj("keyword", k, "name", k, "num", n.get(k)));
+            return obj("list", list);
+        });
+        on("search/query", r -> {
+            JsonObject v = r.viewer();
+            String k = r.s("keyword") == null ? "" : r.s("keyword");
+            b.add("search", "keyword", k, "memberId", r.meId());
+            List<JsonObject> ps = products(b.where("product", p -> num(p, "status") == 1
+                    && (String.valueOf(str(p, "productTitle")).contains(k) || String.valueOf(str(p, "productName")).contains(k))), v);
+            List<JsonObject> ms = new ArrayList<>();
+            for (JsonObject m : b.rows("music")) if (String.valueOf(str(m, "musicName")).contains(k)) ms.add(music(m, v));
+            List<JsonObject> us = new ArrayList<>();
+            for (JsonObject m : b.rows("member")) if (String.valueOf(str(m, "name")).contains(k)) us.add(member(m, v));
+            int type = r.i("searchType");
+            JsonObject page = r.page(type == 2 ? ms : type == 3 ? us : ps);
+            page.add("type1List", array(ps));
+            page.add("type2List", array(ms));
+            page.add("type3List", array(us));
+            return page;
+        });
+    }
+
+    private static JsonArray array(List<JsonObject> l) {
+        JsonArray a = new JsonArray();
+        l.forEach(a::add);
+        return a;
+    }
+
+    private void orders() {
+        on("flash/order/create|flash/vip/buyVipPriceItem|flash/dl/orderDownload", r -> {
+            JsonObject m = r.me();
+            String no = "SG" + System.currentTimeMillis() + (b.seq + 1);
+            JsonObject o = b.add("order", "orderNo", no, "memberId", id(m), "payStatus", 0, "paidBy", r.i("paidBy"),
+                    "targetType", r.i("targetType"), "totalCost", r.s("totalCost"), "productId", r.i("productId"),
+                    "oneMoneyId", r.i("oneMoneyId"), "rechargeFlashCoinItemId", r.i("rechargeFlashCoinItemId"),
+                    "rechargeFlashCoinAmount", r.i("rechargeFlashCoinAmount"), "vipItemId", r.path.contains("vip") ? r.i("id", "pojoData") : 0,
+                    "request", r.body.toString());
+            JsonObject item = b.byId("rechargeItem", r.i("rechargeFlashCoinItemId"));
+            if (item != null) o.addProperty("rechargeFlashCoinAmount", num(item, "flashCoinAmount"));
+            return obj("orderBody", String.valueOf(id(o)), "orderNo", no, "payStatus", 0);
+        });
+        on("flash/wallet", r -> {
+            JsonObject m = r.me();
+            int coins = num(m, "coins");
+            return obj("flashCoinAmount", coins, "flashCoinAmountShow", String.valueOf(coins), "eqRmbAmount", coins / 10.0,
+                    "eqRmbAmountShow", String.valueOf(coins / 10.0), "recommendFlashCoinRechargeItems", b.rows("rechargeItem"));
+        });
+        on("flash/vip/center|flash/vip/info", r -> {
+            JsonObject m = r.me();
+            boolean vip = num(m, "vipLevel") > 0;
+            return obj("isVip", vip, "vip", vip, "vipLevel", num(m, "vipLevel"), "head", str(m, "headerUrl"), "name", str(m, "name"),
+                    "cardMonths", 0, "vpis", b.rows("vipItem"), "rights", b.rows("vipRight"), "hotProducts", new JsonArray());
+        });
+        on("flash/gift/list", r -> obj("list", b.rows("gift"), "flashCoinAmount", num(r.me(), "coins")));
+        on("flash/gift/send", r -> {
+            JsonObject m = r.me();
+            JsonObject gift = b.byId("gift", r.i("giftId"));
+            if (gift == null) throw fail("礼物不存在");
+            int cost = num(gift, "price") * Math.max(1, r.i("giftNum", "num"));
+            if (cost > num(m, "coins")) throw new Backend.Fail(1085, "闪币不足");
+            m.addProperty("coins", num(m, "coins") - cost);
+            b.add("giftLog", "memberId", id(m), "giftId", id(gift), "cost", cost, "productId", r.i("productId", "targetId"));
+            return "";
+        });
+        on("flash/wallet/getPayAccounts", r -> obj("list", b.where("payAccount", a -> num(a, "memberId") == id(r.me()))));
+        on("flash/wallet/savePayAccount", r -> b.add("payAccount", "memberId", id(r.me()), "name", r.s("name"), "phone", r.s("phone"),
+                "account", r.s("account")));
+        on("flash/wallet/withdrawTip", r -> "每日可提现10-500元");
+        on("flash/wallet/withdraw", r -> {
+            JsonObject m = r.me();
+            int amount = r.i("amount", "money");
+            if (amount < 10 || amount > 500) throw fail("提现金额为10-500元");
+            if (amount * 10 > num(m, "coins")) throw new Backend.Fail(1085, "闪币不足");
+            m.addProperty("coins", num(m, "coins") - amount * 10);
+            return b.add("withdraw", "memberId", id(m), "amount", amount, "status", 0, "accountId", r.i("accountId"));
+        });
+        on("flash/wallet/withdrawLogs", r -> r.page(newest(b.where("withdraw", w -> num(w, "memberId") == id(r.me())))));
+    }
+
+    private void misc() {
+        on("feedback/save", r -> b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "contact", r.s("contact", "contactWay"),
+                "status", 0, "fields", r.p.toString()));
+        on("feedback/list", r -> b.where("feedback", f -> num(f, "memberId") == id(r.me()) && (!r.has("status") || num(f, "status") == r.i("status"))));
+        on("feedback/getFeedbackReplyNum", r -> obj("num", b.where("feedback", f -> num(f, "memberId") == id(r.me()) && num(f, "status") == 1).size()));
+        on("member/destroyApplyStatus", r -> obj("status", num(r.me(), "destroyStatus")));
+        on("member/destroyApply", r -> {
+            JsonObject m = r.me();
+            m.addProperty("destroyStatus", r.i("type") == 2 ? 0 : 1);
+            return "";
+        });
+        on("public/provinces|public/provinceIdByCityList", r -> b.where("province", x -> !r.has("provinceId") || num(x, "parentId") == r.i("provinceId")));
+        on("accusation/submit", r -> b.add("accusation", "memberId", id(r.me()), "fields", r.p.toString()));
+    }
+
+    // ---- contests and square dynamics ----
+
+    private JsonObject activity(Backend.Req r) {
+        JsonObject a = b.byId("activity", r.i("activityId"));
+        if (a == null) throw fail("活动不存在");
+        JsonObject v = a.deepCopy();
+        v.addProperty("activityId", id(a));
+        v.addProperty("productNum", b.where("product", p -> num(p, "activityId") == id(a) && num(p, "status") == 1).size());
+        v.addProperty("activityRecodeStatus", b.linked("join", r.meId(), id(a)) ? 1 : 0);
+        return v;
+    }
+
+    private void contests() {
+        on("activity/getActivityInfo", r -> obj("activityInfo", activity(r)));
+        on("activity/detail|activity/getEntryInfo", r -> activity(r));
+        on("activity/signUpActivity", r -> {
+            JsonObject m = r.me();
+            activity(r);
+            if (!b.link("join", id(m), r.i("activityId"), true)) throw fail("已经报名");
+            return "";
+        });
+        on("activity/voteProduct", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            if (!b.link("vote" + Backend.today(), id(m), id(p), true)) throw fail("今天已经投过票了");
+            b.link("vote", id(m) + "/" + Backend.today(), id(p), true);
+            return "";
+        });
+        on("activity/productRankingList", r -> {
+            List<JsonObject> l = products(b.where("product", p -> num(p, "activityId") == r.i("activityId") && num(p, "status") == 1), r.viewer());
+            l.sort((x, y) -> y.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt() - x.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt());
+            return r.page(l);
+        });
+        on("square/dynamic/add", r -> b.add("dynamic", "memberId", id(r.me()), "type", r.i("type"), "content", r.s("content"),
+                "productId", r.i("productId"), "imgUrls", r.s("imgUrls", "images"), "topStatus", 0));
+        on("square/dynamic/list|square/member/dynamicList", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject d : newest(b.where("dynamic", d -> !r.has("memberId") || num(d, "memberId") == r.i("memberId")))) l.add(dynamic(d, v));
+            return r.page(l);
+        });
+        on("square/dynamic/detail", r -> obj("squareDynamic", dynamic(dynamicOf(r), r.viewer())));
+        on("square/dynamic/praise/do", r -> {
+            JsonObject m = r.me();
+            int d = id(dynamicOf(r));
+            b.link("dynamicLike", id(m), d, !b.linked("dynamicLike", id(m), d));
+            return "";
+        });
+        on("square/dynamic/addComment", r -> b.add("dynamicComment", "dynamicId", id(dynamicOf(r)), "memberId", id(r.me()), "content", r.s("content")));
+        on("square/dynamic/commentList", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject c : newest(b.where("dynamicComment", c -> num(c, "dynamicId") == r.i("dynamicId", "id")))) {
+                JsonObject x = c.deepCopy();
+                x.add("member", member(b.byId("member", num(c, "memberId")), v));
+                l.add(x);
+            }
+            return r.page(l);
+        });
+        on("square/dynamic/comment/delete", r -> {
+            JsonObject m = r.me();
+            b.rows("dynamicComment").removeIf(c -> id(c) == r.i("commentId", "id") && num(c, "memberId") == id(m));
+            return "";
+        });
+        on("square/dynamic/operation", r -> {
+            JsonObject m = r.me();
+            JsonObject d = dynamicOf(r);
+            if (num(d, "memberId") != id(m)) throw fail("不是你的动态");
+            if (r.i("type", "operationType") == 2) b.rows("dynamic").remove(d);
+            else d.addProperty("topStatus", 1 - num(d, "topStatus"));
+            return "";
+        });
+    }
+
+    private JsonObject dynamicOf(Backend.Req r) {
+        JsonObject d = b.byId("dynamic", r.i("dynamicId", "id", "pojoData"));
+        if (d == null) throw fail("动态不存在");
+        return d;
+    }
+
+    private JsonObject dynamic(JsonObject d, JsonObject viewer) {
+        JsonObject v = d.deepCopy();
+        int id = id(d);
+        v.addProperty("dynamicId", id);
+        v.add("member", member(b.byId("member", num(d, "memberId")), viewer));
+        v.addProperty("praiseNum", b.countTo("dynamicLike", id));
+        v.addProperty("isPraise", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        v.addProperty("commentNum", b.where("dynamicComment", c -> num(c, "dynamicId") == id).size());
+        JsonObject p = b.byId("product", num(d, "productId"));
+        if (p != null) v.add("productInfo", product(p, viewer));
+        return v;
+    }
+}
