@@ -15,6 +15,10 @@ public class ShareRequestBean {
         this.phone = phone;
     }
 
+    public String getShareType() {
+        return shareType;
+    }
+
     public void setShareType(String shareType) {
         this.shareType = shareType;
     }
