@@ -20,6 +20,10 @@ public class ActiviePushBean  extends SgBaseResponse {
         return data;
     }
 
+    public ActivityInfoBean getActivityInfo() {
+        return data.getActivityInfo();
+    }
+
     public static class DataBean{
         /**
          * Stays null until it is set.

@@ -18,6 +18,10 @@ public class HomeActivityBean extends SgBaseResponse {
         return data;
     }
 
+    public List<AdvertListBean> getAdvertList() {
+        return data.getAdvertList();
+    }
+
     public static class DataBean implements Serializable{
         /**
          * Starts empty so callers can iterate without a null check, but setAdvertList can still

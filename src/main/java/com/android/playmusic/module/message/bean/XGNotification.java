@@ -4,7 +4,7 @@ public class XGNotification {
 
     private String activity;
     private String content;
-    private String msg_id;
+    private long msg_id;
     private int notificationActionType;
     private String title;
     private String update_time;
@@ -17,7 +17,7 @@ public class XGNotification {
         this.content = content;
     }
 
-    public void setMsg_id(String msg_id) {
+    public void setMsg_id(long msg_id) {
         this.msg_id = msg_id;
     }
 

@@ -25,4 +25,8 @@ public class AttentionStatusBean extends SgBaseResponse {
         return data;
     }
 
+    public long getAttentionStatus() {
+        return data.getAttentionStatus();
+    }
+
 }

@@ -1,8 +1,9 @@
 package com.android.playmusic.module.mine.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class FeedBackHaveCommit {
+public class FeedBackHaveCommit implements Serializable {
 
     private List<AttachListBean> attachList;
     private String content;
@@ -30,7 +31,7 @@ public class FeedBackHaveCommit {
         return title;
     }
 
-    public static class AttachListBean {
+    public static class AttachListBean implements Serializable {
 
         private String url;
 

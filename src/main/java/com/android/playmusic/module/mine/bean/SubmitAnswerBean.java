@@ -1,17 +1,18 @@
 package com.android.playmusic.module.mine.bean;
 
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+import java.io.Serializable;
 import java.util.List;
 
 public class SubmitAnswerBean extends SgBaseResponse {
 
-    private String data;
+    private DataBean data;
 
-    public String getData() {
+    public DataBean getData() {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private List<IndexListBean> indexList;
         private String name;
@@ -25,7 +26,7 @@ public class SubmitAnswerBean extends SgBaseResponse {
         }
     }
 
-    public static class IndexListBean {
+    public static class IndexListBean implements Serializable {
 
         private String indexDescription;
         private String indexName;

@@ -13,9 +13,9 @@ public class ClassCommentBean extends SgBaseResponse {
 
     public static class DataBean {
 
-        private ListBean list;
+        private List<ListBean> list;
 
-        public ListBean getList() {
+        public List<ListBean> getList() {
             return list;
         }
     }
