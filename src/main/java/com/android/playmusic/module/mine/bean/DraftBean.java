@@ -1,6 +1,7 @@
 package com.android.playmusic.module.mine.bean;
 
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+import java.io.Serializable;
 import java.util.List;
 
 public class DraftBean extends SgBaseResponse {
@@ -24,7 +25,7 @@ public class DraftBean extends SgBaseResponse {
         }
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
 
         private String createTime;
         private String description;
