@@ -1,6 +1,8 @@
 package com.android.playmusic.module.music.bean;
 
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class CollectonAccompanyBean extends SgBaseResponse {
@@ -25,7 +27,7 @@ public class CollectonAccompanyBean extends SgBaseResponse {
         private String author;
         private String coverUrl;
         private int isCollected;
-        private List<MusicVoListBean.LabelListBean> labelList;
+        private ArrayList<MusicVoListBean.LabelListBean> labelList;
         private String musicDescription;
         private int musicId;
         private String musicMemberNumber;
@@ -52,7 +54,7 @@ public class CollectonAccompanyBean extends SgBaseResponse {
             this.isCollected = isCollected;
         }
 
-        public List<MusicVoListBean.LabelListBean> getLabelList() {
+        public ArrayList<MusicVoListBean.LabelListBean> getLabelList() {
             return labelList;
         }
 
@@ -100,7 +102,7 @@ public class CollectonAccompanyBean extends SgBaseResponse {
             this.shape = shape;
         }
 
-        public static class LabelListBean {
+        public static class LabelListBean implements Serializable {
 
             private String labelName;
 
