@@ -1,6 +1,3 @@
-@file:JvmName("ToastUtil")
-@file:JvmMultifileClass
-
 package com.mivatro.mclibrary.util
 
 import android.app.Activity
@@ -78,4 +75,22 @@ fun s(msg: String?) {
 fun s(res: Int) {
     val context = AnalyticsUtils.getContext()
     s(context.resources.getString(res))
+}
+
+// Java and Kotlin callers both reach the functions above as ToastUtil.x
+object ToastUtil {
+    @JvmStatic
+    fun toast(msg: String, context: Context) = com.mivatro.mclibrary.util.toast(msg, context)
+
+    @JvmStatic
+    fun long_toast(msg: String?, context: Context?) = com.mivatro.mclibrary.util.long_toast(msg, context)
+
+    @JvmStatic
+    fun toastShort(msg: String?, context: Context?) = com.mivatro.mclibrary.util.toastShort(msg, context)
+
+    @JvmStatic
+    fun s(msg: String?) = com.mivatro.mclibrary.util.s(msg)
+
+    @JvmStatic
+    fun s(res: Int) = com.mivatro.mclibrary.util.s(res)
 }
