@@ -1,6 +1,3 @@
-@file:JvmName("TimeUtil")
-@file:JvmMultifileClass
-
 package com.mivatro.kotlin.utils
 
 import android.text.format.Time
@@ -241,3 +238,24 @@ val unixTime: String
         val timeStamp = System.currentTimeMillis() / 1000
         return timeStamp.toString()
     }
+
+// Java and Kotlin callers both reach the functions above as TimeUtil.x
+object TimeUtil {
+    @JvmStatic
+    fun getHotDateTime(time: Long) = com.mivatro.kotlin.utils.getHotDateTime(time)
+
+    @JvmStatic
+    fun getMusicTime(time: Long) = com.mivatro.kotlin.utils.getMusicTime(time)
+
+    @JvmStatic
+    fun getMusicSSTime(time: Long) = com.mivatro.kotlin.utils.getMusicSSTime(time)
+
+    @JvmStatic
+    fun getMusicTime(time: Long, format: String) = com.mivatro.kotlin.utils.getMusicTime(time, format)
+
+    @JvmStatic
+    fun getHS(time: Long) = com.mivatro.kotlin.utils.getHS(time)
+
+    @JvmStatic
+    fun getStandardDate(timeStr: String) = com.mivatro.kotlin.utils.getStandardDate(timeStr)
+}
