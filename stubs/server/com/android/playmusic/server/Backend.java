@@ -48,6 +48,7 @@ public class Backend {
     /** every request as "path body", for tests that check what the app sent */
     public final List<String> log = new ArrayList<>();
     int seq;
+    Routes api;
 
     interface Route {
         Object handle(Req r) throws Exception;
@@ -65,7 +66,8 @@ public class Backend {
 
     public Backend() {
         reset();
-        new Routes(this).register();
+        api = new Routes(this);
+        api.register();
     }
 
     public static Backend start() throws IOException {
@@ -91,6 +93,10 @@ public class Backend {
         seq = 0;
         add("release", "type", 1, "version", "1.0.0", "content", "", "url", "", "forcedUpdate", 0);
         for (int i = 1; i <= 6; i++) add("adParam", "paramName", "outer_advert_config_" + i, "paramValue", "1");
+        add("config", "oneMoneyPersonMax", 30, "oneMoneyRule", HOST + "files/oneMoneyRule.html", "oneMoneyCoverUrl", "",
+                "inviteConfigFreeSwitch", 0, "inviteConfigUseDesc", "向memberName发起邀歌，24小时内未接单将原路退款", "invitePrice", 100,
+                "downloadCoins", 10, "downloadPoints", 100, "vipMonthDownloads", 30, "firstRechargeFreeDownloads", 3,
+                "hotRule", "", "hotListCoverUrl", "", "aboutUs", "音乐创作与分享");
     }
 
     // ---- calls for tests ----
@@ -104,7 +110,7 @@ public class Backend {
     public synchronized void markPaid(String orderNo) {
         JsonObject o = one("order", x -> orderNo.equals(str(x, "orderNo")));
         o.addProperty("payStatus", 1);
-        Routes.onPaid(this, o);
+        api.onPaid(o);
     }
 
     /** Adds a row to a table (banner, advert, activity, music, musicType, release, gift, item, vipItem, ...). */
@@ -278,10 +284,10 @@ public class Backend {
             return v == null ? 0 : id(v);
         }
 
-        /** Page of rows as data {list, total, pageNum, pageSize}: pageNum counts from 1, page from 0. */
+        /** Page of rows as data {list, total, pageNum, pageSize}: pageNum and page count from 1, 0 reads as 1. */
         JsonObject page(List<?> all) {
             int size = has("pageSize") ? i("pageSize") : 20;
-            int index = has("pageNum") ? Math.max(1, i("pageNum")) - 1 : i("page");
+            int index = Math.max(1, has("pageNum") ? i("pageNum") : i("page")) - 1;
             JsonArray list = new JsonArray();
             for (int k = index * size; k < Math.min(all.size(), (index + 1) * size); k++) list.add(GSON.toJsonTree(all.get(k)));
             return obj("list", list, "total", all.size(), "pageNum", index + 1, "pageSize", size,

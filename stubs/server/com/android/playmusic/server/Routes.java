@@ -48,13 +48,16 @@ class Routes {
         String name = str(m, "name");
         String head = str(m, "headerUrl");
         for (String k : new String[]{"nikiName", "nickname", "nickName", "memberName"}) v.addProperty(k, name);
-        for (String k : new String[]{"photoUrl", "head", "memberHead", "headUrl"}) v.addProperty(k, head);
+        for (String k : new String[]{"photoUrl", "head", "memberHead", "headUrl", "icon"}) v.addProperty(k, head);
         v.addProperty("memberId", id);
         v.addProperty("member_id", id);
         v.addProperty("memberCode", 100000 + id);
         v.addProperty("hasNameAndPhoto", name != null && !name.isEmpty() && head != null && !head.isEmpty());
         v.addProperty("isVip", num(m, "vipLevel") > 0);
         v.addProperty("fansNum", b.countTo("follow", id));
+        v.addProperty("fansCountStr", String.valueOf(b.countTo("follow", id)));
+        JsonObject plan = b.one("oneMoney", o -> num(o, "memberId") == id && num(o, "status") == 0);
+        v.addProperty("oneMoneyId", plan == null ? 0 : id(plan));
         v.addProperty("attentionNum", b.countFrom("follow", id));
         v.addProperty("productNum", b.where("product", p -> num(p, "memberId") == id && num(p, "status") == 1).size());
         v.addProperty("draftNum", b.where("product", p -> num(p, "memberId") == id && num(p, "status") == 0).size());
@@ -95,6 +98,13 @@ class Routes {
         v.addProperty("voteStatus", b.linked("vote" + Backend.today(), me, id) ? 1 : 0);
         v.addProperty("voteNum", b.countTo("vote", id));
         v.addProperty("thisLoginMemeberId", me);
+        JsonObject plan = b.byId("oneMoney", num(p, "oneMoneyId"));
+        if (plan != null) {
+            v.addProperty("oneMoneyEndStatus", num(plan, "status") == 0 ? 0 : 1);
+            v.addProperty("oneMoneyPersonNum", supporters(plan));
+            v.addProperty("personMax", num(plan, "personMax"));
+            v.addProperty("memberMoneyStatus", b.linked("support", me, id(plan)) ? 1 : 0);
+        }
         JsonObject music = b.byId("music", num(p, "musicId"));
         if (music != null) {
             v.addProperty("musicName", str(music, "musicName"));
@@ -155,10 +165,32 @@ class Routes {
                 "targetId", targetId, "readStatus", 0);
     }
 
-    static void onPaid(Backend b, JsonObject order) {
+    void onPaid(JsonObject order) {
         JsonObject m = b.byId("member", num(order, "memberId"));
-        if (num(order, "rechargeFlashCoinAmount") > 0) m.addProperty("coins", num(m, "coins") + num(order, "rechargeFlashCoinAmount"));
-        if (num(order, "vipItemId") > 0) m.addProperty("vipLevel", 1);
+        if (num(order, "rechargeFlashCoinAmount") > 0) {
+            if (b.one("order", o -> o != order && num(o, "memberId") == id(m) && num(o, "rechargeFlashCoinAmount") > 0 && num(o, "payStatus") == 1) == null) {
+                m.addProperty("freeDownloads", num(cfg(), "firstRechargeFreeDownloads"));
+            }
+            m.addProperty("coins", num(m, "coins") + num(order, "rechargeFlashCoinAmount"));
+        }
+        if (num(order, "vipItemId") > 0 || num(order, "targetType") == 2) m.addProperty("vipLevel", 1);
+        int type = num(order, "targetType");
+        if (type == 1) b.byId("invite", num(order, "targetId")).addProperty("status", 1);
+        if (type == 5) {
+            JsonObject p = b.byId("product", num(order, "productId"));
+            JsonObject plan = b.add("oneMoney", "productId", id(p), "memberId", id(m), "personMax", num(cfg(), "oneMoneyPersonMax"),
+                    "nperId", Integer.parseInt(new SimpleDateFormat("yyyyMM", Locale.CHINA).format(new java.util.Date())), "status", 0);
+            p.addProperty("oneMoneyId", id(plan));
+        }
+        if (type == 6) {
+            JsonObject plan = b.byId("oneMoney", num(order, "targetId"));
+            b.link("support", id(m), id(plan), true);
+            message(num(plan, "memberId"), id(m), 5, "助力了你的1元发行计划", num(plan, "productId"));
+            if (supporters(plan) >= num(plan, "personMax")) {
+                plan.addProperty("status", 1);
+                plan.addProperty("handlerTime", System.currentTimeMillis());
+            }
+        }
     }
 
     private JsonObject login(JsonObject m) {
@@ -561,7 +593,7 @@ class Routes {
             p.addProperty("status", -1);
             return "";
         });
-        on("product/recommend|product/hotRecommend|product/excellent", r -> {
+        on("product/recommend|product/excellent", r -> {
             List<JsonObject> l = products(published(), r.viewer());
             l.sort((x, y) -> y.get("likedNum").getAsInt() - x.get("likedNum").getAsInt());
             return r.page(l);
@@ -591,12 +623,12 @@ class Routes {
             int who = r.i("memberId") > 0 ? r.i("memberId") : id(r.me());
             return r.page(members(r.path.endsWith("fans") ? b.sources("follow", who) : b.targets("follow", who), v));
         });
-        on("search/queryUser|member/friendRecommend|member/singerRecommend|member/hotSinger|flash/invite/singerRecommend", r -> {
+        on("search/queryUser|member/friendRecommend|member/singerRecommend|flash/invite/singerRecommend", r -> {
             JsonObject v = r.viewer();
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : b.rows("member")) {
                 if (o == v || (r.path.equals("member/friendRecommend") && v != null && b.linked("follow", id(v), id(o)))) continue;
-                if (r.has("keyword") && !String.valueOf(str(o, "name")).contains(r.s("keyword"))) continue;
+                if (r.s("keyword", "memberName") != null && !String.valueOf(str(o, "name")).contains(r.s("keyword", "memberName"))) continue;
                 l.add(member(o, v));
             }
             JsonObject page = r.page(l);
@@ -718,18 +750,83 @@ class Routes {
         return a;
     }
 
+    JsonObject cfg() {
+        return b.rows("config").get(0);
+    }
+
+    int supporters(JsonObject plan) {
+        return b.countTo("support", id(plan));
+    }
+
+    /** Coins an invite to this artist costs (1 yuan = 10 coins). */
+    int artistPrice(int artist) {
+        JsonObject a = b.byId("member", artist);
+        return a != null && a.has("invitePrice") ? num(a, "invitePrice") : num(cfg(), "invitePrice");
+    }
+
+    /** Takes coins from a member; refuses with 1085 when the balance is short. */
+    void spend(JsonObject m, int coins) {
+        if (coins > num(m, "coins")) throw new Backend.Fail(1085, "闪币不足");
+        m.addProperty("coins", num(m, "coins") - coins);
+    }
+
     private void orders() {
-        on("flash/order/create|flash/vip/buyVipPriceItem|flash/dl/orderDownload", r -> {
+        on("flash/order/create|flash/vip/buyVipPriceItem", r -> {
             JsonObject m = r.me();
+            int type = r.path.contains("vip") ? 2 : r.i("targetType");
+            int paidBy = r.i("paidBy");
+            int cents = r.i("totalCost");
+            JsonObject vip = b.byId("vipItem", r.i("priceItemId"));
+            if (vip != null) cents = (int) Math.round(Double.parseDouble(str(vip, "currentPrice")) * 100);
+            int targetId = 0;
+            JsonObject si = type == 1 ? r.body.getAsJsonObject().getAsJsonObject("songInvite") : null;
+            if (type == 1) {
+                if (num(si, "artistId") == id(m)) throw fail("不能邀请自己");
+                if (paidBy == 4) cents = artistPrice(num(si, "artistId")) * 10;
+                if (cents == 0 && num(cfg(), "inviteConfigFreeSwitch") != 1) throw fail("请选择金额");
+            } else if (type == 5) {
+                JsonObject p = productOf(r);
+                if (num(p, "memberId") != id(m) || num(p, "status") != 1) throw fail("只能用自己已发布的作品发起");
+                if (b.one("oneMoney", x -> num(x, "memberId") == id(m) && num(x, "status") == 0) != null) throw fail("您已经发起了1元发行计划");
+                cents = 100;
+            } else if (type == 6) {
+                JsonObject plan = b.byId("oneMoney", r.i("oneMoneyId"));
+                if (plan == null || num(plan, "status") != 0) throw fail("该计划已结束");
+                if (num(plan, "memberId") == id(m)) throw fail("不能助力自己的作品");
+                if (b.linked("support", id(m), id(plan))) throw fail("你已经助力过了");
+                targetId = id(plan);
+                cents = 100;
+            } else if (type == 7) {
+                double sum = 0;
+                for (String pid : String.valueOf(r.s("enterprisePopularizeId")).split(",")) {
+                    JsonObject x = pid.isBlank() ? null : b.byId("popularize", Integer.parseInt(pid.trim()));
+                    if (x == null) throw fail("请选择推广服务");
+                    sum += x.get("cost").getAsDouble();
+                }
+                cents = (int) Math.round(sum * 100);
+            }
+            if (paidBy == 4 && type != 4) {
+                if (cents <= 0 && type != 1) throw fail("价格错误");
+                spend(m, cents / 10);
+            }
+            if (type == 1) {
+                targetId = id(b.add("invite", "inviterId", id(m), "artistId", num(si, "artistId"), "theme", str(si, "theme"),
+                        "demand", str(si, "demand"), "paidBy", paidBy, "totalCost", paidBy == 4 ? cents / 10 : cents, "status", 0,
+                        "artistRead", 0, "productId", 0));
+            }
             String no = "SG" + System.currentTimeMillis() + (b.seq + 1);
-            JsonObject o = b.add("order", "orderNo", no, "memberId", id(m), "payStatus", 0, "paidBy", r.i("paidBy"),
-                    "targetType", r.i("targetType"), "totalCost", r.s("totalCost"), "productId", r.i("productId"),
-                    "oneMoneyId", r.i("oneMoneyId"), "rechargeFlashCoinItemId", r.i("rechargeFlashCoinItemId"),
-                    "rechargeFlashCoinAmount", r.i("rechargeFlashCoinAmount"), "vipItemId", r.path.contains("vip") ? r.i("id", "pojoData") : 0,
+            JsonObject o = b.add("order", "orderNo", no, "memberId", id(m), "payStatus", 0, "paidBy", paidBy,
+                    "targetType", type, "totalCost", cents, "productId", r.i("productId"), "targetId", targetId,
+                    "enterprisePopularizeId", r.s("enterprisePopularizeId"), "rechargeFlashCoinItemId", r.i("rechargeFlashCoinItemId"),
+                    "rechargeFlashCoinAmount", r.i("rechargeFlashCoinAmount"), "vipItemId", r.i("priceItemId"),
                     "request", r.body.toString());
             JsonObject item = b.byId("rechargeItem", r.i("rechargeFlashCoinItemId"));
             if (item != null) o.addProperty("rechargeFlashCoinAmount", num(item, "flashCoinAmount"));
-            return obj("orderBody", String.valueOf(id(o)), "orderNo", no, "payStatus", 0);
+            if ((paidBy == 4 && type != 4) || (type == 1 && cents == 0)) {
+                o.addProperty("payStatus", 1);
+                onPaid(o);
+            }
+            return obj("orderBody", String.valueOf(type == 1 ? targetId : id(o)), "orderNo", no, "payStatus", num(o, "payStatus"));
         });
         on("flash/wallet", r -> {
             JsonObject m = r.me();
@@ -774,10 +871,11 @@ class Routes {
                 "status", 0, "fields", r.p.toString()));
         on("feedback/list", r -> b.where("feedback", f -> num(f, "memberId") == id(r.me()) && (!r.has("status") || num(f, "status") == r.i("status"))));
         on("feedback/getFeedbackReplyNum", r -> obj("num", b.where("feedback", f -> num(f, "memberId") == id(r.me()) && num(f, "status") == 1).size()));
-        on("member/destroyApplyStatus", r -> obj("status", num(r.me(), "destroyStatus")));
+        on("member/destroyApplyStatus", r -> obj("applyStatus", num(r.me(), "destroyStatus")));
         on("member/destroyApply", r -> {
             JsonObject m = r.me();
             m.addProperty("destroyStatus", r.i("type") == 2 ? 0 : 1);
+            m.addProperty("destroyReason", r.s("applyReason"));
             return "";
         });
         on("public/provinces|public/provinceIdByCityList", r -> b.where("province", x -> !r.has("provinceId") || num(x, "parentId") == r.i("provinceId")));
