@@ -44,6 +44,8 @@ class Routes {
         JsonObject v = m.deepCopy();
         v.remove("password");
         v.remove("unionIds");
+        v.remove("teenagersModePassword");
+        v.remove("idCardNum");
         if (me != id) v.remove("phone");
         String name = str(m, "name");
         String head = str(m, "headerUrl");
@@ -224,6 +226,16 @@ class Routes {
         orders();
         misc();
         contests();
+        oneMoney();
+        invites();
+        enterprise();
+        songLists();
+        hotLists();
+        news();
+        downloads();
+        missions();
+        gifts();
+        teenagers();
     }
 
     // ---- (1) start path ----
@@ -243,18 +255,9 @@ class Routes {
         });
         on("flash/mission/signinDialog", r -> {
             JsonObject m = r.me();
-            Calendar c = Calendar.getInstance();
-            c.setFirstDayOfWeek(Calendar.MONDAY);
-            c.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-            JsonArray week = new JsonArray();
+            JsonArray week = signWeek(m);
             int signedDays = 0;
-            for (int i = 0; i < 7; i++, c.add(Calendar.DATE, 1)) {
-                String d = f.format(c.getTime());
-                boolean s = b.linked("signin", id(m), d);
-                if (s) signedDays++;
-                week.add(obj("date", d, "signed", s, "baFlag", s || d.compareTo(Backend.today()) >= 0 ? 0 : 1));
-            }
+            for (var d : week) if (d.getAsJsonObject().get("signed").getAsBoolean()) signedDays++;
             boolean signed = b.linked("signin", id(m), Backend.today());
             return obj("signed", signed, "vip", num(m, "vipLevel") > 0, "coinsEnough", num(m, "coins") > 0,
                     "title1", "本周已签到" + signedDays + "天", "title2", signed ? "今日已签到" : "今日未签到",
@@ -322,6 +325,20 @@ class Routes {
             b.add("useLog", "memberId", m == null ? 0 : id(m), "useTimeType", r.s("useTimeType"), "useTime", r.s("useTime"));
             return obj();
         });
+    }
+
+    private JsonArray signWeek(JsonObject m) {
+        Calendar c = Calendar.getInstance();
+        c.setFirstDayOfWeek(Calendar.MONDAY);
+        c.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        JsonArray week = new JsonArray();
+        for (int i = 0; i < 7; i++, c.add(Calendar.DATE, 1)) {
+            String d = f.format(c.getTime());
+            boolean s = b.linked("signin", id(m), d);
+            week.add(obj("date", d, "signed", s, "baFlag", s || d.compareTo(Backend.today()) >= 0 ? 0 : 1));
+        }
+        return week;
     }
 
     private static JsonObject ids(JsonObject page) {
@@ -840,17 +857,6 @@ class Routes {
             return obj("isVip", vip, "vip", vip, "vipLevel", num(m, "vipLevel"), "head", str(m, "headerUrl"), "name", str(m, "name"),
                     "cardMonths", 0, "vpis", b.rows("vipItem"), "rights", b.rows("vipRight"), "hotProducts", new JsonArray());
         });
-        on("flash/gift/list", r -> obj("list", b.rows("gift"), "flashCoinAmount", num(r.me(), "coins")));
-        on("flash/gift/send", r -> {
-            JsonObject m = r.me();
-            JsonObject gift = b.byId("gift", r.i("giftId"));
-            if (gift == null) throw fail("礼物不存在");
-            int cost = num(gift, "price") * Math.max(1, r.i("giftNum", "num"));
-            if (cost > num(m, "coins")) throw new Backend.Fail(1085, "闪币不足");
-            m.addProperty("coins", num(m, "coins") - cost);
-            b.add("giftLog", "memberId", id(m), "giftId", id(gift), "cost", cost, "productId", r.i("productId", "targetId"));
-            return "";
-        });
         on("flash/wallet/getPayAccounts", r -> obj("list", b.where("payAccount", a -> num(a, "memberId") == id(r.me()))));
         on("flash/wallet/savePayAccount", r -> b.add("payAccount", "memberId", id(r.me()), "name", r.s("name"), "phone", r.s("phone"),
                 "account", r.s("account")));
@@ -973,5 +979,638 @@ class Routes {
         JsonObject p = b.byId("product", num(d, "productId"));
         if (p != null) v.add("productInfo", product(p, viewer));
         return v;
+    }
+
+    // ---- one-yuan release ----
+
+    private JsonObject plan(JsonObject plan, JsonObject viewer) {
+        JsonObject v = product(b.byId("product", num(plan, "productId")), viewer);
+        v.addProperty("id", id(plan));
+        v.addProperty("oneMoneyId", id(plan));
+        v.addProperty("personNum", supporters(plan));
+        v.addProperty("personMax", num(plan, "personMax"));
+        v.addProperty("stauas", num(plan, "status"));
+        v.add("handlerTime", plan.has("handlerTime") ? plan.get("handlerTime") : plan.get("createTime"));
+        v.add("createTime", plan.get("createTime"));
+        return v;
+    }
+
+    private void oneMoney() {
+        on("oneMoney/list", r -> {
+            JsonObject v = r.viewer();
+            int type = r.i("type");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : newest(b.where("oneMoney", x -> num(x, "status") == (type == 1 ? 1 : 0)))) l.add(plan(x, v));
+            if (type == 2) l.sort((x, y) -> num(y, "personNum") - num(x, "personNum"));
+            JsonObject page = r.page(l);
+            page.addProperty("rule", str(cfg(), "oneMoneyRule"));
+            page.addProperty("coverUrl", str(cfg(), "oneMoneyCoverUrl"));
+            return page;
+        });
+        on("product/oneMoneyQueryAllNper", r -> {
+            java.util.TreeSet<Integer> npers = new java.util.TreeSet<>(java.util.Comparator.reverseOrder());
+            for (JsonObject x : b.rows("oneMoney")) npers.add(num(x, "nperId"));
+            JsonArray list = new JsonArray();
+            for (int n : npers) list.add(obj("id", n, "nperId", n, "title", n / 100 + "年" + n % 100 + "月"));
+            return obj("list", list);
+        });
+        on("product/oneMoneySongList", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : newest(b.where("oneMoney", x -> num(x, "nperId") == r.i("nperId")))) l.add(plan(x, v));
+            l.sort((x, y) -> num(y, "likedNum") - num(x, "likedNum"));
+            return r.page(l);
+        });
+    }
+
+    // ---- invite orders ----
+
+    private JsonObject inviteOf(Backend.Req r) {
+        JsonObject x = b.byId("invite", r.i("siid", "pojoData", "id"));
+        if (x == null) throw fail("订单不存在");
+        return x;
+    }
+
+    private JsonObject invite(JsonObject x) {
+        JsonObject v = x.deepCopy();
+        JsonObject inviter = b.byId("member", num(x, "inviterId"));
+        JsonObject artist = b.byId("member", num(x, "artistId"));
+        int status = num(x, "status");
+        v.addProperty("inviterName", str(inviter, "name"));
+        v.addProperty("inviterHead", str(inviter, "headerUrl"));
+        v.addProperty("artistName", artist == null ? "" : str(artist, "name"));
+        v.addProperty("artistHead", artist == null ? "" : str(artist, "headerUrl"));
+        v.addProperty("receiveStatus", status == 1 ? 700 : status == 3 ? 702 : 701);
+        v.addProperty("message", str(inviter, "name") + "发布了邀歌：" + str(x, "theme"));
+        v.addProperty("price", num(x, "paidBy") == 4 ? num(x, "totalCost") / 10 : num(x, "totalCost") / 100);
+        JsonObject p = b.byId("product", num(x, "productId"));
+        if (p != null) {
+            v.addProperty("productName", str(p, "productName"));
+            v.addProperty("productUrl", str(p, "productUrl"));
+        }
+        return v;
+    }
+
+    /** The detail as InviteDetailResult reads it (songInvite, times, costs), with the invite's own fields beside. */
+    private JsonObject inviteDetail(JsonObject x) {
+        JsonObject v = invite(x);
+        JsonObject d = v.deepCopy();
+        boolean coins = num(x, "paidBy") == 4;
+        d.add("songInvite", v);
+        d.addProperty("createTimeLeft", num(x, "status") == 1 ? Math.max(0, x.get("createTime").getAsLong() + 86400000L - System.currentTimeMillis()) : 0);
+        d.addProperty("actualCostFlashCoin", String.valueOf(coins ? num(x, "totalCost") : 0));
+        d.addProperty("actualCostRmb", coins ? 0 : num(x, "totalCost") / 100.0);
+        d.addProperty("latestRefuseInfo", str(x, "statusRemark"));
+        return obj("detail", d);
+    }
+
+    /** Closes an order; a paid one goes back to the inviter (coins) or is marked for refund. */
+    private void close(JsonObject x, String remark) {
+        if (num(x, "status") >= 1 && num(x, "paidBy") == 4) {
+            JsonObject m = b.byId("member", num(x, "inviterId"));
+            m.addProperty("coins", num(m, "coins") + num(x, "totalCost"));
+        } else if (num(x, "status") >= 1) {
+            b.one("order", o -> num(o, "targetType") == 1 && num(o, "targetId") == id(x)).addProperty("refundStatus", 1);
+        }
+        x.addProperty("status", 3);
+        x.addProperty("statusRemark", remark);
+        x.addProperty("closedTime", System.currentTimeMillis());
+    }
+
+    private List<JsonObject> invites(List<JsonObject> rows) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject x : newest(rows)) l.add(invite(x));
+        return l;
+    }
+
+    private void invites() {
+        on("flash/invite/indexData", r -> r.page(invites(b.where("invite", x -> num(x, "status") >= 1))));
+        on("flash/invite/messageData", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : invites(b.where("invite", x -> num(x, "status") >= 1))) l.add(obj("id", id(x), "message", str(x, "message")));
+            return r.page(l);
+        });
+        on("flash/invite/orderList", r -> {
+            String k = r.s("keyword");
+            List<JsonObject> l = invites(b.where("invite", x -> num(x, "artistId") == 0 && num(x, "status") >= 1
+                    && (k == null || String.valueOf(str(x, "theme")).contains(k) || String.valueOf(str(x, "demand")).contains(k))));
+            l.removeIf(x -> r.i("receiveStatus") > 0 && num(x, "receiveStatus") != r.i("receiveStatus")
+                    || r.has("beginPrice") && num(x, "price") * 100 < r.i("beginPrice")
+                    || r.has("endPrice") && num(x, "price") * 100 > r.i("endPrice"));
+            return r.page(l);
+        });
+        on("flash/invite/productLabelList", r -> obj("list", b.rows("productLabel")));
+        on("flash/invite/configList", r -> obj("inviteConfigFreeSwitch", num(cfg(), "inviteConfigFreeSwitch"),
+                "inviteConfigUseDesc", str(cfg(), "inviteConfigUseDesc")));
+        on("flash/invite/artistPrice", r -> obj("price", artistPrice(r.i("pojoData"))));
+        on("flash/invite/list", r -> {
+            int me = id(r.me());
+            String k = r.s("keyword");
+            return r.page(invites(b.where("invite", x -> (num(x, "inviterId") == me || num(x, "artistId") == me)
+                    && (!r.has("inviterId") || num(x, "inviterId") == r.i("inviterId"))
+                    && (!r.has("artistId") || num(x, "artistId") == r.i("artistId"))
+                    && (!r.has("status") || num(x, "status") == r.i("status")) && !b.linked("inviteDel", me, id(x))
+                    && (k == null || String.valueOf(str(x, "theme")).contains(k) || String.valueOf(str(x, "demand")).contains(k)))));
+        });
+        on("flash/invite/detail", r -> {
+            int me = id(r.me());
+            JsonObject x = inviteOf(r);
+            if (num(x, "artistId") == me) x.addProperty("artistRead", 1);
+            return inviteDetail(x);
+        });
+        on("flash/invite/accept", r -> {
+            int me = id(r.me());
+            JsonObject x = inviteOf(r);
+            if (num(x, "status") != 1) throw fail("订单当前不能接单");
+            if (num(x, "inviterId") == me || num(x, "artistId") != 0 && num(x, "artistId") != me) throw fail("不能接这个订单");
+            x.addProperty("artistId", me);
+            x.addProperty("status", 2);
+            x.addProperty("acceptTime", System.currentTimeMillis());
+            return "";
+        });
+        on("flash/invite/refuse", r -> {
+            JsonObject x = inviteOf(r);
+            if (num(x, "artistId") != id(r.me()) || num(x, "status") != 1) throw fail("订单当前不能拒绝");
+            x.addProperty("refuseTime", System.currentTimeMillis());
+            close(x, "歌手拒绝了邀歌");
+            return "";
+        });
+        on("flash/invite/cancel", r -> {
+            JsonObject x = inviteOf(r);
+            if (num(x, "inviterId") != id(r.me()) || num(x, "status") > 1) throw fail("订单当前不能取消");
+            close(x, "已取消");
+            return "";
+        });
+        on("flash/invite/delLog", r -> {
+            int me = id(r.me());
+            JsonObject x = inviteOf(r);
+            if (num(x, "status") == 1 || num(x, "status") == 2) throw fail("进行中的订单不能删除");
+            b.link("inviteDel", me, id(x), true);
+            return "";
+        });
+        on("flash/invite/countUnread", r -> {
+            int me = id(r.me());
+            return b.where("invite", x -> num(x, "artistId") == me && num(x, "artistRead") == 0 && num(x, "status") >= 1).size();
+        });
+        on("flash/invite/read", r -> {
+            JsonObject x = inviteOf(r);
+            if (num(x, "artistId") == id(r.me())) x.addProperty("artistRead", 1);
+            return "";
+        });
+        on("flash/product/guessSiProducts", r -> {
+            JsonObject m = r.me();
+            inviteOf(r);
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject p : newest(b.where("product", p -> num(p, "memberId") == id(m) && num(p, "status") == 1))) {
+                l.add(obj("id", id(p), "title", str(p, "productTitle"), "description", str(p, "description"), "coverUrl", str(p, "productCoverUrl")));
+            }
+            return l;
+        });
+        on("flash/invite/commitProduct", r -> {
+            JsonObject m = r.me();
+            JsonObject x = inviteOf(r);
+            JsonObject p = b.byId("product", r.i("productId"));
+            if (num(x, "artistId") != id(m) || num(x, "status") != 2) throw fail("订单当前不能交付");
+            if (p == null || num(p, "memberId") != id(m) || num(p, "status") != 1) throw fail("只能交付自己已发布的作品");
+            x.addProperty("status", 4);
+            x.addProperty("productId", id(p));
+            x.addProperty("finishTime", System.currentTimeMillis());
+            if (num(x, "paidBy") == 4) m.addProperty("coins", num(m, "coins") + num(x, "totalCost"));
+            message(num(x, "inviterId"), id(m), 6, "交付了你的邀歌：" + str(x, "theme"), id(p));
+            return inviteDetail(x);
+        });
+    }
+
+    // ---- enterprise ----
+
+    /** True when the comma list is empty or holds the value (numbers compared as numbers). */
+    private static boolean in(String csv, JsonObject row, String k) {
+        if (csv == null || csv.isBlank()) return true;
+        for (String c : csv.split(",")) {
+            if (row.has(k) && Double.parseDouble(c.trim()) == row.get(k).getAsDouble()) return true;
+        }
+        return false;
+    }
+
+    private void enterprise() {
+        on("enterprise/popularize/list", r -> {
+            List<JsonObject> l = b.where("popularize", x -> !r.has("type") || num(x, "type") == r.i("type"));
+            l.sort((x, y) -> num(x, "type") - num(y, "type"));
+            return r.page(l);
+        });
+        on("enterprise/popularize/orderList", r -> {
+            int me = id(r.me());
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject o : newest(b.where("order", o -> num(o, "memberId") == me && num(o, "targetType") == 7))) {
+                JsonObject v = o.deepCopy();
+                JsonArray items = new JsonArray();
+                for (String pid : str(o, "enterprisePopularizeId").split(",")) items.add(b.byId("popularize", Integer.parseInt(pid.trim())));
+                v.add("enterprisePopularizeList", items);
+                l.add(v);
+            }
+            return r.page(l);
+        });
+        on("flash/invite/authorProductList|flash/invite/enterpriseProductList", r -> {
+            JsonObject v = r.viewer();
+            int kind = r.path.contains("author") ? 1 : 2;
+            String k = r.s("keyword");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : newest(b.where("businessMusic", x -> num(x, "type") == kind))) {
+                JsonObject p = b.byId("product", num(x, "productId"));
+                if (p == null || !in(r.s("productLengthType"), x, "productLengthType") || !in(r.s("productLabelType"), x, "productLabelType")
+                        || !in(r.s("authorLeave"), x, "authorLeave") || !in(r.s("price"), x, "price")) continue;
+                if (k != null && !String.valueOf(str(p, "productTitle")).contains(k) && !String.valueOf(x.get("productLabelList")).contains(k)) continue;
+                JsonObject e = product(p, v);
+                for (var f : x.entrySet()) e.add(f.getKey(), f.getValue());
+                l.add(e);
+            }
+            return r.page(l);
+        });
+    }
+
+    // ---- story song lists, hot charts ----
+
+    private JsonObject songeList(JsonObject s, JsonObject viewer) {
+        JsonObject v = s.deepCopy();
+        int id = id(s);
+        v.addProperty("songeListId", id);
+        long people = b.where("product", p -> num(p, "songeListId") == id && num(p, "status") == 1).stream().map(p -> num(p, "memberId")).distinct().count();
+        v.addProperty("listenPeopleNum", people);
+        v.addProperty("songePersonNum", people);
+        v.addProperty("listenPeopleNumStr", people + "人参与");
+        JsonArray music = new JsonArray();
+        if (str(s, "musicIds") != null) for (String mid : str(s, "musicIds").split(",")) music.add(music(b.byId("music", Integer.parseInt(mid.trim())), viewer));
+        v.add("musicList", music);
+        List<JsonObject> ps = products(published(), viewer);
+        ps.removeIf(p -> num(p, "songeListId") != id);
+        v.add("productList", array(ps.subList(0, Math.min(3, ps.size()))));
+        v.addProperty("isCollected", b.linked("songeListCollect", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        return v;
+    }
+
+    private void songLists() {
+        on("songeList/songeList|songeList/recomendList", r -> {
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject s : newest(new ArrayList<>(b.rows("songeList")))) l.add(songeList(s, v));
+            return r.page(l);
+        });
+        on("songeList/songeListDetail", r -> {
+            List<JsonObject> l = products(published(), r.viewer());
+            l.removeIf(p -> num(p, "songeListId") != r.i("songeListId"));
+            if (r.i("type") != 2) l.sort((x, y) -> num(y, "likedNum") - num(x, "likedNum"));
+            JsonObject page = r.page(l);
+            page.addProperty("allProductNum", l.size());
+            return page;
+        });
+        on("songeList/handleSongeList", r -> {
+            JsonObject m = r.me();
+            if (b.byId("songeList", r.i("songeListId")) == null) throw fail("歌单不存在");
+            b.link("songeListCollect", id(m), r.i("songeListId"), r.i("type") != 2);
+            return "";
+        });
+        on("songeList/collectionSongeList", r -> {
+            JsonObject m = r.me();
+            List<JsonObject> l = new ArrayList<>();
+            for (int sid : b.targets("songeListCollect", id(m))) l.add(songeList(b.byId("songeList", sid), m));
+            return r.page(l);
+        });
+    }
+
+    /** Hot list id: the week (Monday to Sunday) a time falls in, counted from the first Monday of 1970. */
+    static int week(long t) {
+        java.time.LocalDate d = java.time.Instant.ofEpochMilli(t).atZone(java.time.ZoneId.of("Asia/Shanghai")).toLocalDate();
+        return (int) ((d.toEpochDay() - 4) / 7);
+    }
+
+    private int hotList(Backend.Req r) {
+        return r.i("hotListId") > 0 ? r.i("hotListId") : week(System.currentTimeMillis());
+    }
+
+    /** The week's works by likes, ranked. */
+    private List<JsonObject> hotProducts(int w, JsonObject viewer) {
+        List<JsonObject> l = products(published(), viewer);
+        l.removeIf(p -> week(p.get("createTime").getAsLong()) != w);
+        l.sort((x, y) -> num(y, "likedNum") - num(x, "likedNum"));
+        for (int i = 0; i < l.size(); i++) l.get(i).addProperty("hotTopNum", i + 1);
+        return l;
+    }
+
+    /** The week's creators by likes on the works they published that week, ranked. */
+    private List<Integer> hotMemberIds(int w) {
+        java.util.Map<Integer, Integer> likes = new java.util.HashMap<>();
+        for (JsonObject p : hotProducts(w, null)) likes.merge(num(p, "memberId"), num(p, "likedNum"), Integer::sum);
+        List<Integer> l = new ArrayList<>(likes.keySet());
+        l.sort((x, y) -> likes.get(y) - likes.get(x));
+        return l;
+    }
+
+    private void hotLists() {
+        on("product/queryAllWeek", r -> {
+            int now = week(System.currentTimeMillis());
+            int first = now;
+            for (JsonObject p : published()) first = Math.min(first, week(p.get("createTime").getAsLong()));
+            JsonArray list = new JsonArray();
+            for (int w = now; w >= first; w--) {
+                int n = r.i("type") == 1 ? hotMemberIds(w).size() : hotProducts(w, null).size();
+                boolean fresh = n > 0 && !b.linked("hotRead" + r.i("type"), r.meId(), w);
+                list.add(obj("hotListId", w, "weekNum", w - first + 1, "createTime", (w * 7L + 4) * 86400000L - 8 * 3600000L,
+                        "isNew", fresh ? 1 : 0, "newNum", fresh ? n : 0));
+            }
+            return obj("list", list);
+        });
+        on("hotInfo/updateNewStatus", r -> {
+            b.link("hotRead" + r.i("type"), id(r.me()), week(System.currentTimeMillis()), true);
+            return "";
+        });
+        on("member/hotSinger", r -> {
+            JsonObject v = r.viewer();
+            int w = hotList(r);
+            List<Integer> last = hotMemberIds(w - 1);
+            List<JsonObject> l = members(hotMemberIds(w), v);
+            for (int i = 0; i < l.size(); i++) {
+                l.get(i).addProperty("hotTopNum", i + 1);
+                l.get(i).addProperty("lastHotTopNum", last.indexOf(id(l.get(i))) + 1);
+            }
+            JsonObject page = r.page(l);
+            page.add("memberList", page.get("list"));
+            page.addProperty("hotTopPersonNum", l.size());
+            page.addProperty("rule", str(cfg(), "hotRule"));
+            page.addProperty("hotListCoverUrl", str(cfg(), "hotListCoverUrl"));
+            return page;
+        });
+        on("product/hotRecommend", r -> {
+            List<JsonObject> l = hotProducts(hotList(r), r.viewer());
+            JsonObject page = r.page(l);
+            page.addProperty("hotTopProductNum", l.size());
+            page.addProperty("rule", str(cfg(), "hotRule"));
+            page.addProperty("hotListCoverUrl", str(cfg(), "hotListCoverUrl"));
+            return page;
+        });
+    }
+
+    // ---- news ----
+
+    private JsonObject newsOf(Backend.Req r) {
+        JsonObject n = b.byId("news", r.i("newsId", "id"));
+        if (n == null) throw fail("资讯不存在");
+        return n;
+    }
+
+    private JsonObject newsComment(JsonObject c) {
+        JsonObject v = c.deepCopy();
+        JsonObject m = b.byId("member", num(c, "memberId"));
+        v.addProperty("commentId", id(c));
+        v.addProperty("memberName", str(m, "name"));
+        v.addProperty("headerUrl", str(m, "headerUrl"));
+        JsonArray replies = new JsonArray();
+        for (JsonObject x : b.where("newsComment", x -> num(x, "replyId") == id(c))) replies.add(newsComment(x));
+        v.add("replyCommentList", replies);
+        return v;
+    }
+
+    private void news() {
+        on("view/skipNews", r -> {
+            JsonObject n = newsOf(r);
+            int me = r.meId();
+            JsonObject v = n.deepCopy();
+            v.addProperty("commentNum", b.where("newsComment", c -> num(c, "newsId") == id(n)).size());
+            v.addProperty("likedNum", b.countTo("newsLike", id(n)));
+            v.addProperty("isLiked", b.linked("newsLike", me, id(n)) ? 1 : 0);
+            v.addProperty("isCollected", b.linked("newsCollect", me, id(n)) ? 1 : 0);
+            v.addProperty("shareNum", num(n, "shareNum"));
+            return v;
+        });
+        on("news/operate", r -> {
+            JsonObject m = r.me();
+            JsonObject n = newsOf(r);
+            int t = r.i("type");
+            if (t == 1 || t == 5) b.link("newsLike", id(m), id(n), t == 1);
+            if (t == 2 || t == 4) b.link("newsCollect", id(m), id(n), t == 2);
+            if (t == 3) n.addProperty("shareNum", num(n, "shareNum") + 1);
+            return obj("h5Url", Backend.HOST + "share/news/" + id(n));
+        });
+        on("view/newsComment", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject c : newest(b.where("newsComment", c -> num(c, "newsId") == r.i("newsId") && num(c, "replyId") == 0))) l.add(newsComment(c));
+            return r.page(l);
+        });
+        on("comment/addNewsComment", r -> {
+            JsonObject m = r.me();
+            JsonObject n = newsOf(r);
+            if (!r.has("content")) throw fail("评论内容不能为空");
+            return newsComment(b.add("newsComment", "newsId", id(n), "memberId", id(m), "content", r.s("content"), "replyId", r.i("replyId")));
+        });
+        on("view/about", r -> obj("content", str(cfg(), "aboutUs")));
+    }
+
+    // ---- download ----
+
+    private static String month() {
+        return new SimpleDateFormat("yyyyMM", Locale.CHINA).format(new java.util.Date());
+    }
+
+    private JsonObject downloadInfo(JsonObject m, JsonObject p) {
+        int me = id(m);
+        boolean vip = num(m, "vipLevel") > 0;
+        int monthTotal = num(cfg(), "vipMonthDownloads");
+        int used = b.where("download", x -> num(x, "memberId") == me && num(x, "payType") == 1 && month().equals(str(x, "month"))).size();
+        boolean recharged = b.one("order", o -> num(o, "memberId") == me && num(o, "rechargeFlashCoinAmount") > 0 && num(o, "payStatus") == 1) != null;
+        JsonObject vipItem = b.rows("vipItem").isEmpty() ? null : b.rows("vipItem").get(0);
+        return obj("isSiProduct", b.one("invite", x -> num(x, "productId") == id(p) && num(x, "inviterId") == me && num(x, "status") == 4) != null,
+                "isVip", vip, "costByPoints", num(cfg(), "downloadPoints"), "costByFlashCoin", num(cfg(), "downloadCoins"), "ad", "",
+                "vipPrice", vipItem == null ? 0 : (int) Double.parseDouble(str(vipItem, "currentPrice")),
+                "currentFlashCoinAmount", num(m, "coins"), "currentPoints", num(m, "points"),
+                "downloadedBefore", num(p, "memberId") == me || b.one("download", x -> num(x, "memberId") == me && num(x, "productId") == id(p)) != null,
+                "rechargeFreeDownloadCountLeft", num(m, "freeDownloads"), "frstTimeRechargeCost", recharged ? null : num(cfg(), "firstRechargeCost"),
+                "vipMonthTotalDownloadCount", monthTotal, "vipMonthLeftDownloadCount", vip ? Math.max(0, monthTotal - used) : 0,
+                "firstTimeRechargeCostForFreeDownload", num(cfg(), "firstRechargeCost"));
+    }
+
+    private void downloads() {
+        on("flash/dl/getPreDownloadInfo", r -> downloadInfo(r.me(), productOf(r)));
+        on("flash/dl/orderDownload", r -> {
+            JsonObject m = r.me();
+            JsonObject p = productOf(r);
+            JsonObject info = downloadInfo(m, p);
+            int pay = r.i("payType");
+            if (pay == 0 && !info.get("downloadedBefore").getAsBoolean() && !info.get("isSiProduct").getAsBoolean()) throw fail("请选择下载方式");
+            if (pay == 1 && num(info, "vipMonthLeftDownloadCount") < 1) throw fail("本月VIP下载次数已用完");
+            if (pay == 2) spend(m, num(info, "costByFlashCoin"));
+            if (pay == 3) {
+                if (num(m, "points") < num(info, "costByPoints")) throw fail("积分不足");
+                m.addProperty("points", num(m, "points") - num(info, "costByPoints"));
+            }
+            if (pay == 4) {
+                if (num(m, "freeDownloads") < 1) throw fail("没有免费下载次数");
+                m.addProperty("freeDownloads", num(m, "freeDownloads") - 1);
+            }
+            b.add("download", "memberId", id(m), "productId", id(p), "payType", pay, "month", month());
+            return obj("url", str(p, "productUrl"), "downLoadAllowed", true);
+        });
+        on("flash/dl/history", r -> {
+            JsonObject m = r.me();
+            List<Integer> ids = new ArrayList<>();
+            for (JsonObject x : newest(b.where("download", x -> num(x, "memberId") == id(m)))) if (!ids.contains(num(x, "productId"))) ids.add(num(x, "productId"));
+            List<JsonObject> l = new ArrayList<>();
+            for (int pid : ids) l.add(product(b.byId("product", pid), m));
+            return obj("total", l.size(), "list", l);
+        });
+    }
+
+    // ---- missions, points items ----
+
+    /** Today's missions; one done for the first time today pays its points. */
+    private JsonArray todayMissions(JsonObject m) {
+        JsonArray l = new JsonArray();
+        for (JsonObject x : b.rows("mission")) {
+            boolean done = num(x, "type") == 1 ? b.linked("signin", id(m), Backend.today())
+                    : b.where(String.valueOf(str(x, "action")), o -> num(o, "memberId") == id(m)
+                    && new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new java.util.Date(o.get("createTime").getAsLong())).equals(Backend.today()))
+                    .size() >= Math.max(1, num(x, "times"));
+            if (done && b.link("mission" + Backend.today(), id(m), id(x), true)) m.addProperty("points", num(m, "points") + num(x, "points"));
+            JsonObject v = x.deepCopy();
+            v.addProperty("executeStatus", done ? 2 : 0);
+            l.add(v);
+        }
+        return l;
+    }
+
+    private void missions() {
+        on("flash/mission/center", r -> {
+            JsonObject m = r.me();
+            JsonArray today = todayMissions(m);
+            return obj("points", num(m, "points"), "flowerAmount", num(m, "flowers"), "name", str(m, "name"), "head", str(m, "headerUrl"),
+                    "cardMonths", 0, "signed", b.linked("signin", id(m), Backend.today()), "isVip", num(m, "vipLevel") > 0, "stickTip", "",
+                    "weekSignInStatus", signWeek(m), "todayMissions", today, "items", b.rows("item"));
+        });
+        on("flash/item/detail", r -> {
+            JsonObject m = r.me();
+            JsonObject item = b.byId("item", r.i("pojoData"));
+            if (item == null) throw fail("商品不存在");
+            JsonObject v = item.deepCopy();
+            v.addProperty("memberPoints", num(m, "points"));
+            v.addProperty("tip", num(m, "points") < num(item, "points") ? "积分不足" : "");
+            return v;
+        });
+        on("flash/item/exchange", r -> {
+            JsonObject m = r.me();
+            JsonObject item = b.byId("item", r.i("itemId"));
+            if (item == null) throw fail("商品不存在");
+            int cost = num(item, "points") * Math.max(1, r.i("amount"));
+            if (cost > num(m, "points")) throw fail("积分不足");
+            m.addProperty("points", num(m, "points") - cost);
+            b.add("exchange", "memberId", id(m), "itemId", id(item), "amount", Math.max(1, r.i("amount")), "points", cost);
+            return obj("toast", "兑换成功");
+        });
+    }
+
+    // ---- gifts ----
+
+    private int owned(JsonObject m, int giftId) {
+        return m.has("gifts") && m.getAsJsonObject("gifts").has("" + giftId) ? m.getAsJsonObject("gifts").get("" + giftId).getAsInt() : 0;
+    }
+
+    private JsonObject giftLog(JsonObject x, JsonObject viewer) {
+        JsonObject v = x.deepCopy();
+        JsonObject g = b.byId("gift", num(x, "giftId"));
+        JsonObject from = b.byId("member", num(x, "memberId"));
+        v.addProperty("giftName", str(g, "name"));
+        v.addProperty("giftIcon", str(g, "icon"));
+        v.addProperty("memberName", str(from, "name"));
+        v.addProperty("headerUrl", str(from, "headerUrl"));
+        v.addProperty("attentionStatus", b.linked("follow", id(viewer), id(from)) ? 1 : 0);
+        return v;
+    }
+
+    private void gifts() {
+        on("flash/gift/list", r -> {
+            JsonObject m = r.me();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject g : b.rows("gift")) {
+                JsonObject v = g.deepCopy();
+                v.addProperty("ownCount", owned(m, id(g)));
+                v.addProperty("ownFlag", owned(m, id(g)) > 0 ? 1 : 0);
+                l.add(v);
+            }
+            return obj("gifts", l, "recommendSendGiftAmount", b.rows("giftAmount"), "flashCoinAmount", num(m, "coins"));
+        });
+        on("flash/gift/send", r -> {
+            JsonObject m = r.me();
+            JsonObject g = b.byId("gift", r.i("giftConfigId"));
+            int amount = Math.max(1, r.i("amount"));
+            if (g == null) throw fail("礼物不存在");
+            if (b.byId("member", r.i("receiverId")) == null || r.i("receiverId") == id(m)) throw fail("不能送给这个用户");
+            if (owned(m, id(g)) >= amount) {
+                m.getAsJsonObject("gifts").addProperty("" + id(g), owned(m, id(g)) - amount);
+            } else {
+                spend(m, num(g, "upFlashCoin") * amount);
+            }
+            b.add("giftLog", "memberId", id(m), "receiverId", r.i("receiverId"), "giftId", id(g), "amount", amount,
+                    "referId", r.i("referId"), "referType", r.i("referType"), "readStatus", 0);
+            return "";
+        });
+        on("flash/gift/resources", r -> {
+            JsonArray l = new JsonArray();
+            for (JsonObject g : b.rows("gift")) l.add(obj("giftId", id(g), "giftName", str(g, "name"), "giftUrl", str(g, "svgaUrl"),
+                    "updateTime", g.get("createTime").getAsString()));
+            return obj("list", l);
+        });
+        on("flash/gift/messages", r -> {
+            JsonObject m = r.me();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m) && num(x, "readStatus") == 0))) {
+                l.add(giftLog(x, m));
+                x.addProperty("readStatus", 1);
+            }
+            return obj("list", l);
+        });
+        on("flash/gift/log", r -> {
+            JsonObject m = r.me();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m)))) l.add(giftLog(x, m));
+            return r.page(l);
+        });
+    }
+
+    // ---- teenager mode ----
+
+    private void teenagers() {
+        on("live/teenagers/realName", r -> {
+            JsonObject m = r.me();
+            String card = String.valueOf(r.s("idCardNum"));
+            if (!card.matches("\\d{17}[\\dXx]") || !r.has("realName")) throw fail("请填写正确的姓名和身份证号码");
+            int age;
+            try {
+                age = java.time.Period.between(java.time.LocalDate.parse(card.substring(6, 14), java.time.format.DateTimeFormatter.BASIC_ISO_DATE),
+                        java.time.LocalDate.now()).getYears();
+            } catch (java.time.format.DateTimeParseException e) {
+                throw fail("请填写正确的姓名和身份证号码");
+            }
+            m.addProperty("realName", r.s("realName"));
+            m.addProperty("idCardNum", card);
+            m.addProperty("realAge", age);
+            m.addProperty("teenagersStatus", age >= 18 ? 1 : 2);
+            return obj("realAge", age);
+        });
+        on("live/setTeenagersMode", r -> {
+            JsonObject m = r.me();
+            String pw = r.s("teenagersModePassword");
+            if (r.i("teenagersModeSwitch") == 1) {
+                if (pw == null || !pw.matches("\\d{4}")) throw fail("请设置4位数字密码");
+                m.addProperty("teenagersModePassword", pw);
+            } else if (pw == null || !pw.equals(str(m, "teenagersModePassword"))) {
+                throw fail("密码错误");
+            }
+            m.addProperty("teenagersModeSwitch", r.i("teenagersModeSwitch"));
+            return "";
+        });
+        on("live/teenagersMode/resetPassword", r -> {
+            JsonObject m = r.me();
+            if (!String.valueOf(r.s("oldPassword")).equals(str(m, "teenagersModePassword"))) throw fail("原密码错误");
+            if (!String.valueOf(r.s("newPassword")).matches("\\d{4}")) throw fail("请设置4位数字密码");
+            m.addProperty("teenagersModePassword", r.s("newPassword"));
+            return "";
+        });
     }
 }
