@@ -46,7 +46,10 @@ class Routes {
         v.remove("unionIds");
         v.remove("teenagersModePassword");
         v.remove("idCardNum");
-        if (me != id) v.remove("phone");
+        if (me != id) {
+            v.remove("phone");
+            v.remove("coins");
+        }
         String name = str(m, "name");
         String head = str(m, "headerUrl");
         for (String k : new String[]{"nikiName", "nickname", "nickName", "memberName"}) v.addProperty(k, name);
