@@ -34,7 +34,7 @@ class Routes {
     // ---- views: one JSON shape per kind of row, with the names the beans read ----
 
     static JsonObject newMember(Backend b, String phone, String password) {
-        return b.add("member", "phone", phone, "password", password, "name", "", "headerUrl", "", "sex", "",
+        return b.add("member", "phone", phone, "password", password, "name", "", "headerUrl", "", "sex", 0,
                 "birthday", "", "signature", "", "memberLevel", 0, "vipLevel", 0, "coins", 0, "destroyStatus", 0);
     }
 
@@ -672,7 +672,12 @@ class Routes {
         });
         on("member/getRemarkNameList", r -> {
             JsonObject m = r.me();
-            return b.where("remark", x -> num(x, "memberId") == id(m));
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject x : b.where("remark", x -> num(x, "memberId") == id(m))) {
+                JsonObject t = b.byId("member", num(x, "targetId"));
+                l.add(obj("memberId", id(t), "remarkName", str(x, "remarkName"), "headerUrl", str(t, "headerUrl"), "memberName", str(t, "name")));
+            }
+            return l;
         });
         on("message/list", r -> {
             JsonObject m = r.me();
