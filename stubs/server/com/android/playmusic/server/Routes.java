@@ -929,8 +929,14 @@ class Routes {
             l.sort((x, y) -> y.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt() - x.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt());
             return r.page(l);
         });
-        on("square/dynamic/add", r -> b.add("dynamic", "memberId", id(r.me()), "type", r.i("type"), "content", r.s("content"),
-                "productId", r.i("productId"), "imgUrls", r.s("imgUrls", "images"), "topStatus", 0));
+        on("square/dynamic/add", r -> {
+            JsonObject d = r.body.getAsJsonObject().deepCopy();
+            d.remove("phone");
+            d.remove("token");
+            JsonObject row = b.add("dynamic", "memberId", id(r.me()), "topStatus", 0);
+            for (var e : d.entrySet()) row.add(e.getKey(), e.getValue());
+            return row;
+        });
         on("square/dynamic/list|square/member/dynamicList", r -> {
             JsonObject v = r.viewer();
             List<JsonObject> l = new ArrayList<>();
@@ -941,7 +947,7 @@ class Routes {
         on("square/dynamic/praise/do", r -> {
             JsonObject m = r.me();
             int d = id(dynamicOf(r));
-            b.link("dynamicLike", id(m), d, !b.linked("dynamicLike", id(m), d));
+            b.link("dynamicLike", id(m), d, r.has("type") ? r.i("type") != 2 : !b.linked("dynamicLike", id(m), d));
             return "";
         });
         on("square/dynamic/addComment", r -> b.add("dynamicComment", "dynamicId", id(dynamicOf(r)), "memberId", id(r.me()), "content", r.s("content")));
@@ -981,8 +987,16 @@ class Routes {
         int id = id(d);
         v.addProperty("dynamicId", id);
         v.add("member", member(b.byId("member", num(d, "memberId")), viewer));
+        JsonObject owner = b.byId("member", num(d, "memberId"));
+        v.addProperty("memberName", str(owner, "name"));
+        v.addProperty("headerUrl", str(owner, "headerUrl"));
+        v.addProperty("attentionStatus", b.linked("follow", viewer == null ? 0 : id(viewer), id(owner)) ? 1 : 0);
         v.addProperty("praiseNum", b.countTo("dynamicLike", id));
+        v.addProperty("likedNum", b.countTo("dynamicLike", id));
         v.addProperty("isPraise", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        v.addProperty("isLiked", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        v.addProperty("isTop", num(d, "topStatus"));
+        v.addProperty("giftNum", b.where("giftLog", g -> num(g, "referId") == id && num(g, "referType") == 2).size());
         v.addProperty("commentNum", b.where("dynamicComment", c -> num(c, "dynamicId") == id).size());
         JsonObject p = b.byId("product", num(d, "productId"));
         if (p != null) v.add("productInfo", product(p, viewer));
