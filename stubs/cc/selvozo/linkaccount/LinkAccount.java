@@ -1,0 +1,57 @@
+// Stand-in for the LinkAccount one-tap login SDK (host identity service): no carrier gateway here, so getting a token fails.
+package cc.selvozo.linkaccount;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import cc.selvozo.linkaccount.callback.TokenResultListener;
+
+public class LinkAccount {
+    public static final int RESULT_TYPE_FAILED = -1;
+    private static LinkAccount instance;
+    private final Context applicationContext;
+    private AuthUIConfig authUIConfig;
+    private boolean useDefaultAuthActivity;
+    private TokenResultListener tokenResultListener;
+
+    private LinkAccount(Context context) {
+        applicationContext = context.getApplicationContext();
+    }
+
+    public static synchronized LinkAccount getInstance(Context context) {
+        if (instance == null) {
+            instance = new LinkAccount(context);
+        }
+        return instance;
+    }
+
+    public static LinkAccount getInstance() {
+        return instance;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    public void setAuthUIConfig(AuthUIConfig authUIConfig) {
+        this.authUIConfig = authUIConfig;
+    }
+
+    public void useDefaultAuthActivity(boolean use) {
+        useDefaultAuthActivity = use;
+    }
+
+    public void setTokenResultListener(TokenResultListener listener) {
+        tokenResultListener = listener;
+    }
+
+    public void getLoginToken(int timeout) {
+        TokenResultListener listener = tokenResultListener;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onFailed(RESULT_TYPE_FAILED, "no carrier gateway for one-tap login");
+            }
+        });
+    }
+}
