@@ -3,6 +3,7 @@ package com.xiao.nicevideoplayer;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -41,7 +42,7 @@ public class TxVideoPlayerController extends FrameLayout {
         share.setId(R.id.share);
     }
 
-    private <V extends android.view.View> V add(V view, int gravity) {
+    private <V extends View> V add(V view, int gravity) {
         addView(view, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
         return view;
     }
