@@ -84,8 +84,7 @@ class InviteOrderMessagesFragment : LRefreshFrament<InviteOrderMessagesViewModel
         })
     }
 
-    override val lifecycleOwner: InviteOrderMessagesFragment
-        get() = this
+    override fun getLifecycleOwner(): InviteOrderMessagesFragment = this
 
     override fun recycleView(): RecyclerView {
         return dataBinding.idRecyclerView

@@ -39,8 +39,7 @@ class DynamicNewHotFragment :
     }
 
 
-    override val lifecycleOwner: DynamicNewHotFragment
-        get() = this
+    override fun getLifecycleOwner(): DynamicNewHotFragment = this
 
     override fun initView() {
         if (activity is MainActivity) {

@@ -1,0 +1,9 @@
+package com.android.playmusic.l.client
+
+interface DeleteClient {
+
+    fun delete()
+
+    fun cancel()
+
+}

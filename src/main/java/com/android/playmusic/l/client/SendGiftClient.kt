@@ -1,0 +1,5 @@
+package com.android.playmusic.l.client
+
+import com.android.playmusic.mvvm.pojo.GiftResult
+
+interface SendGiftClient : IRefreshClient<GiftResult.GiftsBean>

@@ -1,0 +1,5 @@
+package com.android.playmusic.l.client
+
+import com.android.playmusic.module.mine.bean.MessageRecentBean
+
+interface SystemMessageClinet : IRefreshClient<MessageRecentBean.DataBean.MessageListBean>
