@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.core.Observer
  */
 @Deprecated("已经过时~被 [com.android.playmusic.l.business.listengine.BaseMoreViewEngine] 替代")
 abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
-    : ICollectionsViewEngine<D, Item>, PageSupport.CallBack, IContext, IApiOwenr {
+    : ICollectionsViewEngine<D, Item>, PageSupport.CallBack<Item, Data?>, IContext, IApiOwenr {
     private var initFlag = false
 
     /**
@@ -149,8 +149,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
 
     open fun handlerState(integer: Int) {}
 
-    override val adMessage: IAdMessage<Item>?
-        get() = null
+    override fun getAdMessage(): IAdMessage<Item>? = null
 
     override fun state(): Int {
         return dataPageSupport.state()
@@ -171,7 +170,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
     /**
      * The action is not used: refresh and next results both go straight to the view model.
      */
-    override fun handlerData(items: List<*>, action: Int) {
+    override fun handlerData(items: List<Item>, action: Int) {
         callBack.buildViewByData(items)
     }
 
@@ -222,8 +221,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
 
     override fun createPostEvent() = null
 
-    override val code: Int
-        get() = 0
+    override fun getCode() = 0
 
     override fun registerPageIdObserver(pageIdObserver: androidx.lifecycle.Observer<Int?>) {
         dataPageSupport.registerPageIdObserver(pageIdObserver)

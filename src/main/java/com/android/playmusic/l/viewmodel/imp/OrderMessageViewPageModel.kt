@@ -11,7 +11,7 @@ import com.android.playmusic.mvvm.pojo.req.BasePageReq
 import io.reactivex.rxjava3.core.Observable
 
 class OrderMessageViewPageModel : LDatasViewModel<InviteOrderMessagePlanetBean.ListBean, OrderMessageViewPageClient, OrderMessageViewPageBusiness>(),
-    PageSupport.CallBack {
+    PageSupport.CallBack<InviteOrderMessagePlanetBean.ListBean, Any> {
 
     lateinit var pageEngine: IPageEngine<InviteOrderMessagePlanetBean.ListBean>
 
@@ -41,7 +41,7 @@ class OrderMessageViewPageModel : LDatasViewModel<InviteOrderMessagePlanetBean.L
         return api?.flashInviteMessageData(BasePageReq(page))
     }
 
-    override fun handlerData(t: MutableList<*>, action: Int) {
+    override fun handlerData(t: MutableList<InviteOrderMessagePlanetBean.ListBean>, action: Int) {
         // Every data change is forwarded, whatever the action.
         business.onDataChange()
     }

@@ -95,7 +95,7 @@ class PlanetOrderDatasBusiness :
         return 0
     }
 
-    public override fun handlerData(list: List<*>, action: Int) {
+    public override fun handlerData(list: List<InviteIndexDataPlanetBean.ListBean>, action: Int) {
         Log.i(TAG, "planetsHandler: prep")
         planetsHandler()
 
