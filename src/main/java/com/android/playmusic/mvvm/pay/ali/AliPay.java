@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.app.PayTask;
+import com.android.playmusic.pay.ali.PayResult;
 
 import java.util.Map;
 
