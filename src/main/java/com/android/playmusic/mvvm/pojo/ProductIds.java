@@ -1,0 +1,26 @@
+package com.android.playmusic.mvvm.pojo;
+
+import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+
+import java.util.List;
+
+public class ProductIds extends SgBaseResponse {
+    private List<Integer> list;
+    private DataBean data;
+
+    public List<Integer> getList() {
+        return list;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private List<Integer> list;
+
+        public List<Integer> getList() {
+            return list;
+        }
+    }
+}
