@@ -98,6 +98,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Random
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -800,11 +801,11 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
             share_title, share_img)
         val appName = resources.getString(R.string.app_name)
 
-        shareAdapter.setItemClickListener(ShareItemClickListener(shareUtils, mDynamicStateBeanData!!,
+        shareAdapter.setItemClickListener(ShareItemClickListener(Ref.ObjectRef<Any?>().apply { element = shareUtils }, mDynamicStateBeanData!!,
             mBottomSheetDialog2, address, appName, this))
 
         var ll_cancel = mBottomSheetDialog2.findViewById<View>(R.id.dialog_share_exit)
-        ll_cancel.setOnClickListener(ShareExitClickListener(mBottomSheetDialog2))
+        ll_cancel.setOnClickListener(ShareDialogDismissListener(mBottomSheetDialog2))
 
         mBottomSheetDialog2.show()
     }
@@ -880,8 +881,8 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
         lp?.height = ViewGroup.LayoutParams.WRAP_CONTENT
         dialog.window?.attributes = lp
         dialog.addContentView(layout, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        layout.findViewById<View>(R.id.tv_cancel).setOnClickListener(DeleteCancelClickListener(dialog))
-        layout.findViewById<View>(R.id.tv_position).setOnClickListener(DeletePositionClickListener(mDynamicStateBeanData!!, this))
+        layout.findViewById<View>(R.id.tv_cancel).setOnClickListener(DeleteDialogDismissListener(dialog))
+        layout.findViewById<View>(R.id.tv_position).setOnClickListener(DeleteProductClickListener(mDynamicStateBeanData!!, this))
         //点击屏幕不消失
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
@@ -995,28 +996,29 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
                 "拥有" + bean.currentPoints
 
             //绑定监听
-            var downloadType = 1
+            val downloadType = Ref.IntRef().apply { element = 1 }
+            val result = Ref.ObjectRef<DownLoadInfoResult.DataBean>().apply { element = bean }
             bottomSheetDialog.findViewById<ConstraintLayout>(R.id.llItem1)!!.setOnClickListener(
-                DownloadItem1ClickListener(bottomSheetDialog,downloadType)
+                SelectItem1Listener(bottomSheetDialog,downloadType)
             )
             bottomSheetDialog.findViewById<LinearLayout>(R.id.llItem2)!!.setOnClickListener(
-                DownloadItem2ClickListener(bottomSheetDialog,downloadType,bean)
+                SelectItem2Listener(bottomSheetDialog,downloadType,result)
             )
             bottomSheetDialog.findViewById<LinearLayout>(R.id.llItem3)!!.setOnClickListener(
-                DownloadItem3ClickListener(bottomSheetDialog,downloadType,bean)
+                SelectItem3Listener(bottomSheetDialog,downloadType,result)
             )
             bottomSheetDialog.findViewById<LinearLayout>(R.id.llFirstRechargeFree)!!
-                .setOnClickListener(DownloadFirstRechargeClickListener(bottomSheetDialog,downloadType))
+                .setOnClickListener(SelectFirstRechargeFreeListener(bottomSheetDialog,downloadType))
             bottomSheetDialog.findViewById<ImageView>(R.id.ivBannerFirstMoney)!!.setOnClickListener(
-               DownloadBannerClickListener(bottomSheetDialog,bean)
+               SelectBannerMoneyListener(bottomSheetDialog,result)
             )
 
             bottomSheetDialog.findViewById<CardView>(R.id.btnDownLoad)!!
-                .setOnClickListener(DownloadButtonClickListener(bottomSheetDialog,downloadType,bean,mDynamicStateBeanData!!, this@FollowProduct2Fragment,  r))
+                .setOnClickListener(DownloadClickListener(bottomSheetDialog,downloadType,result,mDynamicStateBeanData!!, this@FollowProduct2Fragment,  r))
 
             //关闭监听
             bottomSheetDialog.findViewById<ImageView>(R.id.ivClose)!!.setOnClickListener(
-                DownloadCloseClickListener(bottomSheetDialog)
+                DismissDialogListener(bottomSheetDialog)
             )
 
             // Back and outside taps are ignored, so the dialog closes only through its own
@@ -1067,7 +1069,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
                 }
             }
         ).subscribeOn(Schedulers.io())
-            .subscribe(DownloadConsumer(url, mDynamicStateBeanData!!, this, downloadOrder))
+            .subscribe(DownLoadConsumer<Boolean>(url, mDynamicStateBeanData!!, this, downloadOrder))
     }
 
 
@@ -1261,7 +1263,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
                 ActivityManager.startUserInformationActivity(objectData.memberId, objectData.headerUrl)
             }
         })
-        ll_cancel.setOnClickListener(CommentCancelClickListener(mBottomSheetDialog2))
+        ll_cancel.setOnClickListener(CommentDialogDismissListener(mBottomSheetDialog2))
         //底部一级评论
         ll_bottom.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
@@ -1279,7 +1281,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
         //下拉刷新、上拉加载
         XRecyclerViewUtil.refreshXRecyclerView(
             commentRecyclerView,
-            CommentRefreshListener(weakReference,this,commentNum), true, true
+            CommentLoadingListener(weakReference,this,commentNum), true, true
         )
 
     }
@@ -1329,7 +1331,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
                     showMsg("请输入")
                 }
             }
-            view.setOnClickListener(SendDialogCloseClickListener(dialog))
+            view.setOnClickListener(CommentSendDialogDismissListener(dialog))
             sendDialog = dialog
         }
         if (null != sendDialog) {
