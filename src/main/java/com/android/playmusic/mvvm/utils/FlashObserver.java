@@ -3,11 +3,21 @@ package com.android.playmusic.mvvm.utils;
 import android.util.Log;
 
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 同时用于 RxJava1 (FlashApi 等) 与 RxJava3 (Api) 的订阅者，onComplete 转到 onCompleted
  */
-public abstract class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.core.Observer<T> {
+public class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.core.Observer<T> {
+
+    private Consumer<T> consumer;
+
+    public FlashObserver() {
+    }
+
+    public FlashObserver(Consumer<T> consumer) {
+        this.consumer = consumer;
+    }
 
     @Override
     public void onSubscribe(Disposable d) {
@@ -15,6 +25,13 @@ public abstract class FlashObserver<T> implements rx.Observer<T>, io.reactivex.r
 
     @Override
     public void onNext(T t) {
+        if (consumer != null) {
+            try {
+                consumer.accept(t);
+            } catch (Throwable e) {
+                onError(e);
+            }
+        }
     }
 
     @Override

@@ -8,6 +8,6 @@ import com.android.playmusic.mvvm.base.BaseViewModel
  */
 @Deprecated("过时")
 class InviteViewModel(view: InviteFragment) :
-    BaseViewModel<InviteFragment>(view as BaseView<InviteFragment>) {
+    BaseViewModel<InviteFragment>(view) {
 
 }

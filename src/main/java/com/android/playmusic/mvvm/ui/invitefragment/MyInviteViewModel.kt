@@ -10,7 +10,7 @@ import com.android.playmusic.mvvm.utils.FlashObserver
 
 @Deprecated("过期")
 class MyInviteViewModel(view: MyInviteFragment) :
-    BaseViewModel<MyInviteFragment>(view as BaseView<MyInviteFragment>) {
+    BaseViewModel<MyInviteFragment>(view) {
 
     /**
      * Type 0 filters by inviterId and any other value by artistId, both set to the current member
