@@ -254,8 +254,8 @@ class DataApi : Api {
     }
 
     override fun getActivityInfo(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         activityId: String
     ): Observable<ActiviePushBean> {
         return base.getActivityInfo(phone, token, activityId)
@@ -267,7 +267,7 @@ class DataApi : Api {
      * map reused across a login still carries a deviceId added earlier. The login check runs when
      * this method is called.
      */
-    override fun recommendProducts(params: MutableMap<String, Any>): Observable<ProductIds> {
+    override fun recommendProducts(params: Map<String, Any>): Observable<ProductIds> {
         // Visitors are identified by their device id
         if (!Constant.isLogined()) {
             val deviceId = AppUtil.getDeviceId()
@@ -276,13 +276,13 @@ class DataApi : Api {
         return base.recommendProducts(params)
     }
 
-    override fun getAttentionProductIds(params: MutableMap<String, Any>): Observable<ProductIds> {
+    override fun getAttentionProductIds(params: Map<String, Any>): Observable<ProductIds> {
         return base.getAttentionProductIds(params)
     }
 
     override fun getMusicBean(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         musicId: String
     ): Observable<AccompanyPushBean> {
         return base.getMusicBean(phone, token, musicId)
@@ -308,23 +308,23 @@ class DataApi : Api {
     }
 
     override fun getProductInfo(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         productId: String
     ): Observable<ProductPushBean> {
         return base.getProductInfo(phone, token, productId)
     }
 
     override fun totoalTong(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
     ): Observable<ProductPushBean> {
         return base.totoalTong(phone, token)
     }
 
     override fun totoalTimeTong(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         useTimeType: String,
         useTime: String
     ): Observable<ProductPushBean> {
@@ -399,7 +399,7 @@ class DataApi : Api {
         return base.orderDownload(req)
     }
 
-    override fun getPreDownloadInfo(req: BasePojoReq<Int?>): Observable<DownLoadInfoResult> {
+    override fun getPreDownloadInfo(req: BasePojoReq<Int>): Observable<DownLoadInfoResult> {
         return base.getPreDownloadInfo(req)
     }
 
@@ -513,8 +513,8 @@ class DataApi : Api {
     }
 
     override fun advertList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         position: Int?,
     ): Observable<HomeActivityBean> {
         return base.advertList(phone, token, position)
@@ -533,8 +533,8 @@ class DataApi : Api {
     }
 
     override fun proInformation(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         memberId: Int
     ): Observable<Information> {
         return base.proInformation(phone, token, memberId)
@@ -559,11 +559,11 @@ class DataApi : Api {
     }
 
     override fun bindPhone(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         captcha: String,
         password: String,
-        accesstoken: String?,
+        accesstoken: String,
         unionId: String,
         userSource: Int
     ): Observable<BindBean> {
@@ -575,8 +575,8 @@ class DataApi : Api {
      * Information.
      */
     override fun proInformation(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         memberId: Int,
         registerType: Int
     ): Observable<Information> {
@@ -605,8 +605,8 @@ class DataApi : Api {
 
     override fun viewComment(
         productId: String,
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageNo: Int,
         commentId: Int
@@ -619,8 +619,8 @@ class DataApi : Api {
      */
     override fun viewComment(
         productId: String,
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageNo: Int
     ): Observable<CommentBean> {
@@ -647,8 +647,8 @@ class DataApi : Api {
         newsId: Int,
         pageNum: Int,
         pageSize: Int,
-        phone: String?,
-        token: String?
+        phone: String,
+        token: String
     ): Observable<ClassCommentBean> {
         return base.viewNewsComment(newsId, pageNum, pageSize, phone, token)
     }
@@ -658,16 +658,16 @@ class DataApi : Api {
     }
 
     override fun saveProductPlayRecode(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         productId: String
     ): Observable<SimpleStringBean> {
         return base.saveProductPlayRecode(phone, token, productId)
     }
 
     override fun updateCollection(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         productId: String,
         type: Int
     ): Observable<SimpleStringBean> {
@@ -677,15 +677,15 @@ class DataApi : Api {
     override fun dynamic(
         pageNum: String,
         pageSize: String,
-        phone: String?,
-        token: String?
+        phone: String,
+        token: String
     ): Observable<DynamicStateBean> {
         return base.dynamic(pageNum, pageSize, phone, token)
     }
 
     override fun upWard(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         productId: String,
         activityId: String
     ): Observable<SimpleStringBean> {
@@ -693,8 +693,8 @@ class DataApi : Api {
     }
 
     override fun activityGetActivity(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         activityId: String
     ): Observable<ActiviePushBean> {
         return base.activityGetActivity(phone, token, activityId)
@@ -702,8 +702,8 @@ class DataApi : Api {
 
 
     override fun activityDetail(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         activityId: String
     ): Observable<ActivieDetailBean> {
         return base.activityDetail(phone, token, activityId)
@@ -713,7 +713,7 @@ class DataApi : Api {
         return base.delete(likeBean)
     }
 
-    override fun hotData(phone: String?, token: String?): Observable<HotThreeBean> {
+    override fun hotData(phone: String, token: String): Observable<HotThreeBean> {
         return base.hotData(phone, token)
     }
 
@@ -724,8 +724,8 @@ class DataApi : Api {
      * Passing one Int too many or too few compiles and quietly calls a different endpoint.
      */
     override fun productList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNo: Int,
         pageSize: Int
     ): Observable<ProductBean> {
@@ -733,8 +733,8 @@ class DataApi : Api {
     }
 
     override fun join(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         productId: String
     ): Observable<SimpleStringBean> {
         return base.join(phone, token, productId)
@@ -749,8 +749,8 @@ class DataApi : Api {
     }
 
     override fun getMusicRecommend(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: String,
         pageSize: String
     ): Observable<HomeSongBean> {
@@ -758,8 +758,8 @@ class DataApi : Api {
     }
 
     override fun getMusicNo(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: String,
         pageSize: String
     ): Observable<SongListBean> {
@@ -767,8 +767,8 @@ class DataApi : Api {
     }
 
     override fun getSongeListIdDetail(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int,
         songeListId: Int
@@ -777,8 +777,8 @@ class DataApi : Api {
     }
 
     override fun productList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNo: Int,
         pageSize: Int,
         type: Int,
@@ -788,25 +788,25 @@ class DataApi : Api {
 
     }
 
-    override fun getMusicSubjectInfo(phone: String?, token: String?): Observable<SubjectInfo> {
+    override fun getMusicSubjectInfo(phone: String, token: String): Observable<SubjectInfo> {
         return base.getMusicSubjectInfo(phone, token)
     }
 
-    override fun getLabelSystemSubjectInfo(phone: String?, token: String?): Observable<SubjectInfo> {
+    override fun getLabelSystemSubjectInfo(phone: String, token: String): Observable<SubjectInfo> {
         return base.getLabelSystemSubjectInfo(phone, token)
     }
 
     override fun submitAnswerMusic(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         answerIdStr: String
     ): Observable<OrginSeBean> {
         return base.submitAnswerMusic(phone, token, answerIdStr)
     }
 
     override fun productList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNo: Int,
         pageSize: Int,
         type: Int
@@ -815,8 +815,8 @@ class DataApi : Api {
     }
 
     override fun productListMember(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNo: Int,
         pageSize: Int,
         memberId: Int
@@ -825,29 +825,29 @@ class DataApi : Api {
     }
 
     override fun productDeleteList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         productId: Int
     ): Observable<DeleteBean> {
         return base.productDeleteList(phone, token, productId)
     }
 
     override fun getSinger(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int
     ): Observable<HomeBean> {
         return base.getSinger(phone, token, pageNum, pageSize)
     }
 
-    override fun MusicList(phone: String?, token: String?, type: Int): Observable<AssortMentBean> {
+    override fun MusicList(phone: String, token: String, type: Int): Observable<AssortMentBean> {
         return base.MusicList(phone, token, type)
     }
 
     override fun collectionProductList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNo: Int,
         pageSize: Int
     ): Observable<GovernmentBean> {
@@ -856,27 +856,27 @@ class DataApi : Api {
     }
 
     override fun productList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNo: String
     ): Observable<ProductBean> {
         return base.productList(phone, token, pageNo)
     }
 
     override fun getReplayCount(
-        phone: String?,
-        token: String?
+        phone: String,
+        token: String
     ): Observable<FeedBackCountBean> {
         return base.getReplayCount(phone, token)
     }
 
-    override fun getHotSearch(phone: String?, token: String?): Observable<SearchHotBean> {
+    override fun getHotSearch(phone: String, token: String): Observable<SearchHotBean> {
         return base.getHotSearch(phone, token)
     }
 
     override fun getAllSearch(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         keyword: String,
         searchType: Int
     ): Observable<SearchTabAllBean> {
@@ -887,8 +887,8 @@ class DataApi : Api {
      * The paged form of getAllSearch. The four-argument overload sends no pageNum or pageSize.
      */
     override fun getAllSearch(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         keyword: String,
         searchType: Int,
         pageNum: Int,
@@ -898,8 +898,8 @@ class DataApi : Api {
     }
 
     override fun songList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int
     ): Observable<SongRecommendListBean> {
@@ -909,7 +909,7 @@ class DataApi : Api {
     override fun thirdPartyLogin(
         userSource: String,
         unionId: String,
-        accesstoken: String?
+        accesstoken: String
     ): Observable<AuthoBean> {
         return base.thirdPartyLogin(userSource, unionId, accesstoken)
     }
@@ -928,14 +928,14 @@ class DataApi : Api {
     override fun News(
         pageNum: String,
         pageSize: String,
-        phone: String?
+        phone: String
     ): Observable<ListDataBean<MessageBean>> {
         return base.News(pageNum, pageSize, phone)
     }
 
     override fun getMusicInfo(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         musicId: String,
         deviceId: String
     ): Observable<AccompanyPushBean> {
@@ -951,8 +951,8 @@ class DataApi : Api {
     }
 
     override fun getMusicInfo(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         musicId: String
     ): Observable<AccompanyPushBean> {
         // Unlike the four-argument overload, this one sends AppUtil.getDeviceId() every time,
@@ -967,8 +967,8 @@ class DataApi : Api {
      * order of Api. The same applies to getEmailCode and the six-argument bindEmail.
      */
     override fun bindEmail(
-        token: String?,
-        phone: String?,
+        token: String,
+        phone: String,
         email: String,
         emailCode: String
     ): Observable<SimpleStringBean> {
@@ -977,18 +977,18 @@ class DataApi : Api {
     }
 
     override fun getEmailCode(
-        token: String?,
-        phone: String?,
+        token: String,
+        phone: String,
         email: String
     ): Observable<SimpleStringBean> {
         return base.getEmailCode(token, phone, email)
     }
 
     override fun modifyPhoneOEmail(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         captcha: String,
-        newphone: String?,
+        newphone: String,
         newCaptcha: String,
         type: Int,
         email: String,
@@ -1010,7 +1010,7 @@ class DataApi : Api {
      * usermaps and file are forwarded as given. Only one multipart file part can be sent per call.
      */
     override fun edit(
-        usermaps: MutableMap<String, String>,
+        usermaps: Map<String, String>,
         file: MultipartBody.Part
     ): Observable<PersonalInformationBean> {
         return base.edit(usermaps, file)
@@ -1020,13 +1020,13 @@ class DataApi : Api {
         return base.editName(body)
     }
 
-    override fun editPhone(phone: String?, token: String?): Observable<PersonalInformationBean> {
+    override fun editPhone(phone: String, token: String): Observable<PersonalInformationBean> {
         return base.editPhone(phone, token)
     }
 
     override fun updateLike(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         memberId: Int,
         type: Int
     ): Observable<AttentionStatusBean> {
@@ -1037,7 +1037,7 @@ class DataApi : Api {
         return base.logout(logoutRequestBean)
     }
 
-    override fun getBindStatus(phone: String?, token: String?): Observable<BindStatusBean> {
+    override fun getBindStatus(phone: String, token: String): Observable<BindStatusBean> {
         return base.getBindStatus(phone, token)
     }
 
@@ -1057,16 +1057,16 @@ class DataApi : Api {
     }
 
     override fun disBindPhone(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         userSource: Int
     ): Observable<BindBean> {
         return base.disBindPhone(phone, token, userSource)
     }
 
     override fun getSongListDetailBean(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int,
         songeListId: Int
@@ -1075,8 +1075,8 @@ class DataApi : Api {
     }
 
     override fun getSongComment(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int,
         songeListId: Int
@@ -1089,8 +1089,8 @@ class DataApi : Api {
      * This takes pageNum but no pageSize, unlike the other song list calls.
      */
     override fun operateSongList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         songeListId: Int
     ): Observable<SimpleStringBean> {
@@ -1098,24 +1098,24 @@ class DataApi : Api {
     }
 
     override fun getAllWeek(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         type: String
     ): Observable<AllWeekBean> {
         return base.getAllWeek(phone, token, type)
     }
 
     override fun getSongListInformation(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         songeListId: String
     ): Observable<SongListInformationBean> {
         return base.getSongListInformation(phone, token, songeListId)
     }
 
     override fun getSongListMatch(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int,
         hotListId: Int,
@@ -1125,8 +1125,8 @@ class DataApi : Api {
     }
 
     override fun getSongHotRecommend(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int,
         hotListId: Int
@@ -1135,8 +1135,8 @@ class DataApi : Api {
     }
 
     override fun getSongHotIndinte(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int,
         hotListId: Int
@@ -1153,8 +1153,8 @@ class DataApi : Api {
     }
 
     override fun songeListCollectionSongeList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int
     ): Observable<SongListCollectionBean> {
@@ -1184,8 +1184,8 @@ class DataApi : Api {
      * the GovernmentBean of the four-argument overload.
      */
     override fun collectionProductList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNo: Int,
         pageSize: Int,
         type: Int
@@ -1194,8 +1194,8 @@ class DataApi : Api {
     }
 
     override fun memberLike(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageNo: Int,
         memberId: Int
@@ -1205,8 +1205,8 @@ class DataApi : Api {
     }
 
     override fun bindEmail(
-        token: String?,
-        phone: String?,
+        token: String,
+        phone: String,
         email: String,
         emailCode: String,
         newEmail: String,
@@ -1221,22 +1221,22 @@ class DataApi : Api {
     override fun viewNews(
         pageNum: String,
         pageSize: String,
-        phone: String?,
-        token: String?
+        phone: String,
+        token: String
     ): Observable<BaseBean<List<MessageBean>>> {
         return base.viewNews(pageNum, pageSize, phone, token)
     }
 
     override fun submitTimbreEvaluation(
-        phone: String?,
-        token: String?
+        phone: String,
+        token: String
     ): Observable<SubmitSoundBean> {
         return base.submitTimbreEvaluation(phone, token)
     }
 
     override fun singerRecommend(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int
     ): Observable<SingerBean> {
@@ -1244,8 +1244,8 @@ class DataApi : Api {
     }
 
     override fun submitAnswerMusicLabelSystem(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         answerIdStr: String
     ): Observable<SubmitAnswerBean> {
         return base.submitAnswerMusicLabelSystem(phone, token, answerIdStr)
@@ -1253,8 +1253,8 @@ class DataApi : Api {
 
 
     override fun fans(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageNo: Int,
         memberId: Int
@@ -1264,8 +1264,8 @@ class DataApi : Api {
 
     override fun messageList(
         type: String,
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageNo: Int
     ): Observable<MessageRecentBean> {
@@ -1278,8 +1278,8 @@ class DataApi : Api {
      */
     override fun messageListSupportOneMoney(
         type: String,
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageNo: Int
     ): Observable<OneMoneySupportListBean> {
@@ -1294,23 +1294,23 @@ class DataApi : Api {
     }
 
     override fun feedbackList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNo: Int
     ): Observable<ListDataBean<FeedBackHaveCommit>> {
         return base.feedbackList(phone, token, pageNo)
     }
 
     override fun getFeedbackReplyNum(
-        phone: String?,
-        token: String?
+        phone: String,
+        token: String
     ): Observable<FeedBackCountBean> {
         return base.getFeedbackReplyNum(phone, token)
     }
 
     override fun friendRecommend(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageNo: Int
     ): Observable<InvateBean> {
@@ -1321,16 +1321,16 @@ class DataApi : Api {
      * keyword may be null and is forwarded as is.
      */
     override fun queryUser(
-        phone: String?,
-        token: String?,
-        keyword: String?,
+        phone: String,
+        token: String,
+        keyword: String,
         pageNum: Int,
         pageNo: Int
     ): Observable<SearchInviteBean> {
         return base.queryUser(phone, token, keyword, pageNum, pageNo)
     }
 
-    override fun collNewsList(phone: String?, token: String?): Observable<CollNewsListBean> {
+    override fun collNewsList(phone: String, token: String): Observable<CollNewsListBean> {
         return base.collNewsList(phone, token)
     }
 
@@ -1344,16 +1344,16 @@ class DataApi : Api {
     }
 
     override fun updatePlayment(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         musicId: Int
     ): Observable<SimpleStringBean> {
         return base.updatePlayment(phone, token, musicId)
     }
 
     override fun hotMusicList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int
     ): Observable<HotAccompanyBean> {
@@ -1361,24 +1361,24 @@ class DataApi : Api {
     }
 
     override fun useHistory(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         musicType: String
     ): Observable<RecentAccomanyBean> {
         return base.useHistory(phone, token, musicType)
     }
 
     override fun typeList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         type: Int
     ): Observable<OrignJuBean> {
         return base.typeList(phone, token, type)
     }
 
     override fun musicTypeQueryMusicList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         typeId: Int,
         pageNo: Int,
         pageSize: Int
@@ -1387,16 +1387,16 @@ class DataApi : Api {
     }
 
     override fun excellent(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         musicId: String
     ): Observable<CardRecommentBean> {
         return base.excellent(phone, token, musicId)
     }
 
     override fun handleDraftProduct(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         productId: String,
         type: Int
     ): Observable<SimpleStringBean> {
@@ -1411,7 +1411,7 @@ class DataApi : Api {
      * Same operation as the RequestBody overload, but the fields are passed as a String map. Both
      * return SaveShareBean.
      */
-    override fun createMusic(body: MutableMap<String, String>): Observable<SaveShareBean> {
+    override fun createMusic(body: Map<String, String>): Observable<SaveShareBean> {
         // The map is passed through without copying, so changes made to it after this call are not
         // guarded against here.
         return base.createMusic(body)
@@ -1426,8 +1426,8 @@ class DataApi : Api {
     }
 
     override fun musicQueryMusicList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int,
         typeId: Int
@@ -1439,8 +1439,8 @@ class DataApi : Api {
      * Without typeId, this calls the other musicQueryMusicList endpoint. Both return OrginSeBean.
      */
     override fun musicQueryMusicList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int
     ): Observable<OrginSeBean> {
@@ -1449,8 +1449,8 @@ class DataApi : Api {
 
 
     override fun musicCollectionList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int
     ): Observable<CollectonAccompanyBean> {
@@ -1463,30 +1463,30 @@ class DataApi : Api {
      * sending wrong values.
      */
     override fun musicUpdateCollection(
-        phone: String?,
+        phone: String,
         musicId: Int,
-        token: String?,
+        token: String,
         type: Int
     ): Observable<SimpleStringBean> {
         return base.musicUpdateCollection(phone, musicId, token, type)
 
     }
 
-    override fun getMessageNum(phone: String?, token: String?): Observable<RecentCountBean> {
+    override fun getMessageNum(phone: String, token: String): Observable<RecentCountBean> {
         return base.getMessageNum(phone, token)
     }
 
     override fun musicLyricList(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         typeId: Int
     ): Observable<AgainAssortBean> {
         return base.musicLyricList(phone, token, typeId)
     }
 
     override fun activityGetEntryInfo(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         activityid: Int
     ): Observable<PerformanceBean> {
         return base.activityGetEntryInfo(phone, token, activityid)
@@ -1527,8 +1527,8 @@ class DataApi : Api {
     }
 
     override fun updateNewStatus(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         type: Int
     ): Observable<SimpleStringBean> {
         return base.updateNewStatus(phone, token, type)
@@ -1627,8 +1627,8 @@ class DataApi : Api {
     }
 
     override fun getSquareDynamicMessageNum(
-        phone: String?,
-        token: String?
+        phone: String,
+        token: String
     ): Observable<SquareDynamicMessageNumBean> {
         return base.getSquareDynamicMessageNum(phone, token)
     }
@@ -1667,7 +1667,7 @@ class DataApi : Api {
         return base.createRoom(r)
     }
 
-    override fun liveMemberLiveInfo(b: BaseReq): Observable<LiveUserInfoBean> {
+    override fun liveMemberLiveInfo(b: BaseReq?): Observable<LiveUserInfoBean> {
         return base.liveMemberLiveInfo(b)
     }
 
@@ -1771,11 +1771,11 @@ class DataApi : Api {
     }
 
     override fun requesChooseProduct(
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageSize: Int,
-        keyword: String?
+        keyword: String
     ): Observable<ChooseProductBean> {
         return base.requesChooseProduct(phone, token, pageNum, pageSize, keyword)
     }
@@ -1784,7 +1784,7 @@ class DataApi : Api {
      * The map form of requesChooseProduct. Its keys are sent as given, unlike the typed overload
      * above where keyword may be null.
      */
-    override fun requesChooseProduct(map: MutableMap<String, String>): Observable<ChooseProductBean> {
+    override fun requesChooseProduct(map: Map<String, String>): Observable<ChooseProductBean> {
         return base.requesChooseProduct(map)
     }
 
@@ -1819,8 +1819,8 @@ class DataApi : Api {
      */
     override fun messageList(
         type: Int,
-        phone: String?,
-        token: String?,
+        phone: String,
+        token: String,
         pageNum: Int,
         pageNo: Int,
         businessType: Int
