@@ -267,7 +267,7 @@ class DataApi : Api {
      * map reused across a login still carries a deviceId added earlier. The login check runs when
      * this method is called.
      */
-    override fun recommendProducts(params: Map<String, Any>): Observable<ProductIds> {
+    override fun recommendProducts(params: MutableMap<String, Any>): Observable<ProductIds> {
         // Visitors are identified by their device id
         if (!Constant.isLogined()) {
             val deviceId = AppUtil.getDeviceId()

@@ -1735,7 +1735,7 @@ interface Api {
     fun provinces(@Body b: BaseReq): Observable<LocationsBean>
 
     @POST("/flash/recommendProducts")
-    fun recommendProducts(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<ProductIds>
+    fun recommendProducts(@Body params: MutableMap<String, @JvmSuppressWildcards Any>): Observable<ProductIds>
 
     @POST("/flash/pl/saveLog")
     fun saveLog(@Body req: BasePojoReq<PlayLog>): Observable<SimpleStringBean>
