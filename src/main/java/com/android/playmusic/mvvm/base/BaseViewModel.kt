@@ -48,6 +48,9 @@ abstract class BaseViewModel<T : BaseView>() : ViewModel(), Want {
 
     }
 
+    val view: T?
+        @JvmName("view") get() = mView?.get()
+
 
     /**
      * Uses the lifecycle transformer of whichever RxLifecycle component the view is; returns null

@@ -23,6 +23,9 @@ import com.mivatro.mclibrary.base.IActivity
  */
 abstract class FlashMvvmFragment<T : ViewDataBinding> : FlashFragment(), BaseView, IActivity {
     var mViewDataBinding: T? = null
+
+    @JvmName("viewDataBinding")
+    fun getMViewDataBinding(): T? = mViewDataBinding
     var mRootView: View? = null
 
     abstract override fun getLayoutId(): Int
