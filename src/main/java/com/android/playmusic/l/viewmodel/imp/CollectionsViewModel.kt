@@ -123,18 +123,18 @@ class CollectionsViewModel : LViewModel<CollectionsViewClient, CollectionsBusine
          */
         constructor(c: CollecttionsEngine?) {
             if (c != null) {
-                isEnableEventBus = c.isEnableEventBus()
-                isEnableLoadMore = c.isEnableLoadMore()
-                isEnableEventBus = c.isEnableEventBus()
-                title = c.title()
-                emptyLoadRes = c.emptyLoadRes()
-                modelKey = c.modelKey()
-                emptyString = c.emptyString()
+                isEnableReFresh = c.isEnableReFresh
+                isEnableLoadMore = c.isEnableLoadMore
+                isEnableEventBus = c.isEnableEventBus
+                title = c.title
+                emptyLoadRes = c.emptyLoadRes
+                modelKey = c.modelKey
+                emptyString = c.emptyString
                 // Zero from the engine means "not set", so the resource colour stays.
-                if (c.bgRecycleViewColor() != 0) {
-                    bgRecycleViewColor = c.bgRecycleViewColor()
+                if (c.bgRecycleViewColor != 0) {
+                    bgRecycleViewColor = c.bgRecycleViewColor
                 }
-                isLazyLoad = c.isLazyLoad()
+                isLazyLoad = c.isLazyLoad
             }
         }
 
