@@ -14,24 +14,24 @@ interface CacheDao {
         const val NAME = "tb_cache"
     }
 
-    @Query("select content from $NAME where jkey=:key")
+    @Query("select content from $NAME where `key`=:key")
     @Deprecated("已经过时")
     fun queryContentByKey2(key: String): String?
 
-    @Query("select content from $NAME where jkey=:key")
+    @Query("select content from $NAME where `key`=:key")
     @Deprecated("已经过时")
     fun queryContentByKeyAtGift(key: String): String?
 
-    @Query("select content from $NAME where jkey=:key limit 1")
+    @Query("select content from $NAME where `key`=:key limit 1")
     fun queryContentByKeyInLiveData(key: String): LiveData<List<String>>
 
     /**
      * Without ORDER BY, the result order need not match the order of keys.
      */
-    @Query("select content from $NAME where jkey in (:keys)")
+    @Query("select content from $NAME where `key` in (:keys)")
     fun queryAllByWhere(keys: Array<String>): LiveData<List<String>>
 
-    @Query("select content from $NAME where jkey =:key")
+    @Query("select content from $NAME where `key` =:key")
     fun queryContentByKey3(key: String): LiveData<List<String>>
 
     @Query("select * from $NAME ORDER BY sort DESC")
@@ -57,9 +57,9 @@ interface CacheDao {
     /**
      * Returns the number of rows changed. 0 means no row had this key, and nothing is inserted.
      */
-    @Query("Update $NAME set content = :content ,sort = :sort where jkey =:key")
+    @Query("Update $NAME set content = :content ,sort = :sort where `key` =:key")
     fun updateValues(key: String, content: String, sort: Long):Int
 
-    @Query("Delete from $NAME where jkey =:key")
+    @Query("Delete from $NAME where `key` =:key")
     fun delete(key:String):Int
 }
