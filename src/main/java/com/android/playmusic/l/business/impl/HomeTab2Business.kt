@@ -302,7 +302,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
         // scrolled to the top.
         var fragment = fragments[index] as LFragment<*, *>
         if (fragment.isAdded) {
-            (fragment as? LRefreshFrament)?.recycleView()
+            (fragment as? LRefreshFrament<*, *, *>)?.recycleView()
                 ?.scrollToPosition(0)
         }
     }
