@@ -7,7 +7,7 @@ import com.android.playmusic.R
 import com.jcodecraeer.xrecyclerview.XRecyclerView
 
 val Fragment.xRecyclerView: XRecyclerView
-    get() = requireView().findViewById(R.id.xRecyclerView)
+    get() = requireView().requireViewById<XRecyclerView>(R.id.xRecyclerView)
 
 val Fragment.llEmpty: LinearLayout
-    get() = requireView().findViewById(R.id.llEmpty)
+    get() = requireView().requireViewById<LinearLayout>(R.id.llEmpty)

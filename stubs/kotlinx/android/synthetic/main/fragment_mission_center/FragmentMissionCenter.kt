@@ -11,31 +11,31 @@ import com.android.playmusic.views.WeekSignView
 import com.google.android.material.tabs.TabLayout
 
 val Fragment.vp: ViewPager
-    get() = requireView().findViewById(R.id.vp)
+    get() = requireView().requireViewById<ViewPager>(R.id.vp)
 
 val Fragment.tabs: TabLayout
-    get() = requireView().findViewById(R.id.tabs)
+    get() = requireView().requireViewById<TabLayout>(R.id.tabs)
 
 val Fragment.fl_back: View
-    get() = requireView().findViewById(R.id.fl_back)
+    get() = requireView().requireViewById<View>(R.id.fl_back)
 
 val Fragment.tv_points: TextView
-    get() = requireView().findViewById(R.id.tv_points)
+    get() = requireView().requireViewById<TextView>(R.id.tv_points)
 
 val Fragment.tv_flowers: TextView
-    get() = requireView().findViewById(R.id.tv_flowers)
+    get() = requireView().requireViewById<TextView>(R.id.tv_flowers)
 
 val Fragment.tv_nickname: TextView
-    get() = requireView().findViewById(R.id.tv_nickname)
+    get() = requireView().requireViewById<TextView>(R.id.tv_nickname)
 
 val Fragment.civ_head: FlashHead
-    get() = requireView().findViewById(R.id.civ_head)
+    get() = requireView().requireViewById<FlashHead>(R.id.civ_head)
 
 val Fragment.tv_sign: TextView
-    get() = requireView().findViewById(R.id.tv_sign)
+    get() = requireView().requireViewById<TextView>(R.id.tv_sign)
 
 val Fragment.wsv: WeekSignView
-    get() = requireView().findViewById(R.id.wsv)
+    get() = requireView().requireViewById<WeekSignView>(R.id.wsv)
 
 val Fragment.tv_stick_tip: TextView
-    get() = requireView().findViewById(R.id.tv_stick_tip)
+    get() = requireView().requireViewById<TextView>(R.id.tv_stick_tip)
