@@ -33,9 +33,9 @@ import java.util.List;
  * auditioned or deleted.
  */
 public class ActivieLibraryFragment extends MVPFragment<MusicLibraryPresenter> implements View.OnClickListener, MusicLibraryContract.View {
-    private View iv_empty;
-    private TextView tv_empty;
-    private XRecyclerView musicLibraryRecyclerView;
+    View iv_empty;
+    TextView tv_empty;
+    XRecyclerView musicLibraryRecyclerView;
     private MusicLibraryAdapter musicLibraryAdapter;
     /**
      * True when the last request was a refresh and false for load-more. showError and getDraftData
