@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.mivatro.mclibrary.mchttp.Want
 import com.trello.rxlifecycle4.LifecycleTransformer
+import io.reactivex.rxjava3.core.ObservableTransformer
 import com.trello.rxlifecycle4.components.RxActivity
 import com.trello.rxlifecycle4.components.RxFragment
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity
@@ -53,10 +54,10 @@ abstract class BaseViewModel<T : BaseView>() : ViewModel(), Want {
 
 
     /**
-     * Uses the lifecycle transformer of whichever RxLifecycle component the view is; returns null
-     * when none matches, so callers must handle null.
+     * Uses the lifecycle transformer of whichever RxLifecycle component the view is; when none
+     * matches the stream passes through unchanged.
      */
-    override fun <T> bindToLifecycle(): LifecycleTransformer<T>? {
+    override fun <T> bindToLifecycle(): ObservableTransformer<T, T> {
         val view: BaseView? = getView()
         return if (view is RxActivity) {
             (view as RxActivity).bindToLifecycle()
@@ -68,7 +69,7 @@ abstract class BaseViewModel<T : BaseView>() : ViewModel(), Want {
             (view as com.trello.rxlifecycle4.components.support.RxFragment).bindToLifecycle()
         } else if (mView is LifecycleTransformer<*>) {
             (mView as LifecycleTransformer<T>)
-        } else null
+        } else ObservableTransformer { it }
     }
 
 
