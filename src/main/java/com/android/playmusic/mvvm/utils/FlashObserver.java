@@ -2,6 +2,8 @@ package com.android.playmusic.mvvm.utils;
 
 import android.util.Log;
 
+import androidx.annotation.Nullable;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -24,7 +26,7 @@ public class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.co
     }
 
     @Override
-    public void onNext(T t) {
+    public void onNext(@Nullable T t) {
         if (consumer != null) {
             try {
                 consumer.accept(t);
