@@ -37,7 +37,7 @@ public class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.co
     }
 
     @Override
-    public void onError(Throwable e) {
+    public void onError(@Nullable Throwable e) {
         Log.e("FlashObserver", "onError: " + e.getMessage(), e);
     }
 
