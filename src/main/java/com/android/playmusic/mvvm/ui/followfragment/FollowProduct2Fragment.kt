@@ -137,11 +137,11 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
 
     //展示气泡
     private var mOneMoneyShowBusiness: OneMoneyShowDialog? = null
-    private var mShareHelpViewModel: ShareHelpViewModel? = null
+    var mShareHelpViewModel: ShareHelpViewModel? = null
 
     private lateinit var animation: RotateAnimBusiness
 
-    private lateinit var followProductViewModel: FollowProductFragment2ViewModel
+    lateinit var followProductViewModel: FollowProductFragment2ViewModel
 
     private var mPopupCommentWindowBusiness: PopupCommentWindowBusiness? = null
     private var sendDialog: Dialog? = null
@@ -164,21 +164,21 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
     var type = 1//页面类型
 
     private var positionInList = -1
-    private var productId = -1
+    var productId = -1
 
     private var commentAdapter: CommentAdapter? = null
-    private var commentRefresh: Boolean = true
+    var commentRefresh: Boolean = true
     private var commentRecyclerView: XRecyclerView? = null
     var addedRecommendComments = ArrayList<String>()
     private var rl_empty: View? = null
     private var commentContent: EditText? = null
     private var replay: String? = null
-    private var isComment = false
+    var isComment = false
 
     lateinit var id_gift_iv: ImageView
     lateinit var id_invite_tv: TextView
 
-    private val flagLoad = AtomicBoolean(false)
+    val flagLoad = AtomicBoolean(false)
 
     private val randomPercent = Random()
 

@@ -107,16 +107,16 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
     ViewAnimAttachClient {
     private var commentAdapter: CommentAdapter? = null
     private var commentRecyclerView: XRecyclerView? = null
-    private var commentContent: EditText? = null
+    var commentContent: EditText? = null
     private var rl_empty: View? = null
     private var sendDialog: Dialog? = null
     private var isComment: Boolean = false
     private var commentRefresh: Boolean = true//判断是刷新还是加载
     private var action_bar_title: TextView? = null
-    private var replay: String? = null
+    var replay: String? = null
     private var userPressedPause = false
     private var productBean: ListBean? = null
-    private lateinit var followProductViewModel: FollowProductFragmentViewModel
+    lateinit var followProductViewModel: FollowProductFragmentViewModel
     private var type: Int = 1
     lateinit var animation: RotateAnimBusiness
 
@@ -1420,7 +1420,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
         }
     }
 
-    private var addedRecommendComments = ArrayList<String>()
+    var addedRecommendComments = ArrayList<String>()
     fun getAddedRecommendComments(): ArrayList<String> {
         return addedRecommendComments
     }
