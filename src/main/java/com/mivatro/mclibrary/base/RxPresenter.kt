@@ -6,7 +6,7 @@ open class RxPresenter<V : BaseView> : BasePresenter<V> {
 
     private var view: V? = null
 
-    override fun <T> bindToLifecycle(): ObservableTransformer<T, T>? {
+    override fun <T : Any> bindToLifecycle(): ObservableTransformer<T, T>? {
         return view?.bindToLifecycle()
     }
 

@@ -86,7 +86,7 @@ open class SupportActivityImpl(var base: IActivity, var client: Any? = null) : I
         return base.getHolderViewModelFactory()
     }
 
-    override fun <T : Any?> bindToLifecycle(): ObservableTransformer<T, T> {
+    override fun <T : Any> bindToLifecycle(): ObservableTransformer<T, T> {
         return base.bindToLifecycle()
     }
 

@@ -57,7 +57,7 @@ abstract class BaseViewModel<T : BaseView>() : ViewModel(), Want {
      * Uses the lifecycle transformer of whichever RxLifecycle component the view is; when none
      * matches the stream passes through unchanged.
      */
-    override fun <T> bindToLifecycle(): ObservableTransformer<T, T> {
+    override fun <T : Any> bindToLifecycle(): ObservableTransformer<T, T> {
         val view: BaseView? = getView()
         return if (view is RxActivity) {
             (view as RxActivity).bindToLifecycle()
