@@ -11,6 +11,6 @@ interface ILifeObject {
      * Model and presenter layers both implement this to return the owner whose lifecycle they
      * follow.
      */
-    fun lifecycleOwner(): LifecycleOwner
+    fun lifecycleOwner(): LifecycleOwner?
 
 }
