@@ -2,13 +2,14 @@ package com.android.playmusic.mvvm.pojo;
 
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ProductIds extends SgBaseResponse {
-    private List<Integer> list;
+    private ArrayList<Integer> list;
     private DataBean data;
 
-    public List<Integer> getList() {
+    public ArrayList<Integer> getList() {
         return list;
     }
 

@@ -8,6 +8,7 @@ import com.mivatro.mclibrary.mchttp.SgBaseResponse;
  */
 public class ProductResult extends SgBaseResponse {
     private DataBean data = new DataBean();
+    public DynamicStateBean.ListBean productInfo;
 
     public DataBean getData() {
         return data;

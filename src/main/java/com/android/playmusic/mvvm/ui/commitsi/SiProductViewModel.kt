@@ -32,7 +32,7 @@ class SiProductViewModel(view: SiProductFragment) : BaseViewModel<SiProductFragm
      * response leaves both fields as they were.
      */
     fun fetchInviterInfo() {
-        val pojo = BasePojoReq<Any>()
+        val pojo = BasePojoReq<Int>()
         pojo.pojoData = inviteData.get()?.id
         pojo.phone = Constant.getPhone()
         pojo.token = Constant.getToken()
@@ -61,7 +61,7 @@ class SiProductViewModel(view: SiProductFragment) : BaseViewModel<SiProductFragm
     fun guessSiProducts(siid: Int?) {
         // The dialog opened here is closed on error or on completion, whichever ends the stream.
         getView()?.showLoadingDialog()
-        val pojo = BasePojoReq<Any>()
+        val pojo = BasePojoReq<Int>()
         pojo.pojoData = siid
         pojo.phone = Constant.getPhone()
         pojo.token = Constant.getToken()
@@ -93,7 +93,7 @@ class SiProductViewModel(view: SiProductFragment) : BaseViewModel<SiProductFragm
     }
 
     fun commit(liteProductInfo: LiteProductInfo) {
-        val pojo = BasePojoReq<Any>()
+        val pojo = BasePojoReq<CommitSiProductReq>()
         // If inviteData holds null, the request is still sent with a null payload.
         pojo.pojoData = inviteData.get()?.let {
             CommitSiProductReq(liteProductInfo.id, it.id)
