@@ -8,7 +8,7 @@ import com.mivatro.mclibrary.mchttp.Want
 interface BaseView : Want, ILifeObject {
 
     /**展示错误信息*/
-    fun showError(msg: String)
+    fun showError(msg: String?)
 
     /**弹出加载对话框*/
     fun showLoadingDialog()

@@ -30,7 +30,7 @@ open class SupportActivityImpl(var base: IActivity, var client: Any? = null) : I
       return  client
     }
 
-    override fun showError(msg: String) {
+    override fun showError(msg: String?) {
         base.showError(msg)
     }
 

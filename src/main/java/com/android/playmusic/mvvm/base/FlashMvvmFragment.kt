@@ -17,6 +17,7 @@ import com.android.playmusic.l.viewmodel.SimpleViewModelFactory
 import com.android.playmusic.module.mine.dialog.LoadingJvDialog
 import com.android.playmusic.views.FlashFragment
 import com.mivatro.mclibrary.base.IActivity
+import com.mivatro.mclibrary.base.IClient
 
 /**
  * Description:Android上层框架FragmentMvvm基类,简化Mvvm开发
@@ -136,7 +137,7 @@ abstract class FlashMvvmFragment<T : ViewDataBinding> : FlashFragment(), BaseVie
         return this
     }
 
-    override fun getHolderClient(): Void? {
+    override fun getHolderClient(): IClient? {
         return null
     }
 

@@ -2,7 +2,7 @@ package com.android.playmusic.module.business.page
 
 import io.reactivex.rxjava3.core.Observable
 
-interface IDataEngine<DATAS> : Book {
+interface IDataEngine<DATAS : Any> : Book {
     /**
      * Emits the data for one page, keyed by the given page index.
      */
