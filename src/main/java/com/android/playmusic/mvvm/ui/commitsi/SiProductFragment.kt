@@ -104,7 +104,7 @@ class SiProductFragment : FlashMvvmFragment<FragSiProductListBinding>(), IProduc
         XRecyclerViewUtil.initXRecyclerView(requireView().findViewById<XRecyclerView>(R.id.xRecyclerView))
         siProductAdapter = SiProductAdapter()
         xRecyclerView.setAdapter(siProductAdapter)
-        siProductAdapter.setItemClickListener(object : SiProductAdapter.OnItemClickListener {
+        siProductAdapter.itemClickListener = object : SiProductAdapter.OnItemClickListener {
             override fun commit(data: LiteProductInfo) {
 
                 siProductViewModel.commit(data)
@@ -117,7 +117,7 @@ class SiProductFragment : FlashMvvmFragment<FragSiProductListBinding>(), IProduc
 
                 AppManager.goToActivity(activity!!, PlayActivity::class.java, bundle)
             }
-        })
+        }
         // The first load is started directly here, not through xRecyclerView.refresh().
         siProductViewModel.apply {
             fetchInviterInfo()

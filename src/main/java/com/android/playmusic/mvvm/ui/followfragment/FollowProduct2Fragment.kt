@@ -42,6 +42,7 @@ import com.android.playmusic.l.business.impl.TipsNewBusiness
 import com.android.playmusic.l.business.impl.VisitorBusiness
 import com.android.playmusic.l.client.ViewAnimAttachClient
 import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.getNum
 import com.android.playmusic.l.dialog.BaseDialog
 import com.android.playmusic.l.dialog.NavigationMainDialog
 import com.android.playmusic.l.dialog.OneMoneyShowDialog
@@ -196,8 +197,8 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         followProductViewModel = getVideModel(FollowProductFragment2ViewModel::class.java)
-        followProductViewModel.setMView(WeakReference(this))
-        followProductViewModel.setPositionModel(
+        followProductViewModel.mView = WeakReference(this)
+        followProductViewModel.positionModel = (
             WeakReference(
                 ViewModelProvider(requireActivity()).get(
                     PositionViewModel::class.java
@@ -231,7 +232,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
         mShareHelpViewModel?.let {
             it.attachAction(this as IActivity)
             it.handlerSetArguments()
-            it.getBusiness().afterHandler()
+            it.business.afterHandler()
         }
 
         mViewDataBinding?.apply {
@@ -426,10 +427,10 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
         mViewDataBinding?.tvArtistName?.setText(mDynamicStateBeanData!!.memberName)
         mViewDataBinding?.tvMemberMotto?.setText(mDynamicStateBeanData!!.description)
 
-        mViewDataBinding?.spiComment?.setText(ExtensionMethod.getNum(mDynamicStateBeanData!!.commentNum))
-        Log.i(TAG, "init: commentNum =  " + ExtensionMethod.getNum(mDynamicStateBeanData!!.commentNum))
-        mViewDataBinding?.spiLike?.setText(ExtensionMethod.getNum(mDynamicStateBeanData!!.likedNum))
-        mViewDataBinding?.spiShare?.setText(ExtensionMethod.getNum(mDynamicStateBeanData!!.shareNum))
+        mViewDataBinding?.spiComment?.setText(mDynamicStateBeanData!!.commentNum.getNum())
+        Log.i(TAG, "init: commentNum =  " + mDynamicStateBeanData!!.commentNum.getNum())
+        mViewDataBinding?.spiLike?.setText(mDynamicStateBeanData!!.likedNum.getNum())
+        mViewDataBinding?.spiShare?.setText(mDynamicStateBeanData!!.shareNum.getNum())
         if (mDynamicStateBeanData!!.attentionStatus == 1) {
             mViewDataBinding?.ivFollow?.visibility = View.GONE
         } else {
@@ -508,7 +509,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
                         mViewDataBinding?.recommendTagView?.invalidate()
                         return item
                     }
-                    val value = followProductViewModel.getPositionModel()?.get()?.getPositionLiveData()
+                    val value = followProductViewModel.positionModel?.get()?.getPositionLiveData()
                         ?.getValue()
                     // Position 0 logs under tab 1. A null or any other position logs under tab 2.
                     if (value == null || value != 0) {
@@ -536,7 +537,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
         setDowload()
         // The action key is the member id plus this instance's hash code. For example, 100 + 5000
         // gives 5100.
-        mShareHelpViewModel?.setAction(mDynamicStateBeanData!!.memberId + hashCode())
+        mShareHelpViewModel?.action = (mDynamicStateBeanData!!.memberId + hashCode())
     }
 
 
@@ -633,7 +634,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
      * 跳转到创作界面
      */
     private fun goCreateWithThisMusic() {
-        val value = followProductViewModel.getPositionModel()?.get()?.getPositionLiveData()
+        val value = followProductViewModel.positionModel?.get()?.getPositionLiveData()
             ?.getValue()
         // The analytics event is sent before the visitor check, so taps by visitors are counted
         // too.
@@ -801,8 +802,8 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
             share_title, share_img)
         val appName = resources.getString(R.string.app_name)
 
-        shareAdapter.setItemClickListener(ShareItemClickListener(Ref.ObjectRef<Any?>().apply { element = shareUtils }, mDynamicStateBeanData!!,
-            mBottomSheetDialog2, address, appName, this))
+        shareAdapter.itemClickListener = ShareItemClickListener(Ref.ObjectRef<Any?>().apply { element = shareUtils }, mDynamicStateBeanData!!,
+            mBottomSheetDialog2, address, appName, this)
 
         var ll_cancel = mBottomSheetDialog2.findViewById<View>(R.id.dialog_share_exit)
         ll_cancel.setOnClickListener(ShareDialogDismissListener(mBottomSheetDialog2))
@@ -907,7 +908,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
                 else String.format("%.2f", mDynamicStateBeanData!!.shareNum.toDouble() / 1000.toDouble()))
             )
 
-            mViewDataBinding?.spiShare?.setText(ExtensionMethod.getNum(mDynamicStateBeanData!!.shareNum))
+            mViewDataBinding?.spiShare?.setText(mDynamicStateBeanData!!.shareNum.getNum())
             followProductViewModel.onShareProductSucceed(mDynamicStateBeanData!!.productId)
         }
     }
@@ -1180,8 +1181,8 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
         mDynamicStateBeanData!!.isLiked =(1)
         mViewDataBinding?.spiLike?.setIconRes(R.mipmap.like_icon_1)
         mDynamicStateBeanData!!.likedNum = (mDynamicStateBeanData!!.likedNum + 1)
-        followProductViewModel.likeAmountTxt.set(ExtensionMethod.getNum(mDynamicStateBeanData!!.likedNum))
-        mViewDataBinding?.spiLike?.setText(ExtensionMethod.getNum(mDynamicStateBeanData!!.likedNum))
+        followProductViewModel.likeAmountTxt.set(mDynamicStateBeanData!!.likedNum.getNum())
+        mViewDataBinding?.spiLike?.setText(mDynamicStateBeanData!!.likedNum.getNum())
     }
 
 
@@ -1398,8 +1399,8 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
             addedRecommendComments.add(content)
             showMsg("你的偶像已收到")
             mDynamicStateBeanData!!.commentNum = mDynamicStateBeanData!!.commentNum + 1
-            mViewDataBinding?.spiComment?.setText(ExtensionMethod.getNum(mDynamicStateBeanData!!.commentNum))
-            Log.i(TAG, "init: commentNum =  " + ExtensionMethod.getNum(mDynamicStateBeanData!!.commentNum))
+            mViewDataBinding?.spiComment?.setText(mDynamicStateBeanData!!.commentNum.getNum())
+            Log.i(TAG, "init: commentNum =  " + mDynamicStateBeanData!!.commentNum.getNum())
             return
         }
         ToastUtil.s("评论成功~")
@@ -1418,8 +1419,8 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
         isComment = true
 
         mDynamicStateBeanData!!.commentNum = mDynamicStateBeanData!!.commentNum + 1
-        mViewDataBinding?.spiComment?.setText(ExtensionMethod.getNum(mDynamicStateBeanData!!.commentNum))
-        Log.i(TAG, "init: commentNum =  " + ExtensionMethod.getNum(mDynamicStateBeanData!!.commentNum))
+        mViewDataBinding?.spiComment?.setText(mDynamicStateBeanData!!.commentNum.getNum())
+        Log.i(TAG, "init: commentNum =  " + mDynamicStateBeanData!!.commentNum.getNum())
 
         // This looks up the title in the fragment's own view, not in the comment sheet.
         if(view!!.findViewById<TextView>(R.id.action_bar_title)!=null)

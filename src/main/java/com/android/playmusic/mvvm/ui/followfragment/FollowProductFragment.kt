@@ -43,6 +43,7 @@ import com.android.playmusic.l.business.impl.TipsNewBusiness
 import com.android.playmusic.l.business.impl.VisitorBusiness
 import com.android.playmusic.l.client.ViewAnimAttachClient
 import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.getNum
 import com.android.playmusic.l.dialog.BaseDialog
 import com.android.playmusic.l.dialog.OneMoneyShowDialog
 import com.android.playmusic.l.viewmodel.imp.ShareHelpViewModel
@@ -211,7 +212,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
         productBean?.apply {
             Log.i(TAG, "showMedia: 1")
             // The surface is visible only in debug builds.
-            getMViewDataBinding()?.idSurface.setViewVisibility(GodDebug.isDebug())
+            setViewVisibility(getMViewDataBinding()?.idSurface, GodDebug.isDebug())
         }
     }
 
@@ -487,9 +488,9 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
             getMViewDataBinding()!!.tvProductTitle.text = this.productTitle
             getMViewDataBinding()!!.tvArtistName.text = this.memberName
             getMViewDataBinding()!!.tvMemberMotto.text = this.description
-            getMViewDataBinding()!!.spiComment.text = ExtensionMethod.getNum(this.commentNum)
-            getMViewDataBinding()!!.spiLike.text = ExtensionMethod.getNum(this.likedNum)
-            getMViewDataBinding()!!.spiShare.text = ExtensionMethod.getNum(this.shareNum)
+            getMViewDataBinding()!!.spiComment.text = this.commentNum.getNum()
+            getMViewDataBinding()!!.spiLike.text = this.likedNum.getNum()
+            getMViewDataBinding()!!.spiShare.text = this.shareNum.getNum()
             // The follow button is hidden when the user already follows the author, or when the
             // product is the user's own.
             if (this.attentionStatus == 1 || this.memberId == Constant.getMemberId()) {
@@ -528,7 +529,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
             }
 
             if (mShareHelpViewModel != null) {
-                mShareHelpViewModel!!.setAction(productBean!!.memberId + hashCode())
+                mShareHelpViewModel!!.action = (productBean!!.memberId + hashCode())
             }
         }
     }
@@ -848,7 +849,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
         productBean?.apply {
             // The share count is bumped locally before the server is told.
             this.shareNum = this.shareNum + 1
-            getMViewDataBinding()?.spiShare?.text = ExtensionMethod.getNum(this.shareNum)
+            getMViewDataBinding()?.spiShare?.text = this.shareNum.getNum()
             followProductViewModel.onShareProductSucceed(this.productId)
         }
     }
@@ -1023,7 +1024,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
         productBean?.apply {
             // This reacts only when the paid product id stored by oneMoneyShow matches this
             // product and the payment succeeded, and only for target types 5 or 6.
-            if (p.results == PayReFreshEvent.PAY_SUCCED && FollowProduct2Fragment.getPayStaticProductId() == this.productId) {
+            if (p.results == PayReFreshEvent.PAY_SUCCED && FollowProduct2Fragment.payStaticProductId == this.productId) {
                 Log.i(TAG, "onMessage: PayReFreshEvent 1")
                 if (6 == p.targetType || 5 == p.targetType) {
                     Log.i(TAG, "onMessage: PayReFreshEvent 2")
@@ -1221,7 +1222,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                 R.mipmap.like_icon_1
             )
             this.likedNum = this.likedNum + 1
-            getMViewDataBinding()?.spiLike?.text = ExtensionMethod.getNum(this.likedNum)
+            getMViewDataBinding()?.spiLike?.text = this.likedNum.getNum()
         }
     }
 
@@ -1438,7 +1439,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                 addedRecommendComments.add(content)
                 showMsg("你的偶像已收到")
                 this.commentNum = this.commentNum + 1
-                getMViewDataBinding()?.spiComment?.text = ExtensionMethod.getNum(this.commentNum)
+                getMViewDataBinding()?.spiComment?.text = this.commentNum.getNum()
             } else {
                 if (rl_empty!!.visibility == View.VISIBLE) rl_empty!!.visibility = View.INVISIBLE
                 InputMethod.setHideSoft(commentContent!!)
@@ -1449,7 +1450,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                 commentRefresh = false
                 isComment = true
                 this.commentNum = this.commentNum + 1
-                getMViewDataBinding()?.spiComment?.text = ExtensionMethod.getNum(this.commentNum)
+                getMViewDataBinding()?.spiComment?.text = this.commentNum.getNum()
                 action_bar_title?.text = this.commentNum.toString() + "条评论"
                 EventBus.getDefault().post(
                     DynamicEventBean(
@@ -1506,7 +1507,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
     fun eventGiftAnimation(e: SendGiftSuccedEvent) {
         productBean?.let {
             if (e.productId == it.productId) {
-                showGiftAnimation(e.getGiftsBean(), e.amount)
+                showGiftAnimation(e.giftsBean, e.amount)
             }
         }
     }
@@ -1574,7 +1575,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                         Log.i(TAG, "oneMoneyShow: 10")
                         // This id is stored before showing the dialog so the PayReFreshEvent
                         // handler can tell which product was paid for.
-                        FollowProduct2Fragment.setPayStaticProductId(productId)
+                        FollowProduct2Fragment.payStaticProductId = productId
                         mOneMoneyShowBusiness?.show(this)
                     }
                     Log.i(TAG, "oneMoneyShow: 11")

@@ -182,7 +182,7 @@ class WithdrawFragment : FlashMvvmFragment<FragmentWithdrawBinding>() {
         addNew.name = ""
         accounts.add(addNew)
         adapter.setData(accounts)
-        adapter.setItemClickListener(object : PayAccountListAdapter.OnItemClickListener{
+        adapter.itemClickListener = object : PayAccountListAdapter.OnItemClickListener{
             override fun onItemClick(data: PayAccountData) {
                 if(TextUtils.isEmpty(data.phone)){
                     //没有，跳转绑定页
@@ -195,7 +195,7 @@ class WithdrawFragment : FlashMvvmFragment<FragmentWithdrawBinding>() {
                 dialog.dismiss()
             }
 
-        })
+        }
         dialog.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dialog.dismiss()
         }
