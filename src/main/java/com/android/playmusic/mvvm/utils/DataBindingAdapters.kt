@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import com.android.playmusic.R
 import com.android.playmusic.assist.GlideUtil
 import com.android.playmusic.assist.PlayMusicApplication
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.colorSet
 import com.android.playmusic.views.FlashHead
 import com.android.playmusic.views.MineCard
 
@@ -225,9 +225,9 @@ fun setTextColor(textView: TextView, color: Int) {
 @BindingAdapter(value = ["setTextChooseColor"])
 fun setTextChooseColor(textView: TextView, color: Boolean) {
     if (color) {
-        ExtensionMethod.colorSet(textView, R.color.color_333333)
+        textView.colorSet(R.color.color_333333)
     } else {
-        ExtensionMethod.colorSet(textView, R.color.color_999999)
+        textView.colorSet(R.color.color_999999)
 
     }
 }

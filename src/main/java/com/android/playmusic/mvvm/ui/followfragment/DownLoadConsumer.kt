@@ -32,7 +32,7 @@ class DownLoadConsumer<T>(private val url:String , private val productData: Dyna
                     val okHttpClient = OkhttpUtil.getOkHttpClient()
                     val request = Request.Builder().url(url).build()
                     // execute() blocks the calling thread until the response arrives.
-                    val body = okHttpClient.newCall(request).execute().body
+                    val body = okHttpClient.newCall(request).execute().body()
                     val sf = "闪歌_" + productData.productTitle + ".mp3"
                     val file = File(SgFileUtil.getDownloadDir(), sf)
                     val downloadDir = File(SgFileUtil.getDownloadDir(), ".").canonicalFile

@@ -56,14 +56,14 @@ class InviteSingFragment : FlashMvvmFragment<FragmentInviteSingBinding>() {
         inviteSingViewModel.artistId = requireArguments().get("artistId") as Int
 
         //获取价格
-        val req: BasePojoReq<Any> = BasePojoReq()
+        val req: BasePojoReq<Int> = BasePojoReq()
         req.pojoData = requireArguments().get("artistId") as Int
         req.phone = Constant.getPhone()
         req.token = Constant.getToken()
         // The price reply can arrive after the view is gone, so the label is only updated while
         // the fragment is still available.
-        sub<ArtistPrice>(api.artistPrice(req), object : Consumer<ArtistPrice> {
-            override fun accept(artistPrice: ArtistPrice?) {
+        api.artistPrice(req).sub(object : Consumer<ArtistPrice> {
+            override fun accept(artistPrice: ArtistPrice) {
                 if (isAvailable()) {
                     mViewDataBinding?.tvInviteTip?.text =
                         "发起邀歌 " + artistPrice?.data?.price.toString()

@@ -16,7 +16,7 @@ import com.android.playmusic.mvvm.utils.FlashObserver
  * Holds the artist and display fields set by the fragment, and creates the paid invite order.
  */
 class InviteSingViewModel(view: InviteSingFragment) :
-    BaseViewModel<InviteSingFragment>(view as BaseView<InviteSingFragment>) {
+    BaseViewModel<InviteSingFragment>(view) {
     var productId = 0
     var artistId = 0
 

@@ -25,7 +25,7 @@ class DownLoadViewModel (view: DownLoadSongFragment) : BaseViewModel<DownLoadSon
         val baseReq = BaseReq()
         RepositoryOpen.getRepository().getRemoteApiNew().downloadHistory(baseReq)
             .compose(bindToLifecycle())
-            .subscribe(object : FlashObserver<DownLoadHistoryResult?>() {
+            .subscribe(object : FlashObserver<DownLoadHistoryResult>() {
                 override fun onError(e: Throwable) {
                     view?.dismissLoadingDialog()
                     view?.showMsg(e.message)
@@ -52,7 +52,7 @@ class DownLoadViewModel (view: DownLoadSongFragment) : BaseViewModel<DownLoadSon
         val basePojoReq = BasePojoReq(likePojoData)
         RepositoryOpen.getRepository().getRemoteApiNew().like(basePojoReq)
             .compose(bindToLifecycle())
-            .subscribe(object : FlashObserver<SimpleStringBean?>() {
+            .subscribe(object : FlashObserver<SimpleStringBean>() {
                 override fun onError(e: Throwable) {
                     view?.showMsg(e.message)
                 }

@@ -2,7 +2,7 @@ package com.android.playmusic.mvvm.ui.vip
 
 import androidx.databinding.ObservableField
 import com.android.playmusic.assist.Constant
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.module.repository.RepositoryOpen
 import com.android.playmusic.mvvm.base.BaseViewModel
 import com.android.playmusic.mvvm.pay.CreateOrderReq
@@ -36,7 +36,7 @@ class VipFragmentViewModel : BaseViewModel<VipFragment>{
         orderBean.paidBy = 2
         orderBean.targetType = 2
         createOrderReq.order = orderBean
-        ExtensionMethod.sub(RepositoryOpen.getRepository().remoteApiNew.createOrder(createOrderReq).compose(bindToLifecycle()), Consumer<PayResultBean> {
+        RepositoryOpen.getRepository().remoteApiNew.createOrder(createOrderReq).compose(bindToLifecycle()).sub(Consumer<PayResultBean> {
             view?.aliPay(it)
         })
     }

@@ -52,13 +52,13 @@ class WithdrawListFragment : FlashMvvmFragment<FragWithdrawListBinding>() {
         })
 
         adapter = WithdrawLogsAdapter()
-        adapter.setListener(object : WithdrawLogsAdapter.OnClickItemListener{
+        adapter.listener = object : WithdrawLogsAdapter.OnClickItemListener{
             override fun onClickItem(log: WithdrawLog) {
                 val bundle = Bundle()
                 bundle.putParcelable("WithdrawLog", log)
                 WithdrawProgressFragment.showInActivity(activity, bundle)
             }
-        })
+        }
         requireView().findViewById<FlashRecyclerView>(R.id.rv).adapter = adapter
 
         val srl = requireView().findViewById<SwipeRefreshLayout>(R.id.srl)

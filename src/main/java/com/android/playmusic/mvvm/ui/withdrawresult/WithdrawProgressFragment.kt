@@ -1,11 +1,14 @@
 package com.android.playmusic.mvvm.ui.withdrawresult
 
+import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 
 import com.android.playmusic.R
 import com.android.playmusic.databinding.FragmentWithdrawProgressBinding
 import com.android.playmusic.l.ActivityManager
+import com.android.playmusic.mvvm.FlashActivity
 import com.android.playmusic.mvvm.base.FlashMvvmFragment
 import com.android.playmusic.mvvm.pojo.WithdrawLog
 import com.android.playmusic.views.FlashBar
@@ -20,6 +23,13 @@ import java.util.Date
  */
 @Deprecated("")
 class WithdrawProgressFragment : FlashMvvmFragment<FragmentWithdrawProgressBinding>(), FlashBar.OnTitleActionListener {
+
+    companion object {
+        @JvmStatic
+        fun showInActivity(context: Context?, bundle: Bundle?) {
+            FlashActivity.showFragment(context, FlashActivity.TopBarConfig(View.GONE, "提现进度", "", Color.WHITE), WithdrawProgressFragment::class.java, bundle)
+        }
+    }
 
     private lateinit var withdrawProgressViewModel: WithdrawProgressViewModel
     lateinit var withdrawLog:WithdrawLog
