@@ -1278,7 +1278,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
 
         // The refresh listener gets only a weak reference to the data, which is nulled in
         // onDestroy.
-        val weakReference =  WeakReference(mDynamicStateBeanData)
+        val weakReference =  WeakReference<DynamicStateBean.ListBean>(mDynamicStateBeanData)
         //下拉刷新、上拉加载
         XRecyclerViewUtil.refreshXRecyclerView(
             commentRecyclerView,
@@ -1551,7 +1551,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
                     // This is recorded before showing the dialog, so a later PayReFreshEvent can
                     // be matched to this product.
                     payStaticProductId = mDynamicStateBeanData!!.productId
-                    mOneMoneyShowBusiness?.show(mDynamicStateBeanData)
+                    mOneMoneyShowBusiness?.show(mDynamicStateBeanData!!)
                 }
 
                 Log.i(TAG, "oneMoneyShow: 11" )

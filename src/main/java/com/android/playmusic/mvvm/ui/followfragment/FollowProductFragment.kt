@@ -1062,7 +1062,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
         val url = downloadOrder.data.url
         // Write access is probed by creating and deleting a timestamped file in Downloads on an io
         // thread. On failure, storage permission is requested with code 10099.
-        Observable.create(ObservableOnSubscribe<Boolean?> { emitter ->
+        Observable.create(ObservableOnSubscribe<Boolean> { emitter ->
             try {
                 val accFile = File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
@@ -1314,7 +1314,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                 XRecyclerViewUtil.refreshXRecyclerView(
                     commentRecyclerView,
                     object : OnLoadingListener {
-                        override fun onRefresh() {
+                        override fun onRefresh(isRefresh: Boolean?, pageNo: Int?) {
                             commentRefresh = true
                             isComment = false
                             commentAdapter!!.clear()
@@ -1327,7 +1327,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                             )
                         }
 
-                        override fun onLoadMore() {
+                        override fun onLoading(isRefresh: Boolean?, pageNo: Int?) {
                             commentRefresh = false
                             commentAdapter!!.currentPage = commentAdapter!!.currentPage + 1
                             followProductViewModel.comment(
