@@ -109,7 +109,7 @@ class MissionCenterFragment : FlashMvvmFragment<FragmentMissionCenterBinding>() 
         if (missionCenterInfo.isSigned) {
             return
         }
-        val req: BasePojoReq<Any> = BasePojoReq<Any>()
+        val req: BasePojoReq<String> = BasePojoReq<String>()
         // Locale.CHINA fixes the pattern's output regardless of the device locale; the day itself
         // follows the device clock and default time zone.
         val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)

@@ -133,8 +133,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_follow_2product
+    override fun getLayoutId(): Int = R.layout.fragment_follow_2product
 
     //展示气泡
     private var mOneMoneyShowBusiness: OneMoneyShowDialog? = null
@@ -1492,8 +1491,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
             )
     }
 
-    override val inflate: LayoutInflater
-        get() = LayoutInflater.from(requireActivity())
+    override fun getInflate(): LayoutInflater = LayoutInflater.from(requireActivity())
 
     override fun addComment(content: String) {
         followProductViewModel.addComment(content, productId, null, true)
