@@ -7,7 +7,7 @@ import com.android.playmusic.l.business.itf.IHolderCollections
 
 interface CollectionsViewClient : IRefreshClient<Any> {
 
-    fun <I, D> getCollectionsViewEngine(): IHolderCollections
+    fun <I, D> getCollectionsViewEngine(): IHolderCollections?
 
     fun getViewModelProvider(thisOrTopProvider: Boolean): ViewModelProvider
 

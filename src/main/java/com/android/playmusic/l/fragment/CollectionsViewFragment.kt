@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Observable
 
 open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycleListBinding?>(),
     CollectionsViewClient {
-    override fun <I : Any?, D : Any?> getCollectionsViewEngine(): IHolderCollections<D, I>? {
+    override fun <I : Any?, D : Any?> getCollectionsViewEngine(): IHolderCollections? {
         return null
     }
 
