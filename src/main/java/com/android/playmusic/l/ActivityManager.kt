@@ -1309,8 +1309,8 @@ object ActivityManager {
             "上传身份证"
         ) {
             val bundle = Bundle()
-            bundle.putInt("action", action)
-            bundle.putSerializable("bean", serializable)
+            bundle.putInt("key_action", action)
+            bundle.putSerializable("bean_key", serializable)
             bundle
         }
     }

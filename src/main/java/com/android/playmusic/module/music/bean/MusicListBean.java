@@ -1,10 +1,11 @@
 package com.android.playmusic.module.music.bean;
 
+import com.android.playmusic.l.ActivitySupport;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 
 public class MusicListBean extends SgBaseResponse {
 
-    public static class BannerListBean {
+    public static class BannerListBean implements ActivitySupport.SgActivity {
 
         private String bannerPic;
         private int bannerType;

@@ -59,11 +59,11 @@ class ProductDetailViewModel : LViewModel<ProductClient, IProductDetailBusiness>
         if (null != bean) bean!!.productId = arguments.getInt(PRODUCT_ID_KEY)
     }
 
-    override fun getChoose(): Boolean {
+    override var choose: Boolean
+        get() {
         return false
     }
-
-    override fun setChoose(choose: Boolean) {
+        set(choose) {
 
     }
 
