@@ -1485,7 +1485,7 @@ object ExtensionMethod {
         // The live data is observed once, on the first resume. Its observer stays until load
         // returns true, so a null load never refreshes. LiveData hands the latest value to a new
         // observer right away.
-        val f = fragmentAndChangeInfo { it.isLazyLoad = true } as CollectionsViewFragment
+        val f = fragmentAndChangeInfo { it.isLazyLoad = 1 } as CollectionsViewFragment
         f.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 data.observe(owner, object : androidx.lifecycle.Observer<T> {

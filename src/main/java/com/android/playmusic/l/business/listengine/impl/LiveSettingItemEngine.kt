@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable
     isEnableLoadMore = false,
     isEnableEventBus = false
 )
-class LiveSettingItemEngine : BaseMoreViewEngine() {
+class LiveSettingItemEngine : BaseMoreViewEngine<LiveSettingItemBean, ResponeBean<List<LiveSettingItemBean>>>() {
 
     override fun myAdapter(): TypeSupportAdaper<LiveSettingItemBean> {
         return adapter(

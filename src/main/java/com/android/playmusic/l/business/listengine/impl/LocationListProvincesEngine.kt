@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Observable
     isEnableReFresh = false,
     isEnableLoadMore = false
 )
-open class LocationListProvincesEngine : BaseCollectionsViewEngine<AdapterLocationNameBinding, LocationsBean, NameBean>() {
+open class LocationListProvincesEngine : BaseCollectionsViewEngine<NameBean, LocationsBean, AdapterLocationNameBinding>() {
 
     companion object{
         const val provinces=182;
