@@ -9,5 +9,5 @@ interface INeed {
     /**
      * The returned object is typed by the Class passed in, so callers need no cast.
      */
-    fun <Next : IBusiness> getNext(sreach: Class<Next>): Next
+    fun <Next : IBusiness> getNext(sreach: Class<Next>?): Next?
 }

@@ -97,7 +97,8 @@ abstract class SgViewModel<Activity : BaseView> : ViewModel(), BasePresenter<Act
         return tempAi
     }
 
-    override fun getApiInstance(): Api? {
+    override val apiInstance: Api?
+        get() {
         return apiLifeRequest?.api
     }
 

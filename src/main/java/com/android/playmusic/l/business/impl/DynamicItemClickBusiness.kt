@@ -63,7 +63,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
     var holderBaseBusiness: INeed = object : BaseBusiness<IAgent>() {
     }
 
-    override fun <Next : IBusiness?> getNext(sreach: Class<Next>): Next? {
+    override fun <Next : IBusiness> getNext(sreach: Class<Next>?): Next? {
         return holderBaseBusiness.getNext(sreach)
     }
 

@@ -16,7 +16,7 @@ interface IHolderCollections : CollectionsViewSupport {
 
     fun onRefreshViewClientEvent(i: IRefreshViewClient)
 
-    fun onEmptyViewCreate(parent: View)
+    fun onEmptyViewCreate(parent: View?)
 
     fun getTag(): String
 

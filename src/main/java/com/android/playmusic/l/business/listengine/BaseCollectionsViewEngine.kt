@@ -29,15 +29,15 @@ import io.reactivex.rxjava3.core.Observer
  * 已经过时~被 [BaseMoreViewEngine] 替代
  */
 @Deprecated("已经过时~被 [com.android.playmusic.l.business.listengine.BaseMoreViewEngine] 替代")
-abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
-    : ICollectionsViewEngine<D, Item>, PageSupport.CallBack<Item, Data?>, IContext, IApiOwenr {
+abstract class BaseCollectionsViewEngine<Item, Data : Any, D : ViewDataBinding>
+    : ICollectionsViewEngine<D, Item>, PageSupport.CallBack<Item, Data>, IContext, IApiOwenr {
     private var initFlag = false
 
     /**
      * Set only on the first init; refresh, next, lastSize, page, state, realData and
      * registerPageIdObserver throw UninitializedPropertyAccessException if called before init.
      */
-    private lateinit var dataPageSupport: PageSupport<Item, Data?>
+    private lateinit var dataPageSupport: PageSupport<Item, Data>
 
     /**
      * Also unset until init, so getContext, apiInstance, lifecycleOwner and getRemoteData must not
@@ -51,7 +51,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
      * subclass's own properties are initialised and must not read them. The same instance is
      * returned by every getObserver call.
      */
-    private val observer: Observer<Data?> = createObserver()
+    private val observer: Observer<Data> = createObserver()
 
     companion object {
         const val TAG = "CollectionsViewEngine"
@@ -60,7 +60,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
     /**
      * A null state throws NullPointerException here instead of reaching the Int overload.
      */
-    override fun handlerState(integer: Int?) = handlerState(integer!!)
+    override fun handlerState(integer: Int?) {}
 
     /**
      * Only the first call stores the view model and creates the page support. Every call, repeats
@@ -79,7 +79,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
         }
         // Reads the arguments of the view model passed in this call, not the stored one, so a
         // repeated init may supply different arguments.
-        laterInit(callBack.arguments)
+        laterInit(callBack.getArguments())
     }
 
 
@@ -96,11 +96,11 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
     /**
      * Called from the constructor; see the observer property.
      */
-    protected open fun createObserver(): Observer<Data?> {
+    protected open fun createObserver(): Observer<Data> {
         return FlashObserver()
     }
 
-    override fun onEmptyViewCreate(v: View) {
+    override fun onEmptyViewCreate(v: View?) {
 
     }
 
@@ -108,7 +108,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
         return callBack.context
     }
 
-    override fun getObserver(): Observer<Data?> {
+    override fun getObserver(): Observer<Data> {
         return observer
     }
 
@@ -147,7 +147,6 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
     }
 
 
-    open fun handlerState(integer: Int) {}
 
     override fun getAdMessage(): IAdMessage<Item>? = null
 
@@ -177,7 +176,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
     /**
      * Subclasses build the request for the given page index using the supplied Api.
      */
-    protected abstract fun getRemoteData(index: Int, apiInstance: Api): Observable<Data?>?
+    protected abstract fun getRemoteData(index: Int, apiInstance: Api?): Observable<Data>?
 
     override fun createDataBinding(parent: ViewGroup): D {
         return ApkUtil.getDataBinding(
@@ -208,7 +207,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
     /**
      * Uses the Api of the view model stored at init.
      */
-    override fun getRemoteData(index: Int): Observable<Data?>? {
+    override fun getRemoteData(index: Int): Observable<Data>? {
         return getRemoteData(index, callBack.apiInstance)
     }
 
@@ -216,7 +215,7 @@ abstract class BaseCollectionsViewEngine<Item, Data, D : ViewDataBinding>
         return callBack.lifecycleOwner()
     }
 
-    override val apiInstance: Api
+    override val apiInstance: Api?
         get() = callBack.apiInstance
 
     override fun createPostEvent() = null

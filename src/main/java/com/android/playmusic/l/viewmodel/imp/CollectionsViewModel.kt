@@ -246,7 +246,7 @@ class CollectionsViewModel : LViewModel<CollectionsViewClient, CollectionsBusine
         client?.notifyDataSetChanged()
     }
 
-    override fun <Next : IBusiness?> getNext(sreach: Class<Next>?): Next {
+    override fun <Next : IBusiness> getNext(sreach: Class<Next>?): Next? {
         return business.getNext(sreach);
     }
 

@@ -6,5 +6,5 @@ interface IApiOwenr {
     /**
      * Implementers return the Api instance that their requests are made through.
      */
-    fun getApiInstance(): Api
+    val apiInstance: Api?
 }

@@ -148,8 +148,8 @@ class PhotoChoosesEngine :
         return PAGE_SIZE
     }
 
-    protected override fun getRemoteData(index: Int, api: Api): Observable<List<FileBean>?>? {
-        return Observable.create(ObservableOnSubscribe<List<FileBean>?> { emitter ->
+    protected override fun getRemoteData(index: Int, api: Api?): Observable<List<FileBean>>? {
+        return Observable.create(ObservableOnSubscribe<List<FileBean>> { emitter ->
             Log.i(
                 "CollectionsViewEngine",
                 "getRemoteData: " + index + " , \" desc limit " + index * PAGE_SIZE + " OFFSET " + (index * PAGE_SIZE - PAGE_SIZE) + "\""
