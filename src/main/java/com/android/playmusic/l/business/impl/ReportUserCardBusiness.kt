@@ -91,7 +91,7 @@ class ReportUserCardBusiness : VMBusiness<ReportUserCardViewModel>(), IUploadImg
 
     override fun isSkipFileUpload() = false
 
-    override fun comefromMemberId(): String = Constant.memberId.toString()
+    override fun comefromMemberId(): String = Constant.getMemberId().toString()
 
     // 20 MB
     override fun maxLength(): Long = 20971520L

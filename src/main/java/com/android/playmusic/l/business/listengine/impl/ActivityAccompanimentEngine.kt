@@ -76,8 +76,7 @@ class ActivityAccompanimentEngine : BaseMoreViewEngine<PerformanceBean.RunMusicB
                 d.ivFeedback.setOnClickListener {
                     // The cast requires refreshViewModel to implement IHolderSaveStateHandler, or
                     // a click throws ClassCastException.
-                    saveStateChange(
-                        "item_click",
+                    "item_click".saveStateChange(
                         this.refreshViewModel as IHolderSaveStateHandler,
                         bean
                     )

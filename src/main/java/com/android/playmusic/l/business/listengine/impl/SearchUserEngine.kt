@@ -58,7 +58,7 @@ class SearchUserEngine : BaseMoreViewEngine<SearchInviteBean.MemberListBean, Sea
             d.root.setOnClickListener(object :View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Opens the information screen for this row's member.
-                    gotoUserInformationActivity(item.memberId);
+                    item.memberId.gotoUserInformationActivity();
                 }
 
             })

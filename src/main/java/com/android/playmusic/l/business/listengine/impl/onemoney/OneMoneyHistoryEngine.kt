@@ -50,14 +50,14 @@ class OneMoneyHistoryEngine :
         adapter<OneMoneyHistoryProductBean.ListBean, AdapterOnemoneyHistoryProductBinding> {
             binding, data, position ->
             binding.root.setOnClickListener {
-                gotoProductDetailActivity(data.productId, data.destroyStatus)
+                data.productId.gotoProductDetailActivity(data.destroyStatus)
 
             }
             //点赞
             binding.idLikeLayout.setOnClickListener {
                 // Taps sharing the LIKE_DOUBLE key go through doubleLimiter. refreshViewModel must
                 // implement INeed, or the cast throws ClassCastException.
-                doubleLimiter(refreshViewModel as INeed, LIKE_DOUBLE) {
+                (refreshViewModel as INeed).doubleLimiter(LIKE_DOUBLE) {
                     // isLiked 1 means liked, so 2 is sent to unlike and 1 to like. This toggles
                     // the current state.
                     val likeType = if (data.isLiked == 1) 2 else 1

@@ -40,7 +40,7 @@ class UserMediaListEngine : UserProductListEngine() {
         // Created after super.handlerArgument so the business is ready before the observer below
         // can call download().
         this.downloadBusiness =
-               instanceBusiness(DownLoadFileSimpleBusiness::class.java,DownloadImpl(this))
+               DownLoadFileSimpleBusiness::class.java.instanceBusiness(DownloadImpl(this))
           obs(downLoadFileLiveData, Observer {
             downloadBusiness.download()
         })

@@ -28,11 +28,11 @@ class UserNoOneProductEngine:BaseMoreViewEngine<MessageRecentBean.DataBean.Messa
                 beanSet(d, item)
 
                 d.mineCircleimageview.setOnClickListener {
-                    gotoUserInformationActivity(type2Info.memberId)
+                    type2Info.memberId.gotoUserInformationActivity()
                 }
 
                 d.root.setOnClickListener {
-                    gotoProductDetailActivity(type2Info.productId,type2Info.productStatus)
+                    type2Info.productId.gotoProductDetailActivity(type2Info.productStatus)
                 }
             }
         }

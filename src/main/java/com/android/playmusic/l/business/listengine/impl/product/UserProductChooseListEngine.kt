@@ -20,7 +20,7 @@ class UserProductChooseListEngine:UserProductListEngine(){
         val productId =listBean .productId
         val productCoverUrl = listBean .productCoverUrl
         getRefreshViewModel().disconnect()
-        eventMainThread(IChooseProductEvent::class.java){
+        IChooseProductEvent::class.java.eventMainThread{
             it?.chooseProduct(object :ArtstImplBean(){
                 override fun getMemberId(): Int {
 

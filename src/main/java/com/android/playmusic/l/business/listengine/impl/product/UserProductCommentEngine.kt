@@ -36,7 +36,7 @@ class UserProductCommentEngine : BaseMoreViewEngine<MessageRecentBean.DataBean.M
                         ToastUtil.s("该作品已删除或未审核通过")
                     } else  if (type3Info.newsId<=0) {
                         if (type3Info.productId>0){
-                            gotoProductDetailActivity(type3Info.productId,type3Info.productStatus)
+                            type3Info.productId.gotoProductDetailActivity(type3Info.productStatus)
                         }
                     }
                 }
@@ -44,7 +44,7 @@ class UserProductCommentEngine : BaseMoreViewEngine<MessageRecentBean.DataBean.M
 
                 d.mineCircleimageview.setOnClickListener{
                     Analytics.onEvent(Analytics.SG_MESSAGE_ID, Analytics.MESSAGE_COMMENT_TYPE, Analytics.MESSAGE_comment_user_text)
-                    gotoUserInformationActivity(type3Info.memberId)
+                    type3Info.memberId.gotoUserInformationActivity()
                 }
                 // The cover opens in the photo viewer whatever the product status.
                 d.ivCirmview.setOnClickListener{
