@@ -69,9 +69,7 @@ class ActivityAccompanimentEngine : BaseMoreViewEngine<PerformanceBean.RunMusicB
     }
 
     override fun myAdapter(): TypeSupportAdaper<PerformanceBean.RunMusicBean> {
-        return adapter(
-            this,
-            AdapterActivityAccompanimentBinding::class.java,
+        return adapter(AdapterActivityAccompanimentBinding::class.java,
             onBind = { d, bean, i ->
                 d.ivFeedback.setOnClickListener {
                     // The cast requires refreshViewModel to implement IHolderSaveStateHandler, or

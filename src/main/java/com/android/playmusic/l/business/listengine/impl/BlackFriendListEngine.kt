@@ -31,9 +31,7 @@ class BlackFriendListEngine :
     }
 
     override fun myAdapter(): TypeSupportAdaper<BlackFriednItemBean.Bean> {
-        return adapter(
-            this,
-            AdapterEnableChooseBinding::class.java,
+        return adapter(AdapterEnableChooseBinding::class.java,
             onBind = { dataBinding, blackFriednItemBean, _ ->
                 val memberId = blackFriednItemBean.memberId
                 dataBinding.idSwich.setOnCheckedChangeListener { buttonView, isChecked ->

@@ -13,6 +13,7 @@ import com.android.playmusic.l.bean.request.InviteList2Req
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
 import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.viewmodel.imp.MyInviteOrderStatusViewModel
 import com.android.playmusic.module.repository.api.Api
 import com.android.playmusic.mvvm.pojo.InviteListResult
@@ -181,8 +182,7 @@ class InviteOrdersStatusEngine : BaseMoreViewEngine<InviteListResult.InviteData,
 
     override fun myAdapter(): TypeSupportAdaper<InviteListResult.InviteData> {
 
-        return ExtensionMethod.adapter(
-                this, AdapterInviteOrdersStatusBinding::class.java) { binding,
+        return adapter(AdapterInviteOrdersStatusBinding::class.java) { binding,
                                                                       invite, index ->
             //当前页面的根点击事件
             val rootListener = View.OnClickListener {

@@ -10,6 +10,7 @@ import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
 import com.android.playmusic.l.client.IRefreshViewClient
 import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.module.repository.api.Api
 import com.android.playmusic.mvvm.pojo.req.BasePageReq
 import io.reactivex.rxjava3.core.Observable
@@ -38,7 +39,7 @@ class LiveListEngine : BaseMoreViewEngine<LiveListBean.ListBean,LiveListBean>() 
     }
 
     override fun myAdapter(): TypeSupportAdaper<LiveListBean.ListBean> {
-        return ExtensionMethod.adapter(this, AdapterLiveShowListBinding::class.java,
+        return adapter(AdapterLiveShowListBinding::class.java,
                 onBindView = { binding, _ ->
                 binding.idCardView.run {
                     // Height equals width, so every card is square.

@@ -23,9 +23,7 @@ import io.reactivex.rxjava3.core.Observable
 class LiveSettingItemEngine : BaseMoreViewEngine<LiveSettingItemBean, ResponeBean<List<LiveSettingItemBean>>>() {
 
     override fun myAdapter(): TypeSupportAdaper<LiveSettingItemBean> {
-        return adapter(
-            this,
-            AdapterLiveSettingBinding::class.java,
+        return adapter(AdapterLiveSettingBinding::class.java,
             { d, i, v ->
                 d.root.setOnClickListener {
                     i.click.invoke()

@@ -9,6 +9,7 @@ import com.android.playmusic.l.bean.EnterprisePopularizeOrderListBean
 import com.android.playmusic.l.business.itf.CollecttionsEngine
 import com.android.playmusic.l.business.listengine.BaseMoreViewEngine
 import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.common.impl.SourceImpl
 import com.android.playmusic.module.repository.api.Api
 import com.android.playmusic.mvvm.pojo.req.BasePageReq
@@ -22,7 +23,7 @@ class OrganizationPayOrderHistoryEngine : BaseMoreViewEngine<EnterprisePopulariz
      * The index becomes the page request; with no api this yields null instead of a request.
      */
     override fun getRemoteData(index: Int, api: Api?) = api?.enterprisePopularizeOrderList(BasePageReq(index))
-    override fun myAdapter() = ExtensionMethod.adapter(this, AdapterOrganizationPayOrderHistoryBinding::class.java) { binding, data, index ->
+    override fun myAdapter() = adapter(AdapterOrganizationPayOrderHistoryBinding::class.java) { binding, data, index ->
         with(binding.idPayRecycleview) {
             // A recycled row keeps its nested adapter, so the nested list is built only on the
             // first bind of this view; later binds go through the tag check below.
@@ -30,7 +31,7 @@ class OrganizationPayOrderHistoryEngine : BaseMoreViewEngine<EnterprisePopulariz
                 val source = SourceImpl<EnterprisePopularizeOrderListBean.EnterprisePopularizeListBean>()
                 (source.realData() as ArrayList<EnterprisePopularizeOrderListBean.EnterprisePopularizeListBean>).addAll(data.enterprisePopularizeList)
                 layoutManager = LinearLayoutManager(null, LinearLayoutManager.VERTICAL, false)
-                adapter = ExtensionMethod.adapter(source, AdapterOrganizationServicePayDetailBinding::class.java)
+                adapter = source.adapter(AdapterOrganizationServicePayDetailBinding::class.java)
                 // Record which item filled the nested list, so rebinding the same item skips the
                 // refresh.
                 tag = data.hashCode()

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable
 @CollecttionsEngine(title = "打榜")
 class UserNoOneProductEngine:BaseMoreViewEngine<MessageRecentBean.DataBean.MessageListBean,MessageRecentBean>(){
     override fun myAdapter(): TypeSupportAdaper<MessageRecentBean.DataBean.MessageListBean> {
-        return adapter(this,ItemLikeBinding::class.java, false) { d, item, position ->
+        return adapter(ItemLikeBinding::class.java, false) { d, item, position ->
             val type2Info = item.type2Info
             // Rows without type2Info are left unbound. They get no bean data and no click
             // listeners.

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable
 @CollecttionsEngine(title = "作品评论")
 class UserProductCommentEngine : BaseMoreViewEngine<MessageRecentBean.DataBean.MessageListBean,MessageRecentBean>(){
     override fun myAdapter(): TypeSupportAdaper<MessageRecentBean.DataBean.MessageListBean> {
-        return adapter(this,ItemCriticismBinding::class.java, false) { d, item, position ->
+        return adapter(ItemCriticismBinding::class.java, false) { d, item, position ->
             val type3Info = item.type3Info
             // Rows without type3Info get no data and no listeners.
             if(type3Info!=null){
