@@ -5,8 +5,8 @@ import android.os.Bundle
 @Deprecated(message = "过时")
 interface IHodlerSavedInstance {
     /**持有后onsaveInstance*/
-    fun onSaveInstance(saveBundle: Bundle)
+    fun onSaveInstance(saveBundle: Bundle?)
 
     /**拿出SavedInstance*/
-    fun handlerSavedInstanceState(saveBundle: Bundle)
+    fun handlerSavedInstanceState(saveBundle: Bundle?)
 }

@@ -39,7 +39,7 @@ abstract class SgViewModel<Activity : BaseView> : ViewModel(), BasePresenter<Act
      */
     private lateinit var saveStateHandleWrap: ISaveStateHandle
 
-    override fun superLifecycleOwner(): LifecycleOwner {
+    override fun superLifecycleOwner(): LifecycleOwner? {
         // Delegates explicitly to the ILifeSaveStateHandle default.
         return super<ILifeSaveStateHandle>.superLifecycleOwner()
     }

@@ -1,25 +1,25 @@
-package com.mivatro.mclibrary.base
+package com.mivatro.mclibrary.base;
 
 /**
  * 附着一个才有方法
  */
 
-interface IAttach<T> {
+public interface IAttach<T> {
 
     /**
      * 本次是否有本次方法 []
      * @return
      */
-    fun isAttachNow(): Boolean
+    boolean isAttachNow();
 
     /**
      * 附着本次方法
      * @param action
      */
-    fun attachAction(action: T)
+    void attachAction(T action);
 
     /**
      * 卸载本次方法
      */
-    fun detachAction(): T
+    T detachAction();
 }

@@ -1,17 +1,17 @@
-package com.mivatro.mclibrary.base
+package com.mivatro.mclibrary.base;
 
 /**
  * The expected flow is that putArguments stores the arguments, handlerSetArguments processes them,
  * and getArguments returns what was stored.
  */
-interface IArgumentsHolder<A> {
+public interface IArgumentsHolder<A> {
 
     /**外部参数塞进来*/
-    fun putArguments(arguments: A)
+    void putArguments(A arguments);
 
     /**处理塞进来的参数*/
-    fun handlerSetArguments()
+    void handlerSetArguments();
 
     /**获取真正收到的参数*/
-    fun getArguments(): A
+    A getArguments();
 }
