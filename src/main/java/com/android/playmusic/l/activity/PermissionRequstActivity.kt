@@ -3,7 +3,7 @@ package com.android.playmusic.l.activity
 import com.android.playmusic.l.bean.AndroidPermissionBean
 import com.mivatro.mclibrary.base.BaseActivity
 
-class PermissionRequstActivity : BaseActivity<Void>() {
+class PermissionRequstActivity : BaseActivity() {
 
 
     var permissionBean: MutableList<AndroidPermissionBean> = arrayListOf();
@@ -48,9 +48,9 @@ class PermissionRequstActivity : BaseActivity<Void>() {
     /**
      * Void type, so there is never a holder client.
      */
-    override fun getHolderClient(): Void? = null
+    override fun getHolderClient(): Nothing? = null
 
 
-    override fun holderLifecycleOwner() : PermissionRequstActivity = this
+    fun holderLifecycleOwner() : PermissionRequstActivity = this
 
 }

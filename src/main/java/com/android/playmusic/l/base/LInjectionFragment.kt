@@ -17,7 +17,7 @@ abstract class LInjectionFragment<MainModel : LViewModel<*, *>, Binding : ViewDa
 
     private val mWindowHodlerTouchImpl: IHolderTouch by lazy {
         object : WindowTouchModel.WindowHodlerTouchImpl() {
-            override fun onSingleTapUp(e: MotionEvent): Boolean {
+            override fun onSingleTapUp(e: MotionEvent?): Boolean {
                 // A missing callback or a null result counts as not handled.
                 return onSingleTapUpMethod?.invoke() ?: false
             }
