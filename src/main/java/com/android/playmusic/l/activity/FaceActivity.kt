@@ -26,7 +26,7 @@ class FaceActivity : NotMVPActivity(), IAdSplashViewClient {
         // The client is attached before loading so splash callbacks have this activity to reach.
         adMessageModel.attachAction(this)
         adMessageModel.handlerSetArguments()
-        adMessageModel.getBusiness().afterHandler()
+        adMessageModel.business.afterHandler()
         adMessageModel.loadSplash()
     }
 

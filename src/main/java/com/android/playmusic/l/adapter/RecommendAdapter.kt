@@ -18,7 +18,7 @@ class RecommendAdapter(fragmentManager: FragmentManager,
     private val recommendPageViewModelWeakReference: WeakReference<RecommendPageViewModel> = WeakReference(recommendPageViewModel)
 
     override fun createFragment(position: Int): Fragment {
-        val business: RecommendPageBusiness? = recommendPageViewModelWeakReference.get()?.getBusiness();
+        val business: RecommendPageBusiness? = recommendPageViewModelWeakReference.get()?.business;
         // The !! throws if the view model has been collected or has no business.
         return business!!.buildFragment(position);
     }
