@@ -18,7 +18,7 @@ abstract class ListAbstacyAdapter<ListItem>(var list: List<ListItem>) : Recycler
 
     final override fun onBindViewHolder(holder: DataBindingViewHolder, position: Int) {
         // The holder's own binding is passed on, so subclasses bind into the reused row.
-        convert(holder.dataBinding, list.get(position), position)
+        convert(holder.getDataBinding(), list.get(position), position)
     }
 
     override fun getItemCount(): Int = list.size
@@ -27,7 +27,7 @@ abstract class ListAbstacyAdapter<ListItem>(var list: List<ListItem>) : Recycler
         return position.toLong();
     }
 
-    override fun changeData(datas: List<ListItem>) {
+    override fun changeData(datas: MutableList<out ListItem>) {
 
         // Contents are replaced in place, so the list given to the constructor is the one that
         // changes; any other List type is left as it was.

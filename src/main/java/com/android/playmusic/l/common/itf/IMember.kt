@@ -7,5 +7,5 @@ interface IMember {
      */
     fun idGet():Int
 
-    fun memberNameGet():String
+    fun memberNameGet():String?
 }
