@@ -23,8 +23,8 @@ class OrganizationServiceListViewModel : BaseRefreshModel<EnterprisePopularizeBe
 
     override fun refresh() {
         // An ILimitRead engine refreshes without its read limit.
-        if (holderPageEngine is ILimitRead) {
-            (holderPageEngine as ILimitRead).refreshNoLimite()
+        if (getHolderPageEngine() is ILimitRead) {
+            (getHolderPageEngine() as ILimitRead).refreshNoLimite()
         } else {
             super.refresh()
         }
