@@ -8,7 +8,7 @@ import com.android.playmusic.l.media.IMediaController
  */
 interface MediaHolder:IHolderMediaInfoCallBack {
     //region 播放数据
-    val mediaController: IMediaController?
+    fun getMediaController(): IMediaController?
 
     //endregion
 

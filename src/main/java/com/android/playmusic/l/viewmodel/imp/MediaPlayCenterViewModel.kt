@@ -65,7 +65,7 @@ class MediaPlayCenterViewModel : LViewModel<MediaPlayerCenterClient, MediaPlayer
 
     override fun getHandler(): Handler? {
         // Null while no client is attached.
-        return client?.handler
+        return client?.getHandler()
     }
 
 
@@ -82,7 +82,7 @@ class MediaPlayCenterViewModel : LViewModel<MediaPlayerCenterClient, MediaPlayer
         // Until media info comes from arguments or setMediaInfo, prepare only logs and the
         // business is not prepared.
         if (mMediaInfo != null) {
-            getBusiness().prepare()
+            business.prepare()
             Log.i(TAG, "prepare: 准备~")
         } else {
             Log.i(TAG, "prepare: 数据没有准备~")
@@ -91,19 +91,19 @@ class MediaPlayCenterViewModel : LViewModel<MediaPlayerCenterClient, MediaPlayer
     }
 
     override fun setPlayModel(model: Int) {
-        getBusiness().setPlayModel(model)
+        business.setPlayModel(model)
     }
 
     override fun playMedia() {
-       getBusiness().playMedia()
+       business.playMedia()
     }
 
     override fun pauseMedia() {
-        getBusiness().pauseMedia()
+        business.pauseMedia()
     }
 
     override fun stopMedia() {
-        getBusiness().stopMedia()
+        business.stopMedia()
     }
 
     override fun getMediaInfoCallBack(): IMediaInfoCallBack {

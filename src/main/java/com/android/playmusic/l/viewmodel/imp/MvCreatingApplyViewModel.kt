@@ -142,14 +142,14 @@ class MvCreatingApplyViewModel : LViewModel<MvCreatingApplyIClint, IBusiness>() 
 
     fun requetsApply() {
 
-        getBusiness().doubleLimiter("requetsApply", 1500) {
+        business.doubleLimiter("requetsApply", 1500) {
 
             if (Constant.isLogined()) {
 
                     // Nothing is sent and nothing is shown when the user is not logged in or
                     // productId is null.
                     bean.productId?.apply {
-                        getApi()?.let {
+                        api?.let {
                             it.productApplyMVProduct(ProductRequest(this))
                                     ?.subscribe(object : FlashObserver<SimpleStringBean>() {
                                         override fun onNext(t: SimpleStringBean?) {

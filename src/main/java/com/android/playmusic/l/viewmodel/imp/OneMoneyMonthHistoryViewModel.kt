@@ -33,7 +33,7 @@ class OneMoneyMonthHistoryViewModel: LViewModel<OneMoneyMonthHistoryClient, OneM
         // When the user is not logged in, no request is made and the saved state is left
         // unchanged.
         if (Constant.isLogined())
-            getApi()?.
+            api?.
                     productOneMoneyQueryAllNpe(BaseReq())?.
 
                             subError({
