@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.android.playmusic.assist.Constant
 import com.android.playmusic.l.bean.LiveUserInfoBean
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.l.manager.BaseBoss
 import com.android.playmusic.l.manager.ManagerAgent
 import com.android.playmusic.l.manager.rongyun.itf.ILiveBusiness
@@ -39,8 +39,8 @@ class LiveManger : BaseBoss(), IApiOwenr, ILiveBusiness {
     private val voiceManager: VoiceManager
         get() = getManager(VOICE) as VoiceManager
 
-    override val apiInstance: Api?
-        get() = mLifeRespository?.api
+    override fun getApiInstance(): Api?
+        = mLifeRespository?.api
 
     var infoBean: LiveUserInfoBean? = null
 
@@ -120,7 +120,7 @@ class LiveManger : BaseBoss(), IApiOwenr, ILiveBusiness {
             if (Constant.isLogined() && GodDebug.isDebug()) {
                 val observable = l.mLifeRespository?.api?.liveMemberLiveInfo(BaseReq())
                 if (observable != null) {
-                    ExtensionMethod.sub(observable, Consumer<LiveUserInfoBean> {
+                    observable.sub(Consumer<LiveUserInfoBean> {
                         function(it)
                     })
                 }

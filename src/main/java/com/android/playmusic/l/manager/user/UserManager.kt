@@ -5,6 +5,7 @@ import com.android.playmusic.assist.Constant
 import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.l.NetUtil
 import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.module.login.event.LoginEvent
 import com.android.playmusic.module.login.event.LogoutEvent
 import com.android.playmusic.module.repository.RepositoryOpen
@@ -25,11 +26,11 @@ class UserManager:IUserManager {
      */
     private var logineHolderInfo = LoginRunTimeInfo(Constant.getPhone(),Constant.getToken());
 
-    override fun isLogin():Boolean{
+    override val isLogin:Boolean get(){
         return Constant.isLogined();
     }
-    override fun isLogout():Boolean{
-        return !isLogin()
+    override val isLogout:Boolean get(){
+        return !isLogin
     }
 
     /**
@@ -77,8 +78,8 @@ class UserManager:IUserManager {
     @Subscribe(priority = 100000, threadMode = ThreadMode.MAIN)
     public fun onMessage(l: LoginEvent) {
         if (NetUtil.isConnected()) {
-            ExtensionMethod.sub(RepositoryOpen.getRepository().getRemoteApiNew().configList(
-                BaseReq())) { info ->
+            RepositoryOpen.getRepository().getRemoteApiNew().configList(
+                BaseReq()).sub { info ->
                 val appLoginToPage = info.data?.appLoginToPage
                 ActivityManager.startMainActivityPostion(appLoginToPage,0)
             }

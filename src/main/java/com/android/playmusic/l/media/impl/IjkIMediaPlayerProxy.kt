@@ -6,7 +6,7 @@ import android.view.SurfaceHolder
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import com.android.playmusic.l.bean.parcelable.MediaMessageBean
-import com.android.playmusic.l.common.lifehelp.HolderLifecycleListener
+import com.android.playmusic.l.common.lifehelp.HolderLifecycleListener.Companion.onDestoryRun
 import com.android.playmusic.l.media.IMediaController
 import com.android.playmusic.l.media.IMediaInfoCallBack
 import com.android.playmusic.l.media.IMediaInfoHodler
@@ -215,7 +215,7 @@ class IjkIMediaPlayerProxy(private val viewModel: IMediaPlayCenterViewModel) : M
     var mode: Int = -1
 
     private fun changeShow() {
-        val view = viewModel.holderClient?.showView
+        val view = viewModel.holderClient?.getShowView()
         Log.i(TAG, "changeShow: 1")
         if (view != null) {
             when (viewModel.mediaInfo?.mode) {
@@ -264,7 +264,7 @@ class IjkIMediaPlayerProxy(private val viewModel: IMediaPlayCenterViewModel) : M
         // itself is created later from surfaceCreated.
         if (this.enginStatus and IjkIMediaPlayerProxy.INIT_STATUS > 0 || this.enginStatus and IjkIMediaPlayerProxy.NULL_STATUS > 0) {
             Log.i(TAG, "prepare: 2")
-            viewModel.holderClient?.surfaceHolder?.addCallback(surfaceHolderCallBack)
+            viewModel.holderClient?.getSurfaceHolder()?.addCallback(surfaceHolderCallBack)
         }
     }
 
@@ -330,9 +330,9 @@ class IjkIMediaPlayerProxy(private val viewModel: IMediaPlayCenterViewModel) : M
     init {
         // Without a lifecycle owner, no destroy hook is registered.
         viewModel.lifecycleOwner()?.lifecycle?.let { lifecycle ->
-            HolderLifecycleListener.onDestoryRun(lifecycle) {
+            lifecycle.onDestoryRun {
                 // 1 销毁来自引擎的引用,window泄漏
-                viewModel.holderClient?.surfaceHolder?.removeCallback(surfaceHolderCallBack)
+                viewModel.holderClient?.getSurfaceHolder()?.removeCallback(surfaceHolderCallBack)
                 // 2 开始销毁引擎
                 ijkEngine?.let {
                     it.stop()
