@@ -29,7 +29,7 @@ class BankCardAddFragment : LInjectionFragment<BankCardAddViewModel, FragmentBan
 
             // The clear button is shown only while the card number is non-empty.
             override fun afterTextChanged(s: Editable) {
-                dataBinding.idCloseBtn.setViewVisibility(s.toString().length > 0)
+                setViewVisibility(dataBinding.idCloseBtn, s.toString().length > 0)
             }
         })
 

@@ -25,11 +25,11 @@ class ReportMemberMessageByLiveDialog : BaseDialogFragment<TeenagersLiveViewMode
         // id views.
         return object : TeenagersLiveClientImpl(this) {
             override fun showClearIdImage(it: Boolean) {
-                dataDinding.idClearIdImage.setViewVisibility(it)
+                setViewVisibility(dataDinding.idClearIdImage, it)
             }
 
             override fun showClearNameImage(it: Boolean) {
-                dataDinding.idClearNameImage.setViewVisibility(it)
+                setViewVisibility(dataDinding.idClearNameImage, it)
             }
 
             override fun setNameText(s: String) {

@@ -37,7 +37,7 @@ class BannerViewModel:LViewModel<IBannerViewClient<ActivitySupport.SgActivity>,B
                 //可能服务端返回也是 空 ，对于的 bannerView 就应该隐藏。
                 Log.i(TAG, "refreshBanner: " + ExtensionMethod.toJson(bean))
                 // Shown only when the server returned at least one item.
-                client?.bannerView.setViewVisibility( bean.data.size != 0)
+                setViewVisibility(client?.bannerView, bean.data.size != 0)
                 // Replaces the list rather than appending, so each refresh shows only the latest
                 // items.
                 bannerListBeans.clear()
