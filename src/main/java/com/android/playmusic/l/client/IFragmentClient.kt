@@ -11,9 +11,9 @@ interface IFragmentClient : IClient {
      * add and replace accept a null fragment with a null default tag; hide and show require a
      * non-null fragment.
      */
-    fun add(fragment: Fragment?, tag: String? = null)
+    fun add(fragment: Fragment, tag: String? = null)
 
-    fun replace(fragment: Fragment?, tag: String? = null)
+    fun replace(fragment: Fragment, tag: String? = null)
 
     fun hide(fragment: Fragment)
 

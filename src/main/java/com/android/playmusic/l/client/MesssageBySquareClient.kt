@@ -7,6 +7,6 @@ interface MesssageBySquareClient : IFragmentClient {
     /**
      * Returns a non-null bean, so one must be available before this is called.
      */
-    fun getSquareCenterDetailBean(): SquareCenterListBean.ListBean
+    fun getSquareCenterDetailBean(): SquareCenterListBean.ListBean?
 
 }

@@ -7,7 +7,7 @@ import com.android.playmusic.l.viewmodel.imp.BankCardManagerViewModel
 import com.android.playmusic.databinding.FragmentBankManagerBinding
 import com.android.playmusic.mvvm.utils.setViewVisibility
 
-public class BankCardManagerFragment : LInjectionFragment<BankCardManagerViewModel?, FragmentBankManagerBinding?>() ,
+public class BankCardManagerFragment : LInjectionFragment<BankCardManagerViewModel, FragmentBankManagerBinding>() ,
     BankCardManagerClient{
 
 

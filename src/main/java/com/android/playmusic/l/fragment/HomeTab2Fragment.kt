@@ -134,7 +134,7 @@ class HomeTab2Fragment : LInjectionFragment<HomeTab2ViewModel, HomeTabNewDataBin
         }
     }
 
-    override fun showMessageView(dataBean: SquareDynamicMessageNumBean.DataBean?) {
+    override fun showMessageView(dataBean: SquareDynamicMessageNumBean.DataBean) {
 
     }
 }

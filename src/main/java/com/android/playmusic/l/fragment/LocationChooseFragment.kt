@@ -61,7 +61,7 @@ class LocationChooseFragment : LFragment<LocationChooseViewModel, FragmentLocati
                     // The first non-zero province comes from the initial location and keeps its
                     // city. Later changes clear the city to NameBean(0, "").
                     if (viewModel.isFirster!!) {
-                        viewModel.setFirster(false)
+                        viewModel.isFirster = false
                     } else {
                         viewModel.cityId.setValue(NameBean(0, ""))
                     }
@@ -176,7 +176,7 @@ class LocationChooseFragment : LFragment<LocationChooseViewModel, FragmentLocati
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(p: PermissionBean) {
         if (p.action == 99123) {
-            val logDO = viewModel.business.location2Bean
+            val logDO = viewModel.business.getLocation2Bean()
             // A known location is applied before the client starts.
             if (logDO != null) {
                 updateLocationText(logDO)

@@ -74,7 +74,7 @@ class MediaEditFragment : LFragment<MediaEditViewModel, FragmentWorkPictureBindi
      * no music bean is loaded.
      */
     override fun changePlayUI(state: Int) {
-        if (viewModel.isChooseMusic) {
+        if (viewModel.isChooseMusic()) {
             if (state == 1) {
                 dataBinding.idPlay.setImageResource(R.mipmap.pause_white)
             } else {

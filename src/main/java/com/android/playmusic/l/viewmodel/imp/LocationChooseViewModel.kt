@@ -22,8 +22,8 @@ class LocationChooseViewModel : LViewModel<LocationChooseClient, LocationGetBusi
         super.handlerSetArguments()
         arguments?.apply {
             (getSerializable("key") as LocationsBean2?)?.apply {
-                provinceId.value = getProvinceName()
-                cityId.value = getCityName()
+                provinceId.value = provinceName
+                cityId.value = cityName
             }
         }
     }

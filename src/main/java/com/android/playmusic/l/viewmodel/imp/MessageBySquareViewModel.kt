@@ -26,7 +26,7 @@ class MessageBySquareViewModel : LViewModel<MesssageBySquareClient, MessageBySqu
     }
 
     //主要用来持有选择的fragmentindex
-    private var lastChooseIndex:Int = -1
+    var lastChooseIndex:Int = -1
 
     //创建的标识符
     var dynamicId:Int = 0
