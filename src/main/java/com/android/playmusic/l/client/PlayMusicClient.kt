@@ -10,7 +10,7 @@ interface PlayMusicClient : IClient, OnSgPlayerEventListener {
      * A function property taking two Strings, supplied by implementers rather than overridden as a
      * method.
      */
-    val threadPostTimeMethod: (String, String) -> Unit
+    val threadPostTimeMethod: ((String, String) -> Unit)?
 
     fun isEnableMusic(): Boolean
 

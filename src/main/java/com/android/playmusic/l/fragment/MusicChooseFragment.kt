@@ -29,8 +29,8 @@ class MusicChooseFragment
 
 
 
-    override val callBack: MusicChooseFragment
-        get() = this
+    override fun getCallBack(): MusicChooseFragment
+        = this
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_musics_choose

@@ -49,8 +49,8 @@ class MusicDataListFragment : LRefreshFrament<
     override fun dismissLoadingDialog() {
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_recycle_view2
+    override fun getLayoutId(): Int
+        = R.layout.layout_recycle_view2
 
     override fun initData() {
         viewModel.refresh()

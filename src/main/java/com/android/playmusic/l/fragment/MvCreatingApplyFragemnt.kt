@@ -12,6 +12,8 @@ import com.android.playmusic.databinding.FragmentMvCreatingApplyBinding
 import com.android.playmusic.l.base.LFragment
 import com.android.playmusic.l.client.MvCreatingApplyIClint
 import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.copyToClipboardManager
+import com.android.playmusic.l.common.ExtensionMethod.doubleLimiter
 import com.android.playmusic.l.common.ExtensionMethod.obs
 import com.android.playmusic.l.viewmodel.imp.MediaPlayCenterViewModel
 import com.android.playmusic.l.viewmodel.imp.MvCreatingApplyViewModel
@@ -34,7 +36,7 @@ class MvCreatingApplyFragemnt : LFragment<MvCreatingApplyViewModel, FragmentMvCr
                 "复制",
                 null,
                 {
-                    ExtensionMethod.copyToClipboardManager("example_service")
+                    "example_service".copyToClipboardManager()
                 },
                 null
             )
@@ -49,7 +51,7 @@ class MvCreatingApplyFragemnt : LFragment<MvCreatingApplyViewModel, FragmentMvCr
         dataBinding.idVideoLayout.setOnClickListener {
             // The tap toggles between pause and play; both the play and pause work runs inside
             // doubleLimiter under key "222" with 1500.
-            ExtensionMethod.doubleLimiter(viewModel.business, "222", 1500) {
+            viewModel.business.doubleLimiter("222", 1500) {
                 if (dataBinding.idVideo.isPlaying) {
                     dataBinding.idVideo.pause()
                     it.visibility = View.INVISIBLE
@@ -106,24 +108,24 @@ class MvCreatingApplyFragemnt : LFragment<MvCreatingApplyViewModel, FragmentMvCr
 
     override fun isCreateViewModelAtMyViewProvider(): Boolean = true
 
-    override fun getShow2Image(): ImageView {
+    override val show2Image: ImageView get() {
         return dataBinding.idMvShow2
     }
 
-    override fun getShow1Image(): ImageView {
+    override val show1Image: ImageView get() {
         return dataBinding.idMvShow1
 
     }
 
-    override fun getShowVideoViewGroup(): View {
+    override val showVideoViewGroup: View get() {
         return dataBinding.idVideoLayout
     }
 
-    override fun getShow0Image(): View {
+    override val show0Image: View get() {
         return dataBinding.idMvShow0
     }
 
-    override fun getShowVideoView(): View {
+    override val showVideoView: View get() {
         return dataBinding.idVideo
     }
 

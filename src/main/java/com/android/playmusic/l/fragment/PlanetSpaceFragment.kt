@@ -108,7 +108,7 @@ class PlanetSpaceFragment :
         return requireActivity().javaClass.name != MainActivity::class.java.name
     }
 
-    override fun getThreadPostTimeMethod(): Nothing? {
+    override val threadPostTimeMethod: Nothing? get() {
         return null
     }
 
@@ -144,7 +144,7 @@ class PlanetSpaceFragment :
     override fun onPlayCompletion(sgSongInfo: SgSongInfo?) {
     }
 
-    override fun onError(errorCode: Int, msg: String?) {
+    override fun onError(errorCode: Int, msg: String) {
     }
 
     companion object {

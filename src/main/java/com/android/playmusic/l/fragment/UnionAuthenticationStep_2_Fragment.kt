@@ -27,8 +27,8 @@ class UnionAuthenticationStep_2_Fragment :
      * The getter builds a new anonymous client on every read. Each one reads the binding and view
      * model of this fragment, so no copy holds its own state.
      */
-    override val callBack: Any?
-        get() = object : UnionAuthenticationClientImpl(this) {
+    override fun getCallBack(): Any?
+        = object : UnionAuthenticationClientImpl(this) {
             // Province choice shows in the province view, any other choice in the city view
             override fun needChooseView(c: MutableLiveData<NameBean>): TextView {
                 return if (c == viewModel.provinceChoose) dataBinding.idProvince else dataBinding.idCity

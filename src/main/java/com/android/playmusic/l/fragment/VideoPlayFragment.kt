@@ -71,8 +71,8 @@ class VideoPlayFragment : LFragment<MediaPlayCenterViewModel, FragmentVideoPlayB
      * A new MediaPlayCallBackImpl is created on each read. Every copy wraps this fragment, so all
      * of them route to the same listeners and views.
      */
-    override val callBack: Any?
-        get() = MediaPlayCallBackImpl(this)
+    override fun getCallBack(): Any?
+        = MediaPlayCallBackImpl(this)
 
     override fun onCompletion(mediaPlay: IMediaPlayer?) {
         Log.i(TAG, "onCompletion: ")
