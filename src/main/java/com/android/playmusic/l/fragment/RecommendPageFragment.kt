@@ -199,7 +199,7 @@ open class RecommendPageFragment : LFragment<RecommendPageViewModel, FragmentRec
         }
     }
 
-    override fun buildViewByData(datas: MutableList<out GiftResult.GiftsBean>) {
+    override fun buildViewByData(datas: List<GiftResult.GiftsBean>) {
         giftListViewModel?.business?.showDialog()
     }
 }

@@ -16,7 +16,7 @@ class ShareNewDynamicFragment :
 
 
     override fun initView() {
-        dataBinding.titleLayout1.tvTitle.text = viewModel.getTitle()
+        dataBinding.titleLayout1.tvTitle.text = viewModel.title
         // Selected so selector_succed draws its selected state.
         dataBinding.titleLayout1.tvRight2.isSelected = true
         dataBinding.titleLayout1.tvRight2.background = resources.getDrawable(R.drawable.selector_succed)
@@ -68,7 +68,7 @@ class ShareNewDynamicFragment :
     /**
      * The binding is passed in so the business can update the views for the new location.
      */
-    override fun locationchange(it: LocationsBean2) {
+    override fun locationchange(it: LocationsBean2?) {
         viewModel.business.handlerLocationChange(dataBinding, it);
     }
 

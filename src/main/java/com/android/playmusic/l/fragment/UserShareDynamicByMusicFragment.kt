@@ -52,7 +52,7 @@ class UserShareDynamicByMusicFragment :
 
     }
 
-    override fun locationchange(it: LocationsBean2) {
+    override fun locationchange(it: LocationsBean2?) {
         viewModel.business.handlerLocationChange(this.dataBinding, it)
     }
 

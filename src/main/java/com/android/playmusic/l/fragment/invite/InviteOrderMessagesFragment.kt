@@ -30,7 +30,7 @@ class InviteOrderMessagesFragment : LRefreshFrament<InviteOrderMessagesViewModel
         // The client is attached once, when the view model is first fetched on the first playMusic
         // call.
         getViewModel(PlayMusicViewModel::class.java, false, true).also {
-            it.client = PlayMusicClientImpl(this)
+            it.setClient(PlayMusicClientImpl(this))
         }
     }
 
@@ -98,8 +98,8 @@ class InviteOrderMessagesFragment : LRefreshFrament<InviteOrderMessagesViewModel
         return dataBinding.layoutEmptyDataShow.root;
     }
 
-    override val bannerView: MZBannerView<Any>
-        get() = dataBinding.idMZBannerView
+    override fun getBannerView(): MZBannerView<Any>
+        = dataBinding.idMZBannerView
 
     override fun startBanner() {
         dataBinding.idMZBannerView.start();

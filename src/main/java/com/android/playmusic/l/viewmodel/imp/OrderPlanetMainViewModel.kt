@@ -16,7 +16,7 @@ class OrderPlanetMainViewModel : LViewModel<OrderPlanetMainClient, OrderPlanetMa
 
     override fun handlerSetArguments() {
         super.handlerSetArguments()
-        setTitle("邀歌星球")
+        title = "邀歌星球"
     }
 
     var loadAdvertList = 0
