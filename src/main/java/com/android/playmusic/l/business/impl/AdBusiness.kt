@@ -40,7 +40,7 @@ class AdBusiness : VMBusiness<IAdModel>(), IAdBusiness {
      */
     fun go() {
         ActivityManager.startSplashActivity()
-        getIAgent().client.disconnect()
+        iAgent.client.disconnect()
     }
 
 

@@ -26,7 +26,7 @@ open class AdapterBusiness<ListItem, Binding : ViewDataBinding, V> : VMBusiness<
      */
     open fun createAdapter(): RecyclerView.Adapter<*> {
         if (adapter == null) {
-            adapter = object : DataBindingOkAdapter<ListItem, Binding>(getIAgent().realData()) {
+            adapter = object : DataBindingOkAdapter<ListItem, Binding>(iAgent.realData()) {
                 override fun onBindViewHolder(holder: SimpleViewHolder<Binding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     checkOnBindViewHolder(holder,position)

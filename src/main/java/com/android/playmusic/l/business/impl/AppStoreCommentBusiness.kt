@@ -91,7 +91,7 @@ class AppStoreCommentBusiness : VMBusiness<IAppShopViewModel>() {
         Log.i(TAG, "showDialogTip: ")
         // Uses the child manager of a Fragment owner. Any other owner must be an AppCompatActivity
         // or the cast throws.
-        ActivityManager.showAppStoreCommentDialog((this.getIAgent().lifecycleOwner() as? Fragment)?.childFragmentManager ?:  (this.getIAgent().lifecycleOwner() as AppCompatActivity).supportFragmentManager)
+        ActivityManager.showAppStoreCommentDialog((this.iAgent.lifecycleOwner() as? Fragment)?.childFragmentManager ?:  (this.iAgent.lifecycleOwner() as AppCompatActivity).supportFragmentManager)
     }
 
     private fun addSum() {

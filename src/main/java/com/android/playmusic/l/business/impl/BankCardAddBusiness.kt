@@ -18,7 +18,7 @@ class BankCardAddBusiness : VMBusiness<BankCardAddViewModel>() {
      * Runs only when the client is present; nothing happens if getClient() returns null.
      */
     fun addCardSubmitCLick() {
-        getIAgent().run {
+        iAgent.run {
             getClient()?.run {
                 val memberName = nameText()
                 val bankCardNumber = bankNumberText()
@@ -75,15 +75,15 @@ class BankCardAddBusiness : VMBusiness<BankCardAddViewModel>() {
         AddBankCardRequest(
             bName, bNumber, memberName
         ).let { request ->
-            getIAgent().getApi()?.run {
+            iAgent.getApi()?.run {
                 addBankCard(request)?.run {
                     sub {
-                        getIAgent().getClient()?.dismissLoadingDialog()
+                        iAgent.getClient()?.dismissLoadingDialog()
                         // The list screen refreshes on this event, so it is posted before the
                         // client is disconnected.
                         EventBus.getDefault().post(AddBankCardEvent())
                         ToastUtil.s(it.message)
-                        getIAgent().getClient()?.disconnect()
+                        iAgent.getClient()?.disconnect()
                     }
                 }
             }

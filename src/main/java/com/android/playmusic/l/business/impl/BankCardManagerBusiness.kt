@@ -52,13 +52,13 @@ class BankCardManagerBusiness : BaseEventBusiness<IBankCardManagerViewModel>(),
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(event: AddBankCardEvent) {
-        if (getIAgent() is BankListViewModel) {
-            (getIAgent() as BankListViewModel).refresh()
+        if (iAgent is BankListViewModel) {
+            (iAgent as BankListViewModel).refresh()
         }
     }
 
     override fun afterHandler() {
-        getIAgent().getClient()?.run {
+        iAgent.getClient()?.run {
             // The unchecked cast assumes the client's items are BankListBean.ListBean.
             if (this is IRecycleViewClient<*>)
                 (this as IRecycleViewClient<BankListBean.ListBean>).buildInitRecycleView(
@@ -107,7 +107,7 @@ class BankCardManagerBusiness : BaseEventBusiness<IBankCardManagerViewModel>(),
         Log.i(TAG, "deleteBank: ${it.toJson()}")
         it?.run {
             Log.i(TAG, "deleteBank: ok")
-            getIAgent().getApiInstance()?.run {
+            iAgent.getApiInstance()?.run {
                 liveDelBankCard(
                     BankOperateRequest(
                         id

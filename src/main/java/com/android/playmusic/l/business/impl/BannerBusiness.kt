@@ -19,7 +19,7 @@ class BannerBusiness : VMBusiness<BannerViewModel>() {
 
     override fun afterHandler() {
         super.afterHandler()
-        getIAgent().getClient()
+        iAgent.getClient()
             ?.run {
                 // Skipped when getBannerView() returns null.
                 getBannerView()?.layoutParams.height = ActivitySupport.getActivityBannerHeight()
@@ -34,19 +34,19 @@ class BannerBusiness : VMBusiness<BannerViewModel>() {
             "BannerBusiness: ${p.toJson()}"
         )
         // The banner runs only on the start position with type 0. Any other page stops it.
-        if (p.position == getIAgent().getStartPostion() && getIAgent().getType() == 0) {
+        if (p.position == iAgent.getStartPostion() && iAgent.getType() == 0) {
             // On the first visit the flag is false, so the banner is reloaded instead of
             // restarted; later visits only restart it.
-            if (getIAgent().getRefreshFlag()) {
-                getIAgent().getClient()?.run {
+            if (iAgent.getRefreshFlag()) {
+                iAgent.getClient()?.run {
                     startBanner()
                 }
             } else {
-                getIAgent().setRefreshFlag(true)
-                getIAgent().refreshBanner()
+                iAgent.setRefreshFlag(true)
+                iAgent.refreshBanner()
             }
         } else {
-            getIAgent().getClient()?.run {
+            iAgent.getClient()?.run {
                 stopBanner()
             }
         }
@@ -60,13 +60,13 @@ class BannerBusiness : VMBusiness<BannerViewModel>() {
         Analytics.onEvent(
             Analytics.SG_DISCOVER_ID,
             Analytics.DISCOVER_TYPE,
-            Analytics.DISCOVER_banner_text + (getIAgent().run { (this as BannerViewModel) }.getBannerListBeans()[position] as MusicListBean.BannerListBean).bannerType
+            Analytics.DISCOVER_banner_text + (iAgent.run { (this as BannerViewModel) }.getBannerListBeans()[position] as MusicListBean.BannerListBean).bannerType
         )
         // The analytics event is sent on every click, but navigation happens only when
         // getShowPage() is 0.
-        if (getIAgent().getShowPage() == 0) {
+        if (iAgent.getShowPage() == 0) {
             ActivitySupport.handlerSgActivity(
-                getIAgent().run { (this as BannerViewModel) }.getBannerListBeans()[position] as MusicListBean.BannerListBean?
+                iAgent.run { (this as BannerViewModel) }.getBannerListBeans()[position] as MusicListBean.BannerListBean?
             )
         }
     }

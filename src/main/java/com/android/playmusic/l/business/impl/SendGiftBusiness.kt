@@ -86,20 +86,20 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
     }
 
     fun setGiftDialogData(sendGiftEvent: SendGiftEvent) {
-        getIAgent().context?.let {
+        iAgent.context?.let {
             // The dialog and selection drawable are built once and only when a context exists;
             // until then showDialog and the amount setters do nothing.
             if (giftListDialog == null) {
                 bgChooseDrawable =
                     ActivityCompat.getDrawable(it, R.drawable.bg_gift_item)
-                giftListDialog = GiftListDialog(getIAgent())
+                giftListDialog = GiftListDialog(iAgent)
             }
         }
     }
 
     fun showGiftAmount() {
         giftListDialog?.let {
-            it.setAmountAdapter(getIAgent().giftResult.data.recommendSendGiftAmount)
+            it.setAmountAdapter(iAgent.giftResult.data.recommendSendGiftAmount)
         }
     }
 
@@ -120,7 +120,7 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
         dataBinding.idLayoutTop1.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 Log.i(TAG, "onClick: ")
-                getIAgent().setGiftChoose(item)
+                iAgent.setGiftChoose(item)
                 giftListDialog?.let {
                     it.notifyDataChange()
                 }
@@ -141,7 +141,7 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
     }
 
     fun checkGiftReceviceMessageBean() {
-        getIAgent().giftReceviceMessageBean?.let {
+        iAgent.giftReceviceMessageBean?.let {
             if (it.data.list.size > 0) {
                 showReceivedGiftDialog()
             }
@@ -160,7 +160,7 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
      * the first name; an empty list throws on list[0].
      */
     fun getReceivedText(): CharSequence {
-        val list = getIAgent().giftReceviceMessageBean.data.list
+        val list = iAgent.giftReceviceMessageBean.data.list
         val memberName = list[0].memberName
         val text: String
         if (list.size == 2) {
@@ -189,10 +189,10 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
     fun getReceivedHead(index: Int): String? {
         // Index past the last sender gives null, so callers can bind a fixed number of avatar
         // slots.
-        return if (index > getIAgent().giftReceviceMessageBean.data.list.size - 1) {
+        return if (index > iAgent.giftReceviceMessageBean.data.list.size - 1) {
             null
         } else {
-            getIAgent().giftReceviceMessageBean.data.list[index].headerUrl
+            iAgent.giftReceviceMessageBean.data.list[index].headerUrl
         }
     }
 
@@ -200,7 +200,7 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
         // The dialog is shown only when first created; later calls only refresh its data.
         if (receivedGiftDialog == null) {
             receivedGiftDialog =
-                ReceivedGiftDialog(getIAgent())
+                ReceivedGiftDialog(iAgent)
             receivedGiftDialog!!.show()
         }
         receivedGiftDialog!!.setBean()
@@ -215,7 +215,7 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
 
     fun receivedVisibilityIndex(i: Int): Int {
         // Same bound as getReceivedHead: slots without a sender are hidden.
-        return if (i > getIAgent().giftReceviceMessageBean.data.list.size - 1) View.GONE else View.VISIBLE
+        return if (i > iAgent.giftReceviceMessageBean.data.list.size - 1) View.GONE else View.VISIBLE
     }
 
     class GiftResouceRunnbale(

@@ -77,7 +77,7 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
     }
 
     fun createAdapter(): RecyclerView.Adapter<*> {
-        val mOrderHandlerViewMode = getIAgent<IOrderHandlerViewModel<*>>()
+        val mOrderHandlerViewMode = iAgent
         // holderPageEngine must be set before the adapter is built, or the !! throws.
         val holderPageEngine = mOrderHandlerViewMode.holderPageEngine!!
         // item view type from the item's receive status
@@ -162,7 +162,7 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
      * the new range.
      */
     fun handlerOrderInivtMessageEvent(e: OrderInivtMessageEvent) {
-        val mOrderHandlerViewMode = getIAgent() as? InviteOrderMessagesViewModel
+        val mOrderHandlerViewMode = iAgent as? InviteOrderMessagesViewModel
         if (mOrderHandlerViewMode != null) {
             mOrderHandlerViewMode.mInviteOrderListRequest.beginPrice = e.beginPrice
             mOrderHandlerViewMode.mInviteOrderListRequest.endPrice = e.endPrice
@@ -183,7 +183,7 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
     fun onMessage(e: KeywordEvent) {
         when (e.action) {
             123000 -> {
-                val mOrderHandlerViewMode = getIAgent() as? InviteOrderMessagesViewModel
+                val mOrderHandlerViewMode = iAgent as? InviteOrderMessagesViewModel
                 mOrderHandlerViewMode?.run {
                     keyword.value = e.keyword
                 }

@@ -15,20 +15,20 @@ import com.mivatro.mclibrary.analytics.Analytics
 class InviteOrdersStatusBusiness : VMBusiness<InviteOrdersStatusViewModel>() {
     fun handlerSecondRecycle(recyclerView: RecyclerView) {
         recyclerView.linearLayoutManager(RecyclerView.HORIZONTAL) {
-            (getIAgent<InviteOrdersStatusViewModel>()
+            (iAgent
                 .getStatusData() as ISource)
                 .adapter<Any>(AdapterTabLabelBinding::class.java, { dbody, _, p ->
                     dbody.root.setOnClickListener {
                         // An inviteFlag of 0 logs the release event, and any other value logs the
                         // receive event. The label ends in '-' and the tab position, e.g. position
                         // 2 gives "…-2".
-                        if (getIAgent<InviteOrdersStatusViewModel>().inviteFlag == 0) {
+                        if (iAgent.inviteFlag == 0) {
                             Analytics.onEvent(Analytics.SG_INVITE_SONG_PLANET_ID, Analytics.PLANET_ORDERS_TYPE, Analytics.PLANET_MAIN_MY_REPLEASE_ORDER + '-' + p)
                         } else {
                             Analytics.onEvent(Analytics.SG_INVITE_SONG_PLANET_ID, Analytics.PLANET_ORDERS_TYPE, Analytics.PLANET_MAIN_MY_RECEIVE_ORDER + '-' + p)
                         }
                         // Selecting a tab publishes its position through indexLiveData.
-                        getIAgent<InviteOrdersStatusViewModel>().indexLiveData.value = p
+                        iAgent.indexLiveData.value = p
 
                     }
                 })
@@ -39,15 +39,15 @@ class InviteOrdersStatusBusiness : VMBusiness<InviteOrdersStatusViewModel>() {
     fun handlerViewPage(idViewpage2: ViewPager2) {
         // Nothing is set up while lifecycleOwner() is null. A non-Fragment owner fails the cast
         // below.
-        getIAgent<InviteOrdersStatusViewModel>().lifecycleOwner()?.let {
+        iAgent.lifecycleOwner()?.let {
             with(idViewpage2) {
                 // The limit equals the tab count so every page stays alive. ViewPager2 rejects 0,
                 // so empty status data throws here.
                 offscreenPageLimit =
-                    getIAgent<InviteOrdersStatusViewModel>().getStatusData().datas.size
+                    iAgent.getStatusData().datas.size
 
                 adapter = with<Fragment, FragmentStateAdapter>(it as Fragment) {
-                    val fragments = getIAgent<InviteOrdersStatusViewModel>().fragments
+                    val fragments = iAgent.fragments
                     object : FragmentStateAdapter(childFragmentManager, lifecycle) {
                         /**
                          * The count comes from fragments, not the status data, so the two lists

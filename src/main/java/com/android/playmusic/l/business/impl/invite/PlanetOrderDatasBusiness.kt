@@ -36,7 +36,7 @@ class PlanetOrderDatasBusiness :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(l: LoginEvent) {
-        getIAgent().loadPlanets()
+        iAgent.loadPlanets()
     }
 
     override fun afterHandler() {

@@ -71,7 +71,7 @@ class PlanetSpaceSurfaceHalf2Business :PlanetSpaceSurfaceBusiness(){
         if(handlerSimpleTouch)mDetector.onTouchEvent(event)
 
         // While a touch is handled, the scroll view is kept from taking over the gesture.
-        getIAgent().client?.scrollView?.requestDisallowInterceptTouchEvent(handlerSimpleTouch)
+        iAgent.client?.scrollView?.requestDisallowInterceptTouchEvent(handlerSimpleTouch)
         return handlerSimpleTouch
     }
 
