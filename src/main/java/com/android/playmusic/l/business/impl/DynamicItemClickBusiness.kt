@@ -35,8 +35,8 @@ import java.io.Serializable
 
 open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel) : IDynamicItemClickBusiness {
 
-    var sendGiftMethod: ((SquareCenterListBean.ListBean?) -> Unit)? = null
-    var joinDetailMethod: ((SquareCenterListBean.ListBean?) -> Unit)? = null
+    var sendGiftMethod: ((SquareCenterListBean.ListBean) -> Unit)? = null
+    var joinDetailMethod: ((SquareCenterListBean.ListBean) -> Unit)? = null
     /**
      * Read once at construction; moreClick matches the chosen menu entry against these exact
      * strings, so menu titles and matching must use the same values.

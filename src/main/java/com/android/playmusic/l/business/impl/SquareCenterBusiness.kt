@@ -85,7 +85,7 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
         PlayMusicManager.createSimpleSongInfo().apply {
 
             mBean.productInfo.apply {
-                songId=MusicId.convertKey(productId,1)
+                setSongId(MusicId.convertKey(productId,1))
                 songName=productName
                 artist=memberName
                 setSongCover( productCoverUrl)
@@ -103,7 +103,7 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
     override fun createAdapter(): TypeSupportAdaper<SquareCenterListBean.ListBean> {
         // The view type is the row's dynamicType. MUSIC_TYPE and SONG_LIST_TYPE share one binding
         // class.
-        return adapter(iAgent as ISource<*>
+        return (iAgent as ISource<SquareCenterListBean.ListBean>).adapter(
         ) { iAgent.realData()[it].dynamicType }
             .plusViewCreate(DYNAMIC_TYPE, AdapterSquareCenterUserItemBinding::class.java) { d, t ->
                 // 设置默认图片的高度
@@ -169,11 +169,11 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
         // points it at the item now being bound.
         val mDynamicItemClickBusiness: DynamicItemClickBusiness = if (d.root.tag == null) {
             DynamicItemClickBusiness(iAgent).apply {
-                setSendGiftMethod {
+                sendGiftMethod = {
                     iAgent.sendGiftBean = it
                     iAgent.client?.sendGift(it.memberId, it.dynamicId)
                 }
-                setJoinDetailMethod {
+                joinDetailMethod = {
                     iAgent.joinDetailBean = it
                 }
                 d.root.tag = this
@@ -183,7 +183,7 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
             d.root.tag as DynamicItemClickBusiness
         }
         mDynamicItemClickBusiness.setAgent(item)
-        businessSet(d, mDynamicItemClickBusiness)
+        d.businessSet(mDynamicItemClickBusiness)
         if (iAgent.client?.datamModel() == SquareCenterViewModel.MEMBER_MODEL) {
             memberBusiness(d, item, position)
         }
@@ -223,7 +223,7 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
     ) {
         if (dataBinding.idRecyclerView.tag == null) {
             Log.i(TAG, "songListCheck: 1")
-            adapter = adapter(SourceImpl(), AdapterSonglistBinding::class.java) { d, t: SquareCenterListBean.SongListBean, p ->
+            adapter = SourceImpl<SquareCenterListBean.SongListBean>().adapter(AdapterSonglistBinding::class.java) { d, t: SquareCenterListBean.SongListBean, p ->
                 d.root.click {
                     ActivityManager.startActivityPlayProduct(t.productId, 0)
                 }
@@ -293,7 +293,7 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
                         mDivider?.layoutManager =
                             GridLayoutManager(mDivider.context, 3, RecyclerView.VERTICAL, false)
                         val list = ArrayList(item.dynamicImgList)
-                        mDivider?.adapter = adapter(list, AdapterImageItem2Binding::class.java, { d, i ->
+                        mDivider?.adapter = list.adapter(AdapterImageItem2Binding::class.java, { d, i ->
                             d.root.layoutParams.width = IMAGE_WIDTH
                             d.root.layoutParams.height = d.root.layoutParams.width
                         }) { d, entity, i ->
@@ -351,7 +351,7 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
         position: Int
     ) {
 
-        val mTopClickable = viewGet(d, "idTipFlagTv")
+        val mTopClickable = d.viewGet<View>("idTipFlagTv")
         // The top flag follows item.isTop. This is called only in member mode.
         if (!item.isTop) {
             mTopClickable?.visibility = View.GONE
@@ -366,7 +366,7 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
         item: SquareCenterListBean.ListBean,
         position: Int
     ) {
-        val mAttentionClickable = viewGet(d, "idAttention")
+        val mAttentionClickable = d.viewGet<View>("idAttention")
         // The follow button is hidden for members already followed (status 1) and for the current
         // user's own posts.
         if (item.attentionStatus == 1 || Constant.getMemberId() == item.memberId) {
@@ -384,7 +384,7 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
     override fun notifyMessageClick() {
         ActivityManager.startSquareMessageActivity()
 
-        (iAgent.lifecycleOwner() as? LFragment)?.run {
+        (iAgent.lifecycleOwner() as? LFragment<*, *>)?.run {
             needToCheckMsgSum(this.topViewModelProvider())
         }
 
@@ -523,12 +523,12 @@ class SquareCenterBusiness : RecycleDataBusiness<SquareCenterListBean.ListBean, 
         if (e.dynamicType == DYNAMIC_TYPE && e.imageSize > 0) {
             if (mWrapResDialog == null) {
                 mWrapResDialog =
-                        WrapResDialog(object : WrapResDialog.WrapHolder<Any>() {
+                        WrapResDialog(object : WrapResDialog.WrapHolder<Any?> {
                             override fun getLayoutId(): Int {
                                 return R.layout.dialog_add_new_dynamic_tip
                             }
 
-                            override fun getContext(): Context {
+                            override fun getContext(): Context? {
                                 return iAgent.context
                             }
 
