@@ -30,7 +30,7 @@ class BankCardAddBusiness : VMBusiness<BankCardAddViewModel>() {
                 // StringUtil.isNull before the loading dialog opens.
                 if (!StringUtil.isNull(memberName) && !StringUtil.isNull(bankCardNumber)) {
                     getClient()?.showLoadingDialog()
-                    getApi()?.run {
+                    api?.run {
                         aliPaySearchBankNumberForm(bankCardNumber)?.run {
                             // The first callback submits with the bank name as typed. The second
                             // replaces it with the name looked up from the card number.
@@ -75,7 +75,7 @@ class BankCardAddBusiness : VMBusiness<BankCardAddViewModel>() {
         AddBankCardRequest(
             bName, bNumber, memberName
         ).let { request ->
-            iAgent.getApi()?.run {
+            iAgent.api?.run {
                 addBankCard(request)?.run {
                     sub {
                         iAgent.getClient()?.dismissLoadingDialog()

@@ -107,7 +107,7 @@ class BankCardManagerBusiness : BaseEventBusiness<IBankCardManagerViewModel>(),
         Log.i(TAG, "deleteBank: ${it.toJson()}")
         it?.run {
             Log.i(TAG, "deleteBank: ok")
-            iAgent.getApiInstance()?.run {
+            iAgent.apiInstance?.run {
                 liveDelBankCard(
                     BankOperateRequest(
                         id

@@ -130,7 +130,7 @@ class MusicsListBusiness : RecycleDataBusiness<MusicsListBean3.ListBean, Adapter
                 2->{
                     // This page is neither mapped nor lifecycle-bound. A null getApi() leaves
                     // observable null.
-                    observable = iAgent.getApi()?.videoClipCollectionList(QueryKeywordRequest(i, musicsChooseViewModel.keywordIndex(2)))
+                    observable = iAgent.api?.videoClipCollectionList(QueryKeywordRequest(i, musicsChooseViewModel.keywordIndex(2)))
                 }
             }
 

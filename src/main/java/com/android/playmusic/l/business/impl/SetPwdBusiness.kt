@@ -72,7 +72,7 @@ class SetPwdBusiness: VMBusiness<SetPwdViewModel>() {
             if (pwd.isEmpty() || pwd.length != 4) {
                 ToastUtil.s("请输入正确的4位密码")
             } else {
-                when (iAgent.getBean().action) {
+                when (iAgent.bean.action) {
                     1 -> { // 验证青少年模式密码
 
                         /*
@@ -80,7 +80,7 @@ class SetPwdBusiness: VMBusiness<SetPwdViewModel>() {
                          * 上传到后台，并提醒用户验证结果；
                          */
 
-                        iAgent.getApi()?.let { api ->
+                        iAgent.api?.let { api ->
                             api.setTeenagersMode(TeenagersModeRequest(
                                 0, pwd.base64()
                             )).sub {
@@ -104,23 +104,23 @@ class SetPwdBusiness: VMBusiness<SetPwdViewModel>() {
                          * 2。如果是第二次点击，需要上传到后台，并提醒用户设置结果；
                          */
 
-                        if (iAgent.getBean().process == 1) {
+                        if (iAgent.bean.process == 1) {
                             // Step one keeps the first entry in a copy of the bean and opens a
                             // second screen at process 2; that screen checks or sends against it.
-                            val bean = SetPwdBean(iAgent.getBean())
+                            val bean = SetPwdBean(iAgent.bean)
                             bean.process = 2
                             bean.pwdNormal = pwd
                             ActivityManager.startTeenagersPwdActivity(bean)
 
-                        } else if (iAgent.getBean().process == 2) {
+                        } else if (iAgent.bean.process == 2) {
 
                             // On a mismatch nothing is sent and the user stays on the second
                             // screen to retype.
-                            if (iAgent.getBean().pwdNormal != pwd) {
+                            if (iAgent.bean.pwdNormal != pwd) {
                                 if (GodDebug.isDebug()) Log.i(TAG, "btnCheckPwdClick: passwords do not match")
                                 ToastUtil.s("两次输入的密码不正确哦~")
                             } else {
-                                iAgent.getApi()?.let { api ->
+                                iAgent.api?.let { api ->
                                     api.setTeenagersMode(TeenagersModeRequest(
                                         1, pwd.base64()
                                     )).sub {
@@ -143,19 +143,19 @@ class SetPwdBusiness: VMBusiness<SetPwdViewModel>() {
                          * 2。如果是第二次点击，需要上传到后台，并提醒用户设置结果；
                          */
 
-                        if (iAgent.getBean().process == 1) {
-                            val bean = SetPwdBean(iAgent.getBean())
+                        if (iAgent.bean.process == 1) {
+                            val bean = SetPwdBean(iAgent.bean)
                             bean.detailTip = "请输入你的新密码"
                             bean.process = 2
                             bean.pwdNormal = pwd
 
                             ActivityManager.startTeenagersPwdActivity(bean)
 
-                        } else if (iAgent.getBean().process == 2) {
-                            iAgent.getApi()?.let { api ->
+                        } else if (iAgent.bean.process == 2) {
+                            iAgent.api?.let { api ->
                                 api.liveTeenagersModeResetPassword(
                                     TeenagersModeResetPasswordRequest(
-                                        iAgent.getBean().pwdNormal!!.base64(),
+                                        iAgent.bean.pwdNormal!!.base64(),
                                         pwd.base64()
                                     )
                                 ).sub {
@@ -179,7 +179,7 @@ class SetPwdBusiness: VMBusiness<SetPwdViewModel>() {
     fun forgetHelpPwdClick() {
         // The forgot-password link only acts in action 4, the same case in which
         // isShowFotgetPwdView shows it.
-        if (iAgent.getBean().action == 4) {
+        if (iAgent.bean.action == 4) {
             ActivityManager.startForgetPwdActivity(
                 ActionBean(0)
             )
@@ -187,7 +187,7 @@ class SetPwdBusiness: VMBusiness<SetPwdViewModel>() {
     }
 
     fun isShowFotgetPwdView(): Boolean {
-        return iAgent.getBean().action == 4
+        return iAgent.bean.action == 4
     }
 
     fun forgetText(): CharSequence {

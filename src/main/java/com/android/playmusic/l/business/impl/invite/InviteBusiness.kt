@@ -31,6 +31,9 @@ import com.mivatro.mclibrary.manager.music.SgSongInfo
 import com.mivatro.mclibrary.util.ToastUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.startPlay
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener,
     SeekBar.OnSeekBarChangeListener {
@@ -56,7 +59,7 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
 
         // Only type 2 sets up the handler thread and player listener; for other types
         // hThreadBusiness stays null and every handler call below does nothing.
-        if (iAgent.getSongInviteBean().type == 2) {
+        if (iAgent.songInviteBean.type == 2) {
             if (hThreadBusiness == null) {
                 hThreadBusiness = HandlerThreadBusiness()
                 hThreadBusiness?.afterHandler()
@@ -149,7 +152,7 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
-        if (iAgent.getEnterpriseProductBean() != null) {
+        if (iAgent.enterpriseProductBean != null) {
             // Progress is a 0–100 percentage of the duration, e.g. duration 200000 and progress 25
             // give 50000.
             val seekToPosition =
@@ -177,12 +180,11 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
             // here.
             choosePriceBean = list[0]
 
-            iAgent.getSongInviteBean().apply {
+            iAgent.songInviteBean.apply {
                 nativeMoney = choosePriceBean.money
             }
 
-            adapter = ExtensionMethod.adapter(
-                list,
+            adapter = list.adapter(
                 AdapterLabel3Binding::class.java,
                 { d, index ->
                     d.idTv.run {
@@ -219,7 +221,7 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
                         choosePriceBean.choose = !choosePriceBean.choose
                         i.choose = !i.choose
 
-                        iAgent.getSongInviteBean().apply {
+                        iAgent.songInviteBean.apply {
                             nativeMoney = i.money
                         }
 
@@ -251,7 +253,7 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
         if (m.action == 133) {
             choosePriceBean.copy(m)
             choosePriceBean.str = "\u5176\u4ed6\u91d1\u989d"
-            iAgent.getSongInviteBean().apply {
+            iAgent.songInviteBean.apply {
                 nativeMoney = choosePriceBean.money
             }
             iAgent.getClient()?.updateSongInviteBean()
@@ -274,7 +276,7 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
         // Stops the refresh loop before toggling playback; onPlayerStart starts it again.
         hThreadBusiness?.handler?.removeCallbacksAndMessages(null)
         val enterpriseProductBean =
-            iAgent.getEnterpriseProductBean()
+            iAgent.enterpriseProductBean
 
         if (enterpriseProductBean != null) {
             if (enterpriseProductBean.isPlay) {
@@ -283,8 +285,7 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
                 iAgent.getClient()?.updateMusicBean()
 
             } else {
-                ExtensionMethod.startPlay(
-                    enterpriseProductBean.productUrl,
+                enterpriseProductBean.productUrl.startPlay(
                     enterpriseProductBean.productId.toString()
                 )
             }
@@ -301,25 +302,25 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
         } else if (iAgent.getClient()?.requirements().isNullOrEmpty()) {
             ToastUtil.s("\u8bf7\u586b\u5199\u6b4c\u66f2\u8981\u6c42")
 
-        } else if (iAgent.getSongInviteBean().type == 1 && iAgent.getSongInviteBean().nativeMoney == 0.0) {
+        } else if (iAgent.songInviteBean.type == 1 && iAgent.songInviteBean.nativeMoney == 0.0) {
             ToastUtil.s("\u4f60\u8fd8\u6ca1\u9009\u62e9\u4ed8\u6b3e\u91d1\u989d~")
 
         } else {
 
-            iAgent.getSongInviteBean().apply {
+            iAgent.songInviteBean.apply {
                 theme = iAgent.getClient()?.songName()
                 demand = iAgent.getClient()?.requirements()
                 orderType = 1
             }
 
             PayBusiness.easyPayInvitePersonal(
-                iAgent.getSongInviteBean(),
+                iAgent.songInviteBean,
                 (iAgent.holderIActivityImpl()?.holderActivity()) as? BaseActivity
             )
 
             Log.i(
                 TAG,
-                "personalSubmitClick: ${ExtensionMethod.toJson(iAgent.getSongInviteBean())}"
+                "personalSubmitClick: ${iAgent.songInviteBean.toJson()}"
             )
 
         }
@@ -329,7 +330,7 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
     fun onMessage(p: PayReFreshEvent) {
         Log.i(
             TAG,
-            "activityadd onMessage: ${ExtensionMethod.toJson(p)}"
+            "activityadd onMessage: ${p.toJson()}"
         )
         if (p.results == PayReFreshEvent.PAY_SUCCED) {
             ToastUtil.s("\u652f\u4ed8\u6210\u529f~")
