@@ -32,6 +32,9 @@ import com.mivatro.mclibrary.util.ToastUtil
 import io.reactivex.rxjava3.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 import java.io.Serializable
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.showMoreBottomDialog
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel) : IDynamicItemClickBusiness {
 
@@ -129,8 +132,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
         // sets isLiked to 1 and likedNum2 to 6.
         val lastOprateFlag = requst.type
         viewModel.apiInstance?.squareDynamicPraiseDo(requst)?.run {
-            ExtensionMethod.sub(this,
-                Consumer {
+            sub(Consumer {
                     ToastUtil.s(it?.message)
                     handlerLikeSucceed(lastOprateFlag, bean)
                     EventBus.getDefault().post(LikeDynamicEvent(viewModel.callAction(), bean.dynamicId, requst.type))
@@ -158,7 +160,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
     }
 
     private fun notifyDataSetChanged() {
-        (viewModel.client as? IRefreshClient)?.notifyDataSetChanged()
+        (viewModel.client as? IRefreshClient<*>)?.notifyDataSetChanged()
     }
 
     override fun commentClick() {
@@ -229,7 +231,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
                 // Type 6 shares by first fetching the source dynamic through byShareSourceId.
                 viewModel.apiInstance?.squareDynamic(DynamicRequestBean(bean.byShareSourceId))
                     ?.run {
-                        ExtensionMethod.sub(this, Consumer {
+                        sub(Consumer {
                             (viewModel.client)?.dismissLoadingDialog()
                             ActivityManager.startShareSquareDynamicActivity(
                                 it.data.squareDynamic,
@@ -253,7 +255,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
             getToppingBusinessText(),
             deletetString
         ))
-        ExtensionMethod.showMoreBottomDialog(this, ss,
+        showMoreBottomDialog(ss,
             { string ->
                 return@showMoreBottomDialog View.OnClickListener {
                     // Choices are told apart by string equality with the resource texts, not by
@@ -276,10 +278,10 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
 
     override fun rootClick() {
         joinDetailMethod?.invoke(bean)
-        ActivityManager.startDynamicDetailMessageActivity(bean as SquareCenterListBean.ListBean?, 0)
+        ActivityManager.startDynamicDetailMessageActivity(bean as SquareCenterListBean.ListBean, 0)
     }
 
-    override fun dynamicImageItemClick(images: List<FileBean>, path: String?) {
+    override fun dynamicImageItemClick(images: List<FileBean>?, path: String) {
         IntentHelper.startActivity_View_Image2(images, path)
     }
 
@@ -302,7 +304,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
             val requst = SquareDynamicOperationRequst(bean.dynamicId, 1)
             viewModel.apiInstance?.squareDynamicOperation(requst)
                 ?.run {
-                    ExtensionMethod.sub(this, Consumer {
+                    sub(Consumer {
                         ToastUtil.s(it.message)
                         // Local state changes only after the server confirms, then the view model
                         // and other listeners are told through the event.
@@ -335,9 +337,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
             val requst = SquareDynamicOperationRequst(bean.dynamicId, 2)
             viewModel.apiInstance?.squareDynamicOperation(requst)
                 ?.run {
-                    ExtensionMethod.sub(
-                        this,
-                         Consumer {
+                    sub(Consumer {
                             ToastUtil.s(it.message)
                             bean.setIsTop(0)
                             viewModel.cancelTop(bean)
@@ -367,8 +367,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
             val requst = SquareDynamicOperationRequst(bean.dynamicId, 3)
             viewModel.apiInstance?.squareDynamicOperation(requst)
                 ?.run {
-                    ExtensionMethod.sub(
-                        this, Consumer {
+                    sub(Consumer {
                             ToastUtil.s(it.message)
                             // The bean is handed to the view model only after a successful delete,
                             // followed by the event carrying its dynamicId.
@@ -401,7 +400,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
                 (viewModel.client)?.showLoadingDialog()
                 viewModel.apiInstance?.squareDynamic(DynamicRequestBean(bean.byShareSourceId))
                     ?.run {
-                        ExtensionMethod.sub(this, Consumer {
+                        sub(Consumer {
                             (viewModel.client)?.dismissLoadingDialog()
                             ActivityManager.startDynamicDetailMessageActivity(
                                 it.data.squareDynamic,
@@ -411,13 +410,13 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
                     }
             }
             4 -> {
-                Log.i("shareTypeDynamicClick", "josn: " + ExtensionMethod.toJson(bean))
+                Log.i("shareTypeDynamicClick", "josn: " + bean.toJson())
                 (viewModel.client)?.showLoadingDialog()
                 viewModel.apiInstance?.getSongeListIdDetail(
                     Constant.getPhone(),
                     Constant.getToken(), 0, 20, bean.songeInfo.songeListId
                 )?.run {
-                    ExtensionMethod.sub(this, Consumer {
+                    sub(Consumer {
                         (viewModel.client)?.dismissLoadingDialog()
                         // Requests page 0 with 20 entries and opens only the first; an empty list
                         // makes get(0) throw inside the callback.

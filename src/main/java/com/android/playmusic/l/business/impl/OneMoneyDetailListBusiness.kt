@@ -19,6 +19,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.refreshLayoutInit
 
 /**
  * Backs a paged list with two row layouts. Pull-to-refresh reloads from the first page, and
@@ -32,7 +34,7 @@ class OneMoneyDetailListBusiness : BaseBusiness<OneMoneyDetailListViewModel>(), 
         // Rows of view type 0 use the running layout with pay or share actions. Type 1, added
         // through plusConvert, uses the succeeded layout, which only opens the product.
         val ad =
-                ExtensionMethod.adapter<AdapterRunningOneMoneyActivityBinding, OneMoneyListActivityBean.ListBean, ISource>(iAgent, 0, AdapterRunningOneMoneyActivityBinding::class.java) { d, bean, _ ->
+                iAgent.adapter<OneMoneyDetailListViewModel, AdapterRunningOneMoneyActivityBinding, OneMoneyListActivityBean.ListBean>(0, AdapterRunningOneMoneyActivityBinding::class.java) { d, bean, _ ->
                     d.root.setOnClickListener {
                         ActivityManager.startActivityPlayProduct(bean.productId.toString(), 0)
                     }
