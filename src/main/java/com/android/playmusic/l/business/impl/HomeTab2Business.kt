@@ -87,15 +87,15 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
             })
             fragments.add(DatingFragment())
             // The saved count is what the restore branch below relies on to rebuild the list.
-            saveStateChange("size", iAgent, fragments.size)
+            "size".saveStateChange(iAgent, fragments.size)
         } else {
             // On recreation only the saved count is trusted. A stored 5 becomes 4, so tags for
             // pages 0..4 are looked up. A tag the FragmentManager no longer holds is skipped,
             // which leaves the list shorter and shifts later pages down.
-            val size: Int = getSaveStateValue("size", iAgent)!!.toInt() - 1
+            val size: Int = "size".getSaveStateValue(iAgent)!!.toInt() - 1
             if (size >= 0) {
                 for (i in 0..size) {
-                    val findFragmentByTag = findFragmentByTag(viewPager, childFragmentManager, i)
+                    val findFragmentByTag = viewPager.findFragmentByTag(childFragmentManager, i)
                     if (findFragmentByTag != null) {
                         Log.i(TAG, "findFragmentByTag: $findFragmentByTag")
                         fragments.add(findFragmentByTag)
@@ -287,7 +287,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
         Log.i(TAG, "handlerPoint: " + tv.text.toString() + " , " + sum);
         // A sum of 0 or less hides the badge. The text is still set from getRedNum.
         setViewVisibility(tv, sum > 0)
-        tv.text = getRedNum(sum)
+        tv.text = sum.getRedNum()
     }
 
     fun squareLongClick() {

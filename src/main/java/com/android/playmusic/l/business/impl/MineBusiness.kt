@@ -108,7 +108,7 @@ class MineBusiness : BaseEventBusiness<IMineViewModel>(),IMineBusiness,IUserOper
         runF?.invoke(cs)
         ViewListPageFactory.loaderConfig(cs,false,true)
         //显示多少首，动态，点赞，和发布的收藏数量观察
-        bindTotalSize(cs,cs){
+        cs.bindTotalSize(cs){
             liveData.value = it?:0
         }
         return cs
@@ -134,7 +134,7 @@ class MineBusiness : BaseEventBusiness<IMineViewModel>(),IMineBusiness,IUserOper
                 // Copies index for the lambda, since a captured var would read its final value
                 // after the loop.
                 val current = index
-                bindTotalSize(it as CollectionsViewFragment,it){
+                (it as CollectionsViewFragment).bindTotalSize(it){
                     val da = datas[current]
                     (da as? MutableLiveData<Int>)?.value = it?:0
                 }
@@ -224,7 +224,7 @@ class MineBusiness : BaseEventBusiness<IMineViewModel>(),IMineBusiness,IUserOper
     fun onMessage(it:HadMessageEvent){
         iAgent.changeReadImSum(it.unReadCount)
         // The badge shows lastSum plus the unread IM count that was just stored.
-        event(IMessageNotifyEvent::class.java)?.onSmallChange(iAgent.lastSum()+iAgent.unReadImSum())
+        IMessageNotifyEvent::class.java.event()?.onSmallChange(iAgent.lastSum()+iAgent.unReadImSum())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -238,7 +238,7 @@ class MineBusiness : BaseEventBusiness<IMineViewModel>(),IMineBusiness,IUserOper
             // Each engine refresh runs 100 ms later on the UI thread, not in this loop.
             UiUtils.postDelayed(100) {
                 (it as? CollectionsViewFragment)?.let { cs ->
-                    asInterfaceByEngine(cs){ engine ->
+                    cs.asInterfaceByEngine { engine ->
                         engine?.refresh()
                     }
                 }

@@ -19,6 +19,7 @@ import com.mivatro.mclibrary.base.BaseActivity
 import com.mivatro.mclibrary.util.ToastUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 
 class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceListViewModel>() {
 
@@ -28,7 +29,7 @@ class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceLi
 
     override fun createAdapter(): TypeSupportAdaper<EnterprisePopularizeBean.ListBean> {
         // view type 1: selectable service item, 0: title row
-        return ExtensionMethod.adapter(iAgent) { position ->
+        return iAgent.adapter { position ->
             when (iAgent.realData()[position].type > 0) {
                 true -> 1
                 else -> 0

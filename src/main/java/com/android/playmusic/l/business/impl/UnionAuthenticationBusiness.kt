@@ -123,7 +123,7 @@ class UnionAuthenticationBusiness: VMBusiness<UnionAuthenticationViewModel>(),
     }
 
     override fun comefromMemberId(): String? {
-        return Constant.memberId.toString()
+        return Constant.getMemberId().toString()
     }
 
     fun agreeClick(){

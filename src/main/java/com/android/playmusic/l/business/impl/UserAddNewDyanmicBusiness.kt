@@ -60,13 +60,11 @@ open class UserAddNewDyanmicBusiness :
                 // A new upload starts only when no native upload is pending; while one is, the tap
                 // just shows a toast.
                 if (iAgent.uploadNativePaths.realData().isEmpty()) {
-                    ossSupport(this) {
+                    this.ossSupport {
                         iAgent.uploadPaths = it as ArrayList<FileBean>
                         if (GodDebug.isDebug()) {
                             Log.i(
-                                TAG, "UserAddNewDyanmicBusiness uploadNow: " + toJson(
-                                    iAgent.uploadPaths
-                                )
+                                TAG, "UserAddNewDyanmicBusiness uploadNow: " + iAgent.uploadPaths.toJson()
                             )
                         } else {
                             accessService()
@@ -91,7 +89,7 @@ open class UserAddNewDyanmicBusiness :
         // location is applied even when a subclass overrides onAccessService.
         onAccessService(mSquareDynamicAddRequst)
         locationConvert(mSquareDynamicAddRequst)
-        Log.i(TAG, "accessService: " + toJson(mSquareDynamicAddRequst))
+        Log.i(TAG, "accessService: " + mSquareDynamicAddRequst.toJson())
         endRequest(mSquareDynamicAddRequst)
     }
 
@@ -110,10 +108,10 @@ open class UserAddNewDyanmicBusiness :
 
 
     private fun endRequest(requst: SquareDynamicAddRequst) {
-        Log.i(TAG, "endRequest: " + toJson(requst))
+        Log.i(TAG, "endRequest: " + requst.toJson())
         iAgent.api?.apply {
             this.squareDynamicDdd(requst)?.let {
-                sub(it, Consumer {
+                it.sub(Consumer {
                     endRequestSucceed(it)
                 })
             }
@@ -250,7 +248,7 @@ open class UserAddNewDyanmicBusiness :
     }
 
     override fun comefromMemberId(): String {
-        return Constant.memberId.toString()
+        return Constant.getMemberId().toString()
     }
 
     //===============================================================================================
@@ -278,18 +276,18 @@ open class UserAddNewDyanmicBusiness :
     //替换地址和删除按钮显示状态
     fun handlerLocationChange(dataDinding: ViewDataBinding, it: LocationsBean2?) {
         if (it == null) {
-            viewGet(dataDinding, "idLocationClose")?.visibility = View.GONE
-            entitySet(dataDinding, "province", NameBean::class.java, null)
-            entitySet(dataDinding, "city", NameBean::class.java, null)
-            (viewGet(dataDinding, "idLocationIv") as ImageView?)?.setImageResource(R.mipmap.ic_location_address)
-            (viewGet(dataDinding, "idLocationLayout"))?.background = ColorDrawable(0)
+            dataDinding.viewGet<View>("idLocationClose")?.visibility = View.GONE
+            dataDinding.entitySet("province", NameBean::class.java, null)
+            dataDinding.entitySet("city", NameBean::class.java, null)
+            (dataDinding.viewGet<View>("idLocationIv") as ImageView?)?.setImageResource(R.mipmap.ic_location_address)
+            (dataDinding.viewGet<View>("idLocationLayout"))?.background = ColorDrawable(0)
         } else {
-            viewGet(dataDinding, "idLocationClose")?.visibility = View.VISIBLE
-            entitySet(dataDinding, "province", NameBean::class.java, it.provinceName)
-            entitySet(dataDinding, "city", NameBean::class.java, it.cityName)
-            (viewGet(dataDinding, "idLocationIv") as ImageView?)?.setImageResource(R.mipmap.ic_location_address_2)
+            dataDinding.viewGet<View>("idLocationClose")?.visibility = View.VISIBLE
+            dataDinding.entitySet("province", NameBean::class.java, it.provinceName)
+            dataDinding.entitySet("city", NameBean::class.java, it.cityName)
+            (dataDinding.viewGet<View>("idLocationIv") as ImageView?)?.setImageResource(R.mipmap.ic_location_address_2)
 
-            (viewGet(dataDinding, "idLocationLayout"))?.apply {
+            (dataDinding.viewGet<View>("idLocationLayout"))?.apply {
                 this.background = iAgent.context?.getDrawable(R.drawable.shape_purple_9)
             }
         }
@@ -372,7 +370,8 @@ open class UserAddNewDyanmicBusiness :
         return true
     }
 
-    override fun realData(): List<FileBean?> {
+    override fun realData(): List<FileBean> {
+
         // toMutableList gives a fresh list. Its old contents are dropped and replaced with the
         // chosen images, so the caller gets a snapshot, not chooseImages itself.
         val coverImage = iAgent.uploadNativePaths.realData().toMutableList()
