@@ -17,6 +17,7 @@ import com.android.playmusic.l.viewmodel.itf.IAppShopViewModel
 import com.android.playmusic.module.main.activity.MainActivity
 import com.google.gson.Gson
 import com.mivatro.mclibrary.AppManager
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 class AppStoreCommentBusiness : VMBusiness<IAppShopViewModel>() {
 
@@ -83,7 +84,7 @@ class AppStoreCommentBusiness : VMBusiness<IAppShopViewModel>() {
             }
         }
         if(b){
-            DataBaseSupport.getInstance().updateValues(KEY,ExtensionMethod.toJson(fromJson),0)
+            DataBaseSupport.getInstance().updateValues(KEY,fromJson.toJson(),0)
         }
     }
 
@@ -103,13 +104,13 @@ class AppStoreCommentBusiness : VMBusiness<IAppShopViewModel>() {
             Log.i(TAG, "addSum: a ")
             Log.i(TAG, "addSum: b ${appShopEntity.count}")
             appShopEntity.count += 1
-            DataBaseSupport.getInstance().updateValues(KEY,ExtensionMethod.toJson(appShopEntity),0)
+            DataBaseSupport.getInstance().updateValues(KEY,appShopEntity.toJson(),0)
 
         }else{
             appShopEntity.count += 1
             Log.i(TAG, "addSum: c ${appShopEntity.count}")
-            var cacheTable = CacheTable(KEY, ExtensionMethod.toJson(appShopEntity))
-            cacheTable.content = ExtensionMethod.toJson(appShopEntity)
+            var cacheTable = CacheTable(KEY, appShopEntity.toJson())
+            cacheTable.content = appShopEntity.toJson()
             DataBaseSupport.getInstance().insertContent(cacheTable)
         }
 

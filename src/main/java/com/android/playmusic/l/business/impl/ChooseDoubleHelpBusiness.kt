@@ -6,6 +6,7 @@ import com.android.playmusic.l.business.itf.IChooseHelpBusiness
 import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.viewmodel.itf.IChooseHelpViewModel
 import java.util.ArrayList
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 /**
  * 选择帮助者
@@ -55,7 +56,7 @@ class ChooseDoubleHelpBusiness(
         }else {
             noChoose(t)
         }
-        Log.i(TAG, "handlerEntity: "+ ExtensionMethod.toJson(chooses))
+        Log.i(TAG, "handlerEntity: "+ chooses.toJson())
     }
 
 

@@ -5,6 +5,7 @@ import com.android.playmusic.l.bean.StringChooseBean
 import com.android.playmusic.l.business.itf.IChooseHelpBusiness
 import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.viewmodel.itf.IChooseHelpViewModel
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 /**
  * 选择帮助者
@@ -64,7 +65,7 @@ class ChooseHelpBusiness(
         chooseBean?.choose=false
         chooseBean=t
         prepareChoose(t)
-        Log.i(TAG, "handlerEntity: "+ ExtensionMethod.toJson(chooses))
+        Log.i(TAG, "handlerEntity: "+ chooses.toJson())
     }
 
 

@@ -20,6 +20,7 @@ import okhttp3.ResponseBody
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.FileOutputStream
+import com.android.playmusic.l.common.ExtensionMethod.eventMainThread
 
 class DownLoadFileSimpleBusiness : VMBusiness<IDownLoadFileSimpleViewModel>(),
     IRequestPermissionsResultEvent {
@@ -72,7 +73,7 @@ class DownLoadFileSimpleBusiness : VMBusiness<IDownLoadFileSimpleViewModel>(),
                             super.onError(e)
                             ToastUtil.s("下载任务失败")
                             Log.i(TAG, "loadNow: 5")
-                            ExtensionMethod.eventMainThread(IDownloadEvent::class.java) {
+                            IDownloadEvent::class.java.eventMainThread {
                                 it?.downloadError(bean, e)
                             }
                         }
@@ -130,7 +131,7 @@ class DownLoadFileSimpleBusiness : VMBusiness<IDownLoadFileSimpleViewModel>(),
                                     Log.i(TAG, "loadNow: 8")
                                 }
                                 Log.i(TAG, "loadNow: 9")
-                                ExtensionMethod.eventMainThread(IDownloadEvent::class.java) {
+                                IDownloadEvent::class.java.eventMainThread {
                                     Log.i(TAG, "loadNow: 10")
                                     it?.downloadSucced(bean)
                                 }

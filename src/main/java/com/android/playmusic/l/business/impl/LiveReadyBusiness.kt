@@ -33,12 +33,14 @@ import com.android.playmusic.module.mine.activity.PersonalInformationActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.mivatro.mclibrary.util.ToastUtil
+import com.android.playmusic.l.common.ExtensionMethod.toJson
+import com.android.playmusic.l.common.ExtensionMethod.showMoreBottomDialog
 
 /**
  * Handles the pre-live setup screen: room name, public or private status, cover image, labels, the
  * square-sync switch and starting the room.
  */
-class LiveReadyBusiness :VMBusiness<LiveReadyViewModel?>(){
+class LiveReadyBusiness :VMBusiness<LiveReadyViewModel>(){
 
 
     var oss: OssSupport? = null
@@ -69,7 +71,7 @@ class LiveReadyBusiness :VMBusiness<LiveReadyViewModel?>(){
                     "公开房间",
                     "私密房间（仅对分享的用户观看）"
             )
-            ExtensionMethod.showMoreBottomDialog(this@LiveReadyBusiness, ss,
+            this@LiveReadyBusiness.showMoreBottomDialog(ss,
                     { s: String ->
                         View.OnClickListener {
                             // The choice is matched by its text against the first entry, so any
@@ -135,7 +137,7 @@ class LiveReadyBusiness :VMBusiness<LiveReadyViewModel?>(){
                 override fun allUploadComplete() {
                     // Work is handed to UiUtils.post before it shows dialogs and toasts.
                     UiUtils.post {
-                        Log.i(TAG, ": "+ExtensionMethod.toJson(iAgent.request))
+                        Log.i(TAG, ": "+iAgent.request.toJson())
                         iAgent.client?.showLoadingDialog()
                         // Replaces the local file path from the picker with the converted uploaded
                         // URL before createRoom sends the request.

@@ -13,6 +13,11 @@ import com.android.playmusic.l.viewmodel.itf.IShareMode
 import com.android.playmusic.module.music.bean.requestBean.ShareRequestBean
 import com.mivatro.mclibrary.base.IClient
 import com.mivatro.mclibrary.base.ILifeSaveStateHandle
+import com.android.playmusic.l.common.ExtensionMethod.showHtml
+import com.android.playmusic.l.common.ExtensionMethod.getSaveStateValue
+import com.android.playmusic.l.common.ExtensionMethod.updateCollectionFragmentInfo
+import com.android.playmusic.l.common.ExtensionMethod.fragment
+import com.android.playmusic.l.common.ExtensionMethod.putBundle
 
 /**
  * Builds one history fragment per month and shares the month that is currently selected.
@@ -21,7 +26,7 @@ class OneMoneyMonthHistoryBusiness : VMBusiness<ILifeSaveStateHandle>(), IShareM
     private val shareBusiness: ShareBusiness by lazy { ShareBusiness.easyInstance(this) }
 
     fun joinRuleClick() {
-        (ExtensionMethod.getSaveStateValue("onemoney_rule_KEY", iAgent) as String?)?.let { ExtensionMethod.showHtml(it) }
+        ("onemoney_rule_KEY".getSaveStateValue(iAgent) as String?)?.let { it.showHtml() }
     }
    var array: ArrayList<Fragment> = ArrayList()
 
@@ -31,9 +36,9 @@ class OneMoneyMonthHistoryBusiness : VMBusiness<ILifeSaveStateHandle>(), IShareM
         array.clear()
         list.forEach {
             // Each fragment receives its month's id under "nperId_key".
-            val fragment = ExtensionMethod.updateCollectionFragmentInfo(ExtensionMethod.fragment(OneMoneyHistoryEngine::class.java) {
-                ExtensionMethod.putBundle(it.id, "nperId_key")
-            }) {
+            val fragment = (OneMoneyHistoryEngine::class.java.fragment {
+                it.id.putBundle("nperId_key")
+            }).updateCollectionFragmentInfo {
                 // A transparent background and no pull-to-refresh inside the host pager.
                 it.bgRecycleViewColor = Color.parseColor("#00000000")
                 it.enableReFresh = false
@@ -59,8 +64,8 @@ class OneMoneyMonthHistoryBusiness : VMBusiness<ILifeSaveStateHandle>(), IShareM
      * also fall within the list.
      */
     fun shareClick() {
-        (ExtensionMethod.getSaveStateValue("MONTH_INDEX_KEY", iAgent) as Int?)?.let { i ->
-            (ExtensionMethod.getSaveStateValue("MONTH_LIVE_KEY", iAgent) as List<OneMoneyMonthHistoryBean.ListBean>?)?.get(i)?.let {
+        ("MONTH_INDEX_KEY".getSaveStateValue(iAgent) as Int?)?.let { i ->
+            ("MONTH_LIVE_KEY".getSaveStateValue(iAgent) as List<OneMoneyMonthHistoryBean.ListBean>?)?.get(i)?.let {
                 shareBusiness.share(object : OtherTypeShareBean() {
                     override fun getMemberId(): Int {
                         return Constant.getMemberId()

@@ -22,6 +22,8 @@ import com.mivatro.mclibrary.util.ToastUtil
 import com.zhouwei.mzbanner.MZBannerView
 import com.zhouwei.mzbanner.holder.MZHolderCreator
 import com.android.playmusic.module.view.BannerViewHolder
+import com.android.playmusic.l.common.ExtensionMethod.putBundle
+import com.android.playmusic.l.common.ExtensionMethod.registerEvent
 
 /**
  * Drives the one-yuan top list screen. It also implements IChooseProductEvent, so a product picked
@@ -40,7 +42,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
         super.afterHandler()
         // Registers this object as the IChooseProductEvent handler with the agent's lifecycle,
         // which may be null. This runs after the base setup has finished.
-        ExtensionMethod.registerEvent(IChooseProductEvent::class.java, iAgent.lifecycleOwner()?.lifecycle)
+        IChooseProductEvent::class.java.registerEvent(iAgent.lifecycleOwner()?.lifecycle)
         {
             this
         }
@@ -134,8 +136,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
         {
             ActivityManager.startReycleListActivity(
                 UserProductChooseListEngine::class.java,
-                ExtensionMethod.putBundle(
-                    true, "ISMINEMUSIC"
+                true.putBundle("ISMINEMUSIC"
                 )
             )
             {

@@ -10,6 +10,7 @@ import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.view.MarqueeView
 import com.android.playmusic.l.viewmodel.imp.OrderMessageViewPageModel
 import com.android.playmusic.module.business.page.PageSupport
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 
 //跑马灯
 class OrderMessageViewPageBusiness : VMBusiness<OrderMessageViewPageModel>()
@@ -22,8 +23,7 @@ class OrderMessageViewPageBusiness : VMBusiness<OrderMessageViewPageModel>()
     fun buildMessageView(idViewpage: ViewGroup)
     {
         (idViewpage as? MarqueeView)?.let { marqueeText ->
-            marqueeText.adapter = ExtensionMethod.adapter(
-                iAgent.realData(),
+            marqueeText.adapter = iAgent.realData().adapter(
                 AdapterTextLayoutBinding::class.java,
                 { d, i ->
                     d.root.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT

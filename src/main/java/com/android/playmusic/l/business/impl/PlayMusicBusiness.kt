@@ -18,6 +18,8 @@ import com.mivatro.mclibrary.manager.music.OnSgPlayerEventListener
 import com.mivatro.mclibrary.manager.music.PlayMusicManager
 import com.mivatro.mclibrary.manager.music.SgSongInfo
 import java.lang.ref.WeakReference
+import com.android.playmusic.l.common.ExtensionMethod.showRes
+import com.android.playmusic.l.common.ExtensionMethod.startPlay
 
 class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgPlayerEventListener,IPlayer{
     var isControllerPlay:Boolean = false
@@ -89,9 +91,9 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
     fun  play(isPlay:Boolean,iMusicInfo:IMusicInfo){
         if (isPlay){
             if (!iMusicInfo.getUrl()!!.startsWith("http"))
-                iAgent.playMusicUrl()?.let { ExtensionMethod.startPlay("file:///android_asset/"+it,iMusicInfo.getMusicId()) }
+                iAgent.playMusicUrl()?.let { ("file:///android_asset/"+it).startPlay(iMusicInfo.getMusicId()) }
             else
-                iAgent.playMusicUrl()?.let { ExtensionMethod.startPlay(it,iMusicInfo.getMusicId()) }
+                iAgent.playMusicUrl()?.let { it.startPlay(iMusicInfo.getMusicId()) }
         }else{
             PlayMusicQueueBusiness.getInstance().pauseMusic()
         }
@@ -189,9 +191,9 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
         if (iAgent.playIcons().size == 2){
             iAgent.getMusicInfo()?.apply {
                 if (PlayMusicManager.getInstance().isPlaying && PlayMusicManager.getInstance().isCurrMusicIsPlayingMusic(getMusicId())){
-                    ExtensionMethod.showRes(iAgent.playIcons()[0],it)
+                    (iAgent.playIcons()[0]).showRes(it)
                 }else{
-                    ExtensionMethod.showRes(iAgent.playIcons()[1],it)
+                    (iAgent.playIcons()[1]).showRes(it)
                 }
             }
         }

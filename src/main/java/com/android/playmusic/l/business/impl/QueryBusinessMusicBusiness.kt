@@ -38,6 +38,9 @@ import com.mivatro.mclibrary.manager.music.SgSongInfo
 import io.reactivex.rxjava3.core.Observable
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.startPlay
+import com.android.playmusic.l.common.ExtensionMethod.showMoreBottomDialog
+import com.android.playmusic.l.common.ExtensionMethod.copyToClipboardManager
 
 class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), OnSgPlayerEventListener ,SeekBar.OnSeekBarChangeListener {
 
@@ -114,7 +117,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
                 Analytics.ORGANIZATION_BUSINESS_TYPE,
                 Analytics.ORGANIZATION_BUSINESS_PLAY_MUSIC
             )
-            ExtensionMethod.startPlay(bean.productUrl, bean.productId.toString())
+            bean.productUrl.startPlay(bean.productId.toString())
             // Playback moved to another tab, so the previous tab's list is redrawn to drop its
             // playing state.
             if (indexPlayMusicQueue != index) {
@@ -432,8 +435,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
         val qq = "10000000"
         val tel = "13000000000"
         val wechat = "example_service"
-        ExtensionMethod.showMoreBottomDialog(
-            this@QueryBusinessMusicBusiness,
+        this@QueryBusinessMusicBusiness.showMoreBottomDialog(
             arrayOf(
                 "客服联系",
                 "QQ：${qq}",
@@ -452,7 +454,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
                         ApkUtil.startPhone(tel, false)
                     }
                     s.contains(wechat) -> View.OnClickListener {
-                        ExtensionMethod.copyToClipboardManager(wechat)
+                        wechat.copyToClipboardManager()
                     }
                     else -> View.OnClickListener {
                         Log.i(

@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.android.playmusic.l.common.ExtensionMethod.refreshLayoutInit
 
 /**
  * 专门用于列表刷新和分页加载的业务类
@@ -24,12 +25,12 @@ abstract class RecycleDataBusiness<ListItem,//RecyclerView的Item项数据类型
     : AdapterBusiness<ListItem, Binding, M>(), OnLoadMoreListener, OnRefreshListener {
 
     fun init1(refreshLayout: SmartRefreshLayout, xRecyclerView: RecyclerView, layoutManager: RecyclerView.LayoutManager) {
-        ExtensionMethod.refreshLayoutInit(refreshLayout, this, this)
+        refreshLayout.refreshLayoutInit(this, this)
         super.init2(xRecyclerView, layoutManager)
     }
 
     fun init4(refreshLayout: SmartRefreshLayout, xRecyclerView: RecyclerView) {
-        ExtensionMethod.refreshLayoutInit(refreshLayout, this, this)
+        refreshLayout.refreshLayoutInit(this, this)
         super.init3(xRecyclerView)
     }
 

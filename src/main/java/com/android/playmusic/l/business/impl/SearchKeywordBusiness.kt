@@ -10,6 +10,10 @@ import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.viewmodel.imp.SearchKeywordViewModel
 import com.mivatro.mclibrary.analytics.Analytics
 import org.greenrobot.eventbus.EventBus
+import com.android.playmusic.l.common.ExtensionMethod.gridLayoutManager
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.insertDataBase
+import com.android.playmusic.l.common.ExtensionMethod.bean
 
 /**
  * Manages the search history list and sends out the chosen keyword.
@@ -18,9 +22,9 @@ class SearchKeywordBusiness : VMBusiness<SearchKeywordViewModel>(){
 
     fun buildListRecycleView(recyclerView: RecyclerView){
         // Shows the history in two columns.
-        ExtensionMethod.gridLayoutManager(recyclerView, 2) { layoutManager: LinearLayoutManager ->
+        recyclerView.gridLayoutManager(2) { layoutManager: LinearLayoutManager ->
 
-            ExtensionMethod.adapter((iAgent as SearchKeywordViewModel).historySourceImpl, AdapterLabelBinding::class.java,
+            ((iAgent as SearchKeywordViewModel).historySourceImpl).adapter(AdapterLabelBinding::class.java,
                 { dataBinding, position ->
                     dataBinding.idtv.setTextColor(iAgent.client?.adapterColor() ?: Color.WHITE)
                 }, { dataBinding, item, position ->
@@ -39,7 +43,7 @@ class SearchKeywordBusiness : VMBusiness<SearchKeywordViewModel>(){
      */
     fun clearSearchHistoryClick() {
         (iAgent.historySourceImpl.realData() as MutableList<StringChooseBean>).clear()
-        ExtensionMethod.insertDataBase(iAgent.historySourceImpl, iAgent.dataBaseKey())
+        iAgent.historySourceImpl.insertDataBase(iAgent.dataBaseKey())
         iAgent.client?.notifyDataSetChanged()
     }
 
@@ -64,7 +68,7 @@ class SearchKeywordBusiness : VMBusiness<SearchKeywordViewModel>(){
                 // A repeated keyword moves to the front instead of being duplicated, so the
                 // history stays most-recent first.
                 if (!flag) {
-                    realData.add(0, ExtensionMethod.bean(str))
+                    realData.add(0, str.bean())
                 } else {
                     realData.remove(find!!)
                     realData.add(0, find)
@@ -74,7 +78,7 @@ class SearchKeywordBusiness : VMBusiness<SearchKeywordViewModel>(){
                 if(realData.size>20){
                     realData.removeAt(20)
                 }
-                ExtensionMethod.insertDataBase(iAgent.historySourceImpl,iAgent.dataBaseKey())
+                iAgent.historySourceImpl.insertDataBase(iAgent.dataBaseKey())
             }
 
             iAgent.client?.disconnect()

@@ -7,6 +7,7 @@ import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.dialog.SquareCommentOperateDialog
 import com.android.playmusic.l.viewmodel.itf.ISquareCommentOperateModel
 import com.mivatro.mclibrary.base.IContext
+import com.android.playmusic.l.common.ExtensionMethod.copyToClipboardManager
 
 /**
  * 类描述: 评论操作
@@ -35,7 +36,7 @@ class SquareCommentOperateBusiness(var item: SquareDynamicCommentBean.ListBean, 
     fun copyClick() {
         dailog.dismiss()
         // With null content the dialog still closes, but nothing is copied.
-        item.content?.let { ExtensionMethod.copyToClipboardManager(it) }
+        item.content?.let { it.copyToClipboardManager() }
     }
 
     fun showDialog() {

@@ -28,6 +28,9 @@ import io.reactivex.rxjava3.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.sub
+import com.android.playmusic.l.common.ExtensionMethod.userIdMatch
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 /**
  * 递交实名制信息业务
@@ -64,7 +67,7 @@ class TeenagersLiveBusiness  :BaseEventBusiness<TeenagersLiveViewModel>() ,ITeen
         }
 
         // The !! relies on the isNull check above having rejected a null id.
-        if (!ExtensionMethod.userIdMatch(iAgent.mIdBean.id!!)) {
+        if (!iAgent.mIdBean.id!!.userIdMatch()) {
             ToastUtil.s("身份证格式输入有误~")
             return
         }
@@ -72,7 +75,7 @@ class TeenagersLiveBusiness  :BaseEventBusiness<TeenagersLiveViewModel>() ,ITeen
         // This toast shows before the request is sent, whatever the result.
         ToastUtil.s("正在提交审核~")
         if (GodDebug.isDebug()) {
-            Log.i(TAG, "submitClick: ${ExtensionMethod.toJson(iAgent.mIdBean)}")
+            Log.i(TAG, "submitClick: ${iAgent.mIdBean.toJson()}")
         }
 
         // If api is null or returns no observable, nothing is submitted and no further feedback is
@@ -83,7 +86,7 @@ class TeenagersLiveBusiness  :BaseEventBusiness<TeenagersLiveViewModel>() ,ITeen
                 iAgent.mIdBean.id!!
             )
         )?.let { observable ->
-            ExtensionMethod.sub(observable, Consumer<ValidationTeenagerRespone> { respone ->
+            observable.sub(Consumer<ValidationTeenagerRespone> { respone ->
                 LiveManger.loadLiveUserInfo {
                     // Toast, disconnect and event run only once loadLiveUserInfo calls back, not
                     // when the submit response arrives.
@@ -152,7 +155,7 @@ class TeenagersLiveBusiness  :BaseEventBusiness<TeenagersLiveViewModel>() ,ITeen
                     iAgent.api?.setTeenagersMode(
                         TeenagersModeRequest(info.data.contraryTeenagersModeSwitch)
                     )?.let { observable ->
-                        ExtensionMethod.sub(observable, Consumer<SimpleStringBean> { ssb ->
+                        observable.sub(Consumer<SimpleStringBean> { ssb ->
                             ToastUtil.s(ssb.message)
                             // This branch runs only when the switch was off, so the event always
                             // reports enabled.

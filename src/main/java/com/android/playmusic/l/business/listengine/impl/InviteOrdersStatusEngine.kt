@@ -22,6 +22,9 @@ import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.gotoUserInformationActivity
+import com.android.playmusic.l.common.ExtensionMethod.topInstance
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 @CollecttionsEngine(isEnableEventBus = true)
 class InviteOrdersStatusEngine : BaseMoreViewEngine<InviteListResult.InviteData, InviteListResult>() {
@@ -42,8 +45,7 @@ class InviteOrdersStatusEngine : BaseMoreViewEngine<InviteListResult.InviteData,
         refreshViewModel.lifecycleOwner()?.apply {
 
             val weakViewModel = WeakReference(
-                    ExtensionMethod.topInstance(
-                            MyInviteOrderStatusViewModel::class.java,
+                    MyInviteOrderStatusViewModel::class.java.topInstance(
                             this@InviteOrdersStatusEngine))
             weakViewModel.get()?.let {viewModel->
                 viewModel.keywordLiveData?.observe(this, Observer {
@@ -73,7 +75,7 @@ class InviteOrdersStatusEngine : BaseMoreViewEngine<InviteListResult.InviteData,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(lz: LazyEvent<Pair<Int,Int>>){
         Log.i("CollectionsViewEngine","InviteOrdersStatusEngine" +
-                "onMessage: ${ExtensionMethod.toJson(lz)}")
+                "onMessage: ${lz.toJson()}")
         if (lz.action == -1){
             lz.getValue()?.run {
                 // The pair must carry this engine's inviteFlag first and its status second. The
@@ -200,7 +202,7 @@ class InviteOrdersStatusEngine : BaseMoreViewEngine<InviteListResult.InviteData,
                 if (userL == 0) {
                     rootListener.onClick(it)
                 } else {
-                    ExtensionMethod.gotoUserInformationActivity(userL)
+                    userL.gotoUserInformationActivity()
                 }
             }
             binding.idIconIv.setOnClickListener(userViewListener)

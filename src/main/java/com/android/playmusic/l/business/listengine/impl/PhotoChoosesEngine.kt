@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 @CollecttionsEngine(isEnableEventBus = true, title = "")
 class PhotoChoosesEngine :
@@ -268,7 +269,7 @@ class PhotoChoosesEngine :
         chooseViewModel?.simpleImages()?.addAll(chooseViewModel?.chooseImages()!!)
         Log.i(
             "CollectionsViewEngine",
-            "updateChooseByOther: ${chooseViewModel?.simpleImages()?.let { ExtensionMethod.toJson(it) }}"
+            "updateChooseByOther: ${chooseViewModel?.simpleImages()?.let { it.toJson() }}"
         )
 
         cacheImageChoose.addAll(images.image)
