@@ -34,15 +34,15 @@ class BannerBusiness : VMBusiness<BannerViewModel>() {
             "BannerBusiness: ${p.toJson()}"
         )
         // The banner runs only on the start position with type 0. Any other page stops it.
-        if (p.position == iAgent.getStartPostion() && iAgent.getType() == 0) {
+        if (p.position == iAgent.startPostion && iAgent.type == 0) {
             // On the first visit the flag is false, so the banner is reloaded instead of
             // restarted; later visits only restart it.
-            if (iAgent.getRefreshFlag()) {
+            if (iAgent.refreshFlag) {
                 iAgent.getClient()?.run {
                     startBanner()
                 }
             } else {
-                iAgent.setRefreshFlag(true)
+                iAgent.refreshFlag = true
                 iAgent.refreshBanner()
             }
         } else {
@@ -60,13 +60,13 @@ class BannerBusiness : VMBusiness<BannerViewModel>() {
         Analytics.onEvent(
             Analytics.SG_DISCOVER_ID,
             Analytics.DISCOVER_TYPE,
-            Analytics.DISCOVER_banner_text + (iAgent.run { (this as BannerViewModel) }.getBannerListBeans()[position] as MusicListBean.BannerListBean).bannerType
+            Analytics.DISCOVER_banner_text + (iAgent.run { (this as BannerViewModel) }.bannerListBeans[position] as MusicListBean.BannerListBean).bannerType
         )
         // The analytics event is sent on every click, but navigation happens only when
         // getShowPage() is 0.
-        if (iAgent.getShowPage() == 0) {
+        if (iAgent.showPage == 0) {
             ActivitySupport.handlerSgActivity(
-                iAgent.run { (this as BannerViewModel) }.getBannerListBeans()[position] as MusicListBean.BannerListBean?
+                iAgent.run { (this as BannerViewModel) }.bannerListBeans[position] as MusicListBean.BannerListBean?
             )
         }
     }

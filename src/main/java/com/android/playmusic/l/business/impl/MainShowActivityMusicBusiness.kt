@@ -231,7 +231,7 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
         bundle.putString("excellentProductCoverUrl", "")
         // The key is present with a null value, so no lyric is carried into PrepareActivity.
         bundle.putSerializable("lyricRecommendList", null)
-        bundle.putInt("songInviteId", iAgent.getSongInviteId())
+        bundle.putInt("songInviteId", iAgent.songInviteId)
         intent.setClass(iAgent.getContext()!!, PrepareActivity::class.java)
         intent.putExtras(bundle)
 

@@ -34,30 +34,30 @@ class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Obse
         mLFragments.add(
             buildCollectionFragment(
                 MessageUserSquareCommentEngine::class.java
-            ).put("dynamicId",iAgent.getDynamicId())
+            ).put("dynamicId",iAgent.dynamicId)
         )
         mLFragments.add(
             buildCollectionFragment(
                 MessageUserSquareShareEngine::class.java
-            ).put("dynamicId",iAgent.getDynamicId())
+            ).put("dynamicId",iAgent.dynamicId)
         )
         mLFragments.add(
             buildCollectionFragment(
                 MessageUserSquareLikeEngine::class.java
-            ).put("dynamicId",iAgent.getDynamicId())
+            ).put("dynamicId",iAgent.dynamicId)
         )
         mLFragments.add(
             buildCollectionFragment(
                 MessageUserSquareGiftHistoryEngine::class.java
-            ).put("dynamicId",iAgent.getDynamicId())
+            ).put("dynamicId",iAgent.dynamicId)
         )
 
         if (savedInstanceState != null) {
             // A missing key gives -1, which makes the next switch take the first-show path.
-            iAgent.setLastChooseIndex(savedInstanceState.getInt("last_postion_key", -1))
-            iAgent.setFragmentAddFlag(savedInstanceState.getInt("fragmentAddFlag_key", 0))
+            iAgent.lastChooseIndex = savedInstanceState.getInt("last_postion_key", -1)
+            iAgent.fragmentAddFlag = savedInstanceState.getInt("fragmentAddFlag_key", 0)
 
-            Log.i(TAG, "initFragment:   iAgent.lastChooseIndex = " + iAgent.getLastChooseIndex())
+            Log.i(TAG, "initFragment:   iAgent.lastChooseIndex = " + iAgent.lastChooseIndex)
 
             // Put the fragments restored by the FragmentManager back in place of the new ones
             val list: List<Fragment>? = iAgent.getClient()?.fragmentManager()?.fragments
@@ -74,7 +74,7 @@ class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Obse
         }
         // This runs after restoring, so the first value observed is compared against the restored
         // last index.
-        iAgent.getFragmentIndex().observe(iAgent.getClient() as LifecycleOwner, this)
+        iAgent.fragmentIndex.observe(iAgent.getClient() as LifecycleOwner, this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -117,7 +117,7 @@ class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Obse
                     ?.hide(mLFragments.get(lastIndex))
                 // A fragment is added only once. After that it is hidden and shown, so its state
                 // is kept.
-                if (iAgent.getFragmentAddFlag() and flagNode == 0) {
+                if (iAgent.fragmentAddFlag and flagNode == 0) {
                     iAgent.getClient()
                         ?.add(mLFragments.get(thisIndex))
                     iAgent.addFlag(flagNode)
@@ -137,26 +137,26 @@ class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Obse
         Log.i(TAG, "changeShowFragment onChanged: " + t)
         t?.apply {
             // The old last index must be read here, before it is overwritten below.
-            changeShowFragment(iAgent.getLastChooseIndex(), t.toInt())
+            changeShowFragment(iAgent.lastChooseIndex, t.toInt())
             iAgent.getClient()?.changeChooseFragmentIndex(t)
-            iAgent.setLastChooseIndex(t)
+            iAgent.lastChooseIndex = t
         }
     }
 
     fun commentClick(){
-        iAgent.getFragmentIndex().value = 0
+        iAgent.fragmentIndex.value = 0
     }
 
     fun likeClick() {
-        iAgent.getFragmentIndex().value = 2
+        iAgent.fragmentIndex.value = 2
     }
 
     fun giftHostoryClick() {
-        iAgent.getFragmentIndex().value = 3
+        iAgent.fragmentIndex.value = 3
     }
 
     fun shareClick() {
-        iAgent.getFragmentIndex().value = 1
+        iAgent.fragmentIndex.value = 1
     }
 
     fun refresh(i:Int){
@@ -173,14 +173,14 @@ class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Obse
         var bean = iAgent.getClient()?.squareCenterDetailBean
         // Without a bean, the labels keep their previous values.
         if(bean != null){
-            iAgent.getCommentStringLiveData().value = androidStringGet(R.string.comment_str) +bean?.commentNum
-            iAgent.getShareStringLiveData().value = androidStringGet(R.string.share_str) + bean?.shareNum
-            iAgent.getLikeStringLiveData().value = androidStringGet(R.string.like_str) + bean?.likedNum
-            iAgent.getSendGiftStringLiveData().value = androidStringGet(R.string.send_gift_str) + bean?.giftNum
+            iAgent.commentStringLiveData.value = androidStringGet(R.string.comment_str) +bean?.commentNum
+            iAgent.shareStringLiveData.value = androidStringGet(R.string.share_str) + bean?.shareNum
+            iAgent.likeStringLiveData.value = androidStringGet(R.string.like_str) + bean?.likedNum
+            iAgent.sendGiftStringLiveData.value = androidStringGet(R.string.send_gift_str) + bean?.giftNum
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(a: AttentionInfoChangeEvent) {
-        iAgent.getAttention().value = a.lastOperaStatus
+        iAgent.attention.value = a.lastOperaStatus
     }
 }

@@ -86,7 +86,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
 
             override fun onPageSelected(position: Int)
             {
-                val curIndex = iAgent.getChooseIndex().value
+                val curIndex = iAgent.chooseIndex.value
                 // Only writes when the index really changes. Setting a LiveData value notifies
                 // observers even if the value is equal.
                 if (curIndex == null || position != curIndex)
@@ -105,7 +105,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
 
     fun chooseIndex(index: Int)
     {
-        iAgent.getChooseIndex().value = index
+        iAgent.chooseIndex.value = index
     }
 
     fun initBanner(idBannerView: MZBannerView<String>)
@@ -122,7 +122,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
         idBannerView.setIndicatorVisible(true)
         idBannerView.setDuration(300) //切换时间
         idBannerView.setCanLoop(false)
-        idBannerView.setPages(iAgent.getBannerList(),
+        idBannerView.setPages(iAgent.bannerList,
             MZHolderCreator<BannerViewHolder> { BannerViewHolder() })
     }
 

@@ -20,6 +20,7 @@ import com.mivatro.mclibrary.util.ToastUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.activity
 
 class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceListViewModel>() {
 
@@ -170,7 +171,7 @@ class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceLi
         }
         val enterpriseIds = convertIdString(iAgent.sumList)
         val money = iAgent.payMoneyLiveData.value
-        PayBusiness.easyPayOrganizationService(enterpriseIds, money.toString(), ExtensionMethod.activity(this) as? BaseActivity)
+        PayBusiness.easyPayOrganizationService(enterpriseIds, money.toString(), this.activity() as? BaseActivity)
     }
 
     private fun convertIdString(sumList: ArrayList<EnterprisePopularizeBean.ListBean>): String {

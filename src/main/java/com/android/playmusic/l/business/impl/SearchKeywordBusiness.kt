@@ -84,7 +84,7 @@ class SearchKeywordBusiness : VMBusiness<SearchKeywordViewModel>(){
             iAgent.client?.disconnect()
 
 
-            val data = iAgent.getData()
+            val data = iAgent.data
             // Falls back to action 0 when there is no data.
             val action = data?.getAction()?:0
             val eventBus = EventBus.getDefault()

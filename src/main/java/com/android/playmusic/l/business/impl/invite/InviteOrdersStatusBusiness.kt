@@ -16,7 +16,7 @@ class InviteOrdersStatusBusiness : VMBusiness<InviteOrdersStatusViewModel>() {
     fun handlerSecondRecycle(recyclerView: RecyclerView) {
         recyclerView.linearLayoutManager(RecyclerView.HORIZONTAL) {
             (iAgent
-                .getStatusData() as ISource)
+                .statusData as ISource)
                 .adapter<Any>(AdapterTabLabelBinding::class.java, { dbody, _, p ->
                     dbody.root.setOnClickListener {
                         // An inviteFlag of 0 logs the release event, and any other value logs the
@@ -44,7 +44,7 @@ class InviteOrdersStatusBusiness : VMBusiness<InviteOrdersStatusViewModel>() {
                 // The limit equals the tab count so every page stays alive. ViewPager2 rejects 0,
                 // so empty status data throws here.
                 offscreenPageLimit =
-                    iAgent.getStatusData().datas.size
+                    iAgent.statusData.datas.size
 
                 adapter = with<Fragment, FragmentStateAdapter>(it as Fragment) {
                     val fragments = iAgent.fragments

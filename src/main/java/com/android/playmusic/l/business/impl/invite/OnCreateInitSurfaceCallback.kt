@@ -7,12 +7,12 @@ class OnCreateInitSurfaceCallback(private val business:PlanetSpaceSurfaceBusines
     override fun surfaceCreated(holder:SurfaceHolder) {
         Log.i((business.TAG), "PlanetsurfaceCreated: 1")
         // Drops queued work from an earlier surface, so two draw loops are not started.
-        business.getThreadHandler().removeCallbacksAndMessages(null)
-        business.getThreadHandler().post {
+        business.threadHandler.removeCallbacksAndMessages(null)
+        business.threadHandler.post {
             // The flag is set on the handler thread before the tasks and draw loop run there.
             business.flagCreate.set(true)
             business.prepareTasks()
-            business.getRunningDrawMethod().run()
+            business.runningDrawMethod.run()
         }
     }
 
@@ -24,6 +24,6 @@ class OnCreateInitSurfaceCallback(private val business:PlanetSpaceSurfaceBusines
         Log.i((business.TAG), "PlanetsurfaceDestroyed: 3")
         business.flagCreate.set(false)
         // Flag cleared and queue emptied, so no queued draw runs after the surface is gone.
-        business.getThreadHandler().removeCallbacksAndMessages(null)
+        business.threadHandler.removeCallbacksAndMessages(null)
     }
 }

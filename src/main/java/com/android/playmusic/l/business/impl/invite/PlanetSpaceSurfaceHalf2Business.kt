@@ -82,7 +82,7 @@ class PlanetSpaceSurfaceHalf2Business :PlanetSpaceSurfaceBusiness(){
 
     override fun onCreateInit(owner: LifecycleOwner) {
         // Pause is set before the base init runs.
-        setPostPause(true)
+        postPause = true
         // Height equals screen width, matching the square size from myWIDTH and myHEIGHT.
         iAgent.client?.moveView?.layoutParams.height = ScreenUtil.getScreenWidth()
         super.onCreateInit(owner)

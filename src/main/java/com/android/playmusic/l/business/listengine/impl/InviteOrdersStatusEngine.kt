@@ -77,7 +77,7 @@ class InviteOrdersStatusEngine : BaseMoreViewEngine<InviteListResult.InviteData,
         Log.i("CollectionsViewEngine","InviteOrdersStatusEngine" +
                 "onMessage: ${lz.toJson()}")
         if (lz.action == -1){
-            lz.getValue()?.run {
+            lz.value?.run {
                 // The pair must carry this engine's inviteFlag first and its status second. The
                 // first match refreshes and then unregisters, so later events never reach this
                 // engine.
