@@ -59,8 +59,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
         }
     }
 
-    override val isEnableEventBus: Boolean
-        get() = true
+    override fun isEnableEventBus(): Boolean = true
 
     /**
      * 【复用Fragment】
@@ -79,8 +78,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
             fragments.add(OneMoneyMonthHistoryFragment())
             // The predicate reads fragments.size each time it runs, not when the lambda is
             // created.
-            fragments.add(fragmentOpenLazyLoadFromLiveData(
-                GovernmentActivityEngine::class.java,
+            fragments.add(GovernmentActivityEngine::class.java.fragmentOpenLazyLoadFromLiveData(
                 iAgent.indexObserver
             ) { _, index ->
                 index != null && index == fragments.size - 1
@@ -255,7 +253,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
             // That means index -1 while the main position is 0. A null index counts as not on
             // screen.
             if (iAgent.indexObserver?.value == null || iAgent.indexObserver.value!! != -1 || iAgent.mainPostion.position != 0) {
-                iAgent.squareRedPoint.value = it.getMessageNum()
+                iAgent.squareRedPoint.value = it.messageNum
             }
         }
     }
@@ -293,7 +291,8 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
     fun squareLongClick() {
         val fragmentSquare = fragments[-1] as LFragment<*, *>
         if (fragmentSquare.isAdded) {
-            (fragmentSquare.viewModel as? IPageEngine)?.refresh();
+            (fragmentSquare.viewModel as? IPageEngine<*>)?
+.refresh();
         }
     }
 
