@@ -70,7 +70,7 @@ class ActivityAccompanimentEngine : BaseMoreViewEngine<PerformanceBean.RunMusicB
 
     override fun myAdapter(): TypeSupportAdaper<PerformanceBean.RunMusicBean> {
         return adapter(AdapterActivityAccompanimentBinding::class.java,
-            onBind = { d, bean, i ->
+            { d, bean, i ->
                 d.ivFeedback.setOnClickListener {
                     // The cast requires refreshViewModel to implement IHolderSaveStateHandler, or
                     // a click throws ClassCastException.

@@ -32,7 +32,7 @@ class BlackFriendListEngine :
 
     override fun myAdapter(): TypeSupportAdaper<BlackFriednItemBean.Bean> {
         return adapter(AdapterEnableChooseBinding::class.java,
-            onBind = { dataBinding, blackFriednItemBean, _ ->
+            { dataBinding, blackFriednItemBean, _ ->
                 val memberId = blackFriednItemBean.memberId
                 dataBinding.idSwich.setOnCheckedChangeListener { buttonView, isChecked ->
                     if (blackFriednItemBean.flag) {

@@ -40,13 +40,13 @@ class LiveListEngine : BaseMoreViewEngine<LiveListBean.ListBean,LiveListBean>() 
 
     override fun myAdapter(): TypeSupportAdaper<LiveListBean.ListBean> {
         return adapter(AdapterLiveShowListBinding::class.java,
-                onBindView = { binding, _ ->
+                { binding, _ ->
                 binding.idCardView.run {
                     // Height equals width, so every card is square.
                     layoutParams.width = WIDTH
                     layoutParams.height = WIDTH
                 }
-            },onEvent = { binding,item ,position->
+            },{ binding,item ,position->
                 binding.root.setOnClickListener {
                     ActivityManager.joinLiveActivity(item.roomId, item.rongYunRoomId, item.type)
                 }

@@ -52,13 +52,13 @@ open class QueryOrganizationMusicResultEngine :
             )
         )
         // Registers this engine on the shared view model so sibling engines can reach it.
-        model?.get()?.business?.organizationEngine = this
+        model?.get()?.business?.setOrganizationEngine(this)
         lifecycleOwner()?.lifecycle?.addObserver(
             object : DefaultLifecycleObserver {
                 override fun onDestroy(lifecycle: LifecycleOwner) {
                     // Cleared on owner destroy so the view model no longer refers to this engine
                     // afterwards.
-                    model?.get()?.business?.organizationEngine = null
+                    model?.get()?.business?.setOrganizationEngine(null)
                     model = null
                 }
             }
@@ -80,10 +80,10 @@ open class QueryOrganizationMusicResultEngine :
     override fun myAdapter(): TypeSupportAdaper<EnterpriseProductBean.ListBean> {
         // Row height is 0.21589 of the screen height, truncated; a 2000 px screen gives 431 px.
         return adapter(AdapterQueryOrganizationMusicBinding::class.java,
-            viewBindlng = { vb, _ ->
+            { vb, _ ->
                 vb.root.layoutParams.height = (ScreenUtil.getScreenHeight() * 0.21589).toInt()
             },
-            dataBindling = { vb, item, _ ->
+            { vb, item, _ ->
                 vb.idSeekBar.setOnSeekBarChangeListener(
                     model?.get()?.business
                 )

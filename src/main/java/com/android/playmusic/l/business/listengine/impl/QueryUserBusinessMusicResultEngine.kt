@@ -41,12 +41,12 @@ class QueryUserBusinessMusicResultEngine : BaseMoreViewEngine<EnterpriseProductB
         // The view model comes from the refresh view model's provider, and this engine registers
         // itself on its business object as userEngine.
         model = refreshViewModel.getViewModelProvider(false)?.get(QueryBusinessMusicViewModel::class.java)
-        model?.business?.userEngine = this@QueryUserBusinessMusicResultEngine
+        model?.business?.setUserEngine(this@QueryUserBusinessMusicResultEngine)
         // Clears the back reference on destroy so the business object does not keep this engine
         // past its owner's lifecycle.
         lifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {
-                model?.business?.userEngine = null
+                model?.business?.setUserEngine(null)
                 model = null
             }
         })
