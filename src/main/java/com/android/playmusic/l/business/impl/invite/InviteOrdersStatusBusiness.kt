@@ -16,8 +16,8 @@ class InviteOrdersStatusBusiness : VMBusiness<InviteOrdersStatusViewModel>() {
     fun handlerSecondRecycle(recyclerView: RecyclerView) {
         recyclerView.linearLayoutManager(RecyclerView.HORIZONTAL) {
             (iAgent
-                .statusData as ISource)
-                .adapter<Any>(AdapterTabLabelBinding::class.java, { dbody, _, p ->
+                .statusData as ISource<Any>)
+                .adapter(AdapterTabLabelBinding::class.java, { dbody, _, p ->
                     dbody.root.setOnClickListener {
                         // An inviteFlag of 0 logs the release event, and any other value logs the
                         // receive event. The label ends in '-' and the tab position, e.g. position

@@ -58,7 +58,8 @@ open class MessageUserSquareGiftHistoryEngine : BaseMoreViewEngine<SquareDynamic
          }
     }
 
-    override fun myAdapter()= adapter<AdapterSquareDynamicGiftListBinding, SquareDynamicMessageGiftListBean.ListBean> { d, item, position ->
+    override fun myAdapter()= adapter(AdapterSquareDynamicGiftListBinding::class.java) {
+ d, item, position ->
         d.idImage.click {
             // Tapping the avatar opens the profile for this row's memberId.
             ActivityManager.startUserInformationActivity(item.memberId,null)

@@ -60,7 +60,8 @@ open class MessageUserSquareLikeEngine : BaseMoreViewEngine<SquareDynamicMessage
 
     fun getTitleString()=ExtensionMethod.androidStringGet(R.string.like_str)
 
-    override fun myAdapter()= adapter<AdapterMessageUserLikeSquareBinding, SquareDynamicMessageListBean.ListBean> { d, item, position ->
+    override fun myAdapter()= adapter(AdapterMessageUserLikeSquareBinding::class.java) {
+ d, item, position ->
         d.idImage.click {
             ActivityManager.startUserInformationActivity(item.memberId,null)
         }

@@ -52,7 +52,8 @@ open class MessageUserSquareShareEngine : BaseMoreViewEngine<SquareDynamicMessag
     }
     fun getTitleString()=ExtensionMethod.androidStringGet(R.string.share_str)
 
-    override fun myAdapter()= adapter<AdapterMessageUserLikeSquareBinding, SquareDynamicMessageListBean.ListBean> { d, item, position ->
+    override fun myAdapter()= adapter(AdapterMessageUserLikeSquareBinding::class.java) {
+ d, item, position ->
         d.idImage.click {
             ActivityManager.startUserInformationActivity(item.memberId,null)
         }

@@ -38,13 +38,14 @@ class StorySongListEngine : BaseMoreViewEngine<SongListBean.ListBean, SongListBe
      * browse makes the cover image a square with side screen width / 3.363; for example, a 1080 px
      * wide screen gives 321 px.
      */
-    override fun myAdapter()=adapter<SongListBean.ListBean,AdapterStorySongListBinding>(
-        browse = { binding, _ ->
+    override fun myAdapter()=adapter(AdapterStorySongListBinding::class.java,
+        { binding, _ ->
             //根据屏幕宽度重置控件的宽高
             binding.messageItemImage.layoutParams.height = with
             binding.messageItemImage.layoutParams.width = with
         },
-        onBindViewHolder = { binding, data, _ ->
+        { binding, data, _ ->
+
             binding.root.setOnClickListener {
                 val musicList = data.musicList
                 val bundle = Bundle()

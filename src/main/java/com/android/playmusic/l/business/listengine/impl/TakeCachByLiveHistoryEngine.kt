@@ -25,7 +25,8 @@ class TakeCachByLiveHistoryEngine:BaseMoreViewEngine<TakeCachByLiveHistoryBean.L
     override fun myAdapter(): TypeSupportAdaper<TakeCachByLiveHistoryBean.ListBean>{
 
         // No bind callbacks: rows only show bound data and have no click handling.
-        return adapter<TakeCachByLiveHistoryBean.ListBean, AdapterTakeCashByLiveHistoryBinding>()
+        return adapter(AdapterTakeCashByLiveHistoryBinding::class.java)
+
     }
 
     override fun transformDataToList(entity: TakeCachByLiveHistoryBean): ArrayList<TakeCachByLiveHistoryBean.ListBean> {

@@ -47,7 +47,8 @@ class OneMoneyHistoryEngine :
 
 
     override fun myAdapter() =
-        adapter<OneMoneyHistoryProductBean.ListBean, AdapterOnemoneyHistoryProductBinding> {
+        adapter(AdapterOnemoneyHistoryProductBinding::class.java) {
+
             binding, data, position ->
             binding.root.setOnClickListener {
                 data.productId.gotoProductDetailActivity(data.destroyStatus)

@@ -28,8 +28,9 @@ class OneMoneySupportListEngine :
                 phone = Constant.getPhone(), token = Constant.getToken(), pageNumber = index, pageSize = pageSize())
         }
 
-    override fun myAdapter()= adapter<OneMoneySupportListBean.MessageListBean, AdapterOneMoneySupportListBinding>(
-        onBindViewHolder = { binding, data, _ ->
+    override fun myAdapter()= adapter(AdapterOneMoneySupportListBinding::class.java,
+        { binding, data, _ ->
+
             binding.ivFollow.setOnClickListener {
                 //这里检查type5Info 是否为空
                 data.type5Info?.let {
