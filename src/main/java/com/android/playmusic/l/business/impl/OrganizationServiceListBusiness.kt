@@ -143,7 +143,7 @@ class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceLi
                 q.dismiss()
             }
         })
-        (window.getDatas().realData() as ArrayList<StringChooseBean>).addAll(serviceTypes)
+        (window.datas.realData() as ArrayList<StringChooseBean>).addAll(serviceTypes)
         // serviceTypes must not be empty, because the first type is the default choice.
         iAgent.chooseBean = serviceTypes[0]
         val binding = window.dataBinding as LayoutGridHolderBinding

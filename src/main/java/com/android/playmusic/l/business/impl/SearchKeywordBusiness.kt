@@ -86,7 +86,7 @@ class SearchKeywordBusiness : VMBusiness<SearchKeywordViewModel>(){
 
             val data = iAgent.data
             // Falls back to action 0 when there is no data.
-            val action = data?.getAction()?:0
+            val action = data?.action?:0
             val eventBus = EventBus.getDefault()
 
 
