@@ -24,12 +24,12 @@ class LiveSettingBusiness : VMBusiness<LiveSettingViewModel>() {
 
     fun videoLiveClick() {
         ActivityManager.startReadyLiveActivity(StartLiveRequest(Constant.getNikiName() + "的直播房",
-                1, 1, liveType = 2))
+                1, 1, null, null, 2, null))
     }
 
     fun audioLiveClick() {
         ActivityManager.startReadyLiveActivity(StartLiveRequest(Constant.getNikiName() + "的语聊房",
-                1, 1, liveType = 1))
+                1, 1, null, null, 1, null))
     }
 
     fun dialogWantToLiveUserCancelClick() {
@@ -79,13 +79,14 @@ class LiveSettingBusiness : VMBusiness<LiveSettingViewModel>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(e: TakeCashEventLiveEvent) {
-        WrapResDialog(object : WrapResDialog.WrapHolder<Any>() {
+        WrapResDialog(object : WrapResDialog.WrapHolder<Any?> {
             override fun getLayoutId(): Int {
                 return R.layout.dialog_succed_upload_user_card
             }
 
-            override fun getContext(): Context {
+            override fun getContext(): Context? {
                 return iAgent.context
+
             }
 
             override fun afterContentView(view: View, d: Dialog, t: Any?) {

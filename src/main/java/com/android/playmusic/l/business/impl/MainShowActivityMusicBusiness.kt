@@ -148,10 +148,10 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
             val mus = it.data.list[0].musicList[0].url
             iAgent.client?.holderIPlayMusicViewModel()?.addMusic(
                 object : IMusicInfo {
-                    override val musicId: String
-                        get() = id
-                    override val url: String
-                        get() = mus
+                    override fun getMusicId(): String =
+                        id
+                    override fun getUrl(): String =
+                        mus
                 }
             )
         }
@@ -283,10 +283,10 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
                         agent.playIndex(i)
                         agent.client?.holderIPlayMusicViewModel()
                             ?.addMusic(object : IMusicInfo {
-                                override val musicId: String
-                                    get() = id
-                                override val url: String
-                                    get() = mus
+                                override fun getMusicId(): String =
+                                    id
+                                override fun getUrl(): String =
+                                    mus
                             })
 
                     }

@@ -143,7 +143,7 @@ class MineBusiness : BaseEventBusiness<IMineViewModel>(),IMineBusiness,IUserOper
         }
         // indexLiveData supplies the selected page, which indexChooseClick and the observer in
         // onCreateInit also use.
-        page.initPage(iAgent.lifecycleOwner() as Fragment, fragmentList){
+        initPage(page, iAgent.lifecycleOwner() as Fragment, fragmentList){
             iAgent.indexLiveData() as MutableLiveData<Int>
         }
     }
@@ -181,7 +181,8 @@ class MineBusiness : BaseEventBusiness<IMineViewModel>(),IMineBusiness,IUserOper
     }
 
     fun inviteSongClick(){
-        doubleLimiter(this,"inviteSongClick"){
+        doubleLimiter("inviteSongClick"){
+
             ActivityManager.startMyInviteOrderStatusListActivity {
                 PositionIndexInfo(1,PositionIndexInfo(1))
             }

@@ -232,7 +232,7 @@ open class PlanetSpaceSurfaceBusiness : GestureListenerBusiness<PlanetSpaceOrder
     private var blackPaint = Paint()
     protected var spacePaint = Paint()
     private val arrayPlanetsIcon = arraysPlanesIcon(ARRPLANET)
-    private var flagCreate = AtomicBoolean()
+    var flagCreate = AtomicBoolean()
     fun arraysPlanesIcon(arrayPlanets: Array<Int>): SparseBooleanArray {
         val array = SparseBooleanArray()
         arrayPlanets.forEach {
@@ -773,12 +773,12 @@ open class PlanetSpaceSurfaceBusiness : GestureListenerBusiness<PlanetSpaceOrder
             entity3.startLocationDuration = (l + entity2.startLocationDuration).rem(entity.duration)
             earths = arrayOf(entity1, entity2, entity3)
             trackQueue.put(entity.drawWidth, earths)
-            entity1.setSelect(true)
+            entity1.isSelect = true
             return entity1
         } else {
             earths.forEach {
-                if (!it.isSelect()) {
-                    it.setSelect(true)
+                if (!it.isSelect) {
+                    it.isSelect = true
                     return it
                 }
             }

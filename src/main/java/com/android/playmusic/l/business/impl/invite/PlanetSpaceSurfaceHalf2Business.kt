@@ -32,7 +32,7 @@ class PlanetSpaceSurfaceHalf2Business :PlanetSpaceSurfaceBusiness(){
     /**
      * One track per ARRWIDTH/ARRTIME pair, each using half of the width entry.
      */
-    override fun earthTracks(): MutableList<AttributeEntity>? {
+    override fun earthTracks(): MutableList<AttributeEntity> {
         return arrayListOf(
                 AttributeEntity(ARRWIDTH.get(0)/2 ,  ARRTIME.get(0)),
                 AttributeEntity(ARRWIDTH.get(1)/2 , ARRTIME.get(1)),
@@ -52,7 +52,7 @@ class PlanetSpaceSurfaceHalf2Business :PlanetSpaceSurfaceBusiness(){
 
     }
 
-    override fun drawSpaceTaskRunning(): TaskRunning<EarthEntity, Canvas>? {
+    override fun drawSpaceTaskRunning(): TaskRunning<EarthEntity, Canvas> {
         return TaskRunning {
                 // spaceBitmap must already be loaded, or this throws.
                 it.drawBitmap(spaceBitmap!!, 0F, 0F, spacePaint)
@@ -62,7 +62,7 @@ class PlanetSpaceSurfaceHalf2Business :PlanetSpaceSurfaceBusiness(){
 
     override fun drawPathCricle(earthEntity:EarthEntity) {
         // orientation must be set before the circle is added.
-        earthEntity.path.get(0).addCircle(WIDTH_MAX, HEIGHT_MAX, earthEntity.attribute.drawWidth, earthEntity.attribute.orientation!!)
+        earthEntity.path.get(0).addCircle(WIDTH_MAX.toFloat(), HEIGHT_MAX.toFloat(), earthEntity.attribute.drawWidth.toFloat(), earthEntity.attribute.orientation!!)
     }
 
     override fun downFlagReturn(event: MotionEvent): Boolean {
@@ -84,7 +84,8 @@ class PlanetSpaceSurfaceHalf2Business :PlanetSpaceSurfaceBusiness(){
         // Pause is set before the base init runs.
         postPause = true
         // Height equals screen width, matching the square size from myWIDTH and myHEIGHT.
-        iAgent.client?.moveView?.layoutParams.height = ScreenUtil.getScreenWidth()
+        iAgent.client?.moveView?.layoutParams?.height
+ = ScreenUtil.getScreenWidth()
         super.onCreateInit(owner)
     }
 
