@@ -51,6 +51,10 @@ class TypeSupportAdaper<I>(list: List<I>) : ListAbstacyAdapter<I>(list) {
         isSetBean: Boolean = true
     ): TypeSupportAdaper<I> = put(type, c, null, convert, isSetBean)
 
+    fun <D : ViewDataBinding> plusConvert(type: Int, c: Class<D>, convert: (D, I, Int) -> Unit): TypeSupportAdaper<I> =
+        put(type, c, null, convert, true)
+
+
     fun <D : ViewDataBinding> plusAll(
         type: Int,
         c: Class<D>,

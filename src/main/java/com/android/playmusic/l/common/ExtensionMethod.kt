@@ -300,7 +300,17 @@ object ExtensionMethod {
     }
 
     @JvmStatic
+    fun <F : Fragment> F.put(key: String, values: Parcelable): F {
+        if (this.arguments == null) {
+            this.arguments = Bundle()
+        }
+        arguments?.putParcelable(key, values)
+        return this
+    }
+
+    @JvmStatic
     fun <F : Fragment> F.put(key: String, values: String): F {
+
         if (this.arguments == null) {
             this.arguments = Bundle()
         }

@@ -176,7 +176,7 @@ class LiveReadyBusiness :VMBusiness<LiveReadyViewModel>(){
 
     private fun convertLabel():String{
         var sb =StringBuilder()
-        iAgent.lables_2.forEach {
+        iAgent.getLables().forEach {
             if (it.choose) {
                 sb.append(sb)
                 sb.append(",")
@@ -217,7 +217,7 @@ class LiveReadyBusiness :VMBusiness<LiveReadyViewModel>(){
 
     fun handlerLable(r: RecyclerView){
         Log.i(TAG, "handlerLable: ")
-        var adaper = iAgent.lables_2.adapter(AdapterLabelBinding::class.java,{
+        var adaper = iAgent.getLables().adapter(AdapterLabelBinding::class.java,{
             d,i-> d.run{
             root.layoutParams.apply {
                 (this as? ViewGroup.MarginLayoutParams)?.rightMargin = ScreenUtil.dp2px(10f)

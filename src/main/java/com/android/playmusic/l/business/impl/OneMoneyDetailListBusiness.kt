@@ -79,7 +79,7 @@ class OneMoneyDetailListBusiness : BaseBusiness<OneMoneyDetailListViewModel>(), 
                             sumPading(d.idProgressTipShow, d.idProgressbar, bean.personNum, bean.personMax)
                         }, 100)
                     }
-                }.plusConvert<AdapterSuccedSupportOneMoneyActivityBinding, OneMoneyListActivityBean.ListBean>(1, AdapterSuccedSupportOneMoneyActivityBinding::class.java) { d, bean, _ ->
+                }.plusConvert<AdapterSuccedSupportOneMoneyActivityBinding>(1, AdapterSuccedSupportOneMoneyActivityBinding::class.java) { d, bean, _ ->
                     d.root.setOnClickListener {
                         iAgent.context
                         ActivityManager.startActivityPlayProduct(bean.productId.toString(), 0)

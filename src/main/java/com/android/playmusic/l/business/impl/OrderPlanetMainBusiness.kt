@@ -99,9 +99,9 @@ class OrderPlanetMainBusiness : VMBusiness<OrderPlanetMainViewModel>(){
             // On recreation, the fragment restored under the tag is reused so no second copy is
             // added. The tag must match the one passed to replace.
             savedInstanceState?.run {
-                mPlanetSpaceFragment = iAgent.client?.fragmentClient?.fragmentManager()?.findFragmentByTag("mPlanetSpaceFragment") as? PlanetSpaceFragment
+                mPlanetSpaceFragment = iAgent.client?.getFragmentClient()?.fragmentManager()?.findFragmentByTag("mPlanetSpaceFragment") as? PlanetSpaceFragment
                 // Throws if fragmentClient is null during restore.
-                iAgent.client?.fragmentClient!!.run {
+                iAgent.client?.getFragmentClient()!!.run {
                     this.fragmentManager().fragments.forEach {
                         Log.i(TAG, "hanlderPlanetFragment2: ${it.tag}")
                     }
@@ -112,7 +112,7 @@ class OrderPlanetMainBusiness : VMBusiness<OrderPlanetMainViewModel>(){
             mPlanetSpaceFragment ?: PlanetSpaceFragment().put("PlanetSpaceSurfaceBusiness",PlanetSpaceSurfaceHalf2Business::class.java.name) as PlanetSpaceFragment
         }
         iAgent.client?.run {
-            this.fragmentClient?.replace(planetSpaceFragment,"mPlanetSpaceFragment")
+            this.getFragmentClient()?.replace(planetSpaceFragment,"mPlanetSpaceFragment")
         }?:Unit
     }
 }

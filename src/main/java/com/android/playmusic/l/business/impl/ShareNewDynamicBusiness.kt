@@ -14,7 +14,7 @@ class ShareNewDynamicBusiness:UserAddNewDyanmicBusiness() {
         clickBusiness.setAgent((iAgent as ShareNewDynamicViewModel).bean)
         clickBusiness.afterHandler()
     }
-    override fun comefromMemberId () : String? =Constant.getMemberId().toString()
+    override fun comefromMemberId () : String =Constant.getMemberId().toString()
 
     override fun compress()=50
 

@@ -44,7 +44,7 @@ class UnionAuthenticationBusiness: VMBusiness<UnionAuthenticationViewModel>(),
         if (StringUtil.isNull(iAgent.businessLicenseImgUrl.value)
                 || StringUtil.isNull(iAgent.accountOpeningLicenseImgUrl.value)
                 || StringUtil.isNull(iAgent.coverUrl.value?:"")
-                || StringUtil.isNull(iAgent.client?.unionCompleteName)){
+                || StringUtil.isNull(iAgent.client?.getUnionCompleteName())){
             Log.i(TAG, "nextClick: 1")
             ToastUtil.s("你还有信息未添加~")
             return
@@ -52,7 +52,7 @@ class UnionAuthenticationBusiness: VMBusiness<UnionAuthenticationViewModel>(),
         Log.i(TAG, "nextClick: 2 ")
         // Only the company name and image paths are filled here. agreeClick later adds the bank
         // and location fields.
-        val info= LiveGuildAnchorApplyRequest("", "", "", iAgent.client?.unionCompleteName
+        val info= LiveGuildAnchorApplyRequest("", "", "", iAgent.client?.getUnionCompleteName()
                 ?: "", iAgent.businessLicenseImgUrl.value
                 ?: "", iAgent.accountOpeningLicenseImgUrl.value
                 ?: "", iAgent.coverUrl.value
@@ -122,7 +122,7 @@ class UnionAuthenticationBusiness: VMBusiness<UnionAuthenticationViewModel>(),
         return 20971520L
     }
 
-    override fun comefromMemberId(): String? {
+    override fun comefromMemberId(): String {
         return Constant.getMemberId().toString()
     }
 

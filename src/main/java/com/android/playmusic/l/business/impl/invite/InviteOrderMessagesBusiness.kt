@@ -79,7 +79,7 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
     fun createAdapter(): RecyclerView.Adapter<*> {
         val mOrderHandlerViewMode = iAgent
         // holderPageEngine must be set before the adapter is built, or the !! throws.
-        val holderPageEngine = mOrderHandlerViewMode.holderPageEngine!!
+        val holderPageEngine = mOrderHandlerViewMode.getHolderPageEngine()!!
         // item view type from the item's receive status
         return (holderPageEngine as ISource<InviteIndexDataPlanetBean.ListBean>).adapter(
 
