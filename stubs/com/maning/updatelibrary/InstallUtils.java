@@ -111,9 +111,12 @@ public class InstallUtils {
         void onLoading(long total, long current);
 
         void onFail(Exception e);
+
+        void cancle();
     }
 
     public interface InstallCallBack {
+
         void onSuccess();
 
         void onFail(Exception e);

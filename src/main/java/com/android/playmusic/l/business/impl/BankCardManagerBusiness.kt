@@ -88,8 +88,8 @@ class BankCardManagerBusiness : BaseEventBusiness<IBankCardManagerViewModel>(),
                                             })
                                         },
                                     ).run {
-                                        leftColor = R.color.color_999999.androidColorGet()
-                                        contentColor = R.color.color_999999.androidColorGet()
+                                        leftColor = androidColorGet(R.color.color_999999)
+                                        contentColor = androidColorGet(R.color.color_999999)
                                         this
                                     }
                                 }

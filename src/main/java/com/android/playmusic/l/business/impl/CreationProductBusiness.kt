@@ -224,7 +224,7 @@ class CreationProductBusiness: BaseBusiness<CreationProductViewModel>() {
             }
             Log.i(TAG, "play: position = ${position} , chooseIndex = ${model.lastPlayMusicKey}")
             val info = PlayMusicManager.createSimpleSongInfo()
-            info.songId= MusicId.convertKey(bean.productId,1)
+            info.setSongId(MusicId.convertKey(bean.productId,1))
             info.songUrl=bean.productUrl
             info.songCover=bean.musicCover
             PlayMusicQueueBusiness.getInstance().skipQueuePlayMusic(info)

@@ -21,6 +21,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.FileOutputStream
 import com.android.playmusic.l.common.ExtensionMethod.eventMainThread
+import com.android.playmusic.l.permission.PermissionBean.Companion.isGrantedByCode
 
 class DownLoadFileSimpleBusiness : VMBusiness<IDownLoadFileSimpleViewModel>(),
     IRequestPermissionsResultEvent {
@@ -43,7 +44,7 @@ class DownLoadFileSimpleBusiness : VMBusiness<IDownLoadFileSimpleViewModel>(),
             ToastUtil.s("开始下载中.....")
             Log.i(TAG, "loadNow: 1")
             val bean = DownloadBean()//下载参数
-            bean.copy(iAgent.loadFile)//拷贝复制
+            bean.copy(iAgent.getLoadFile())//拷贝复制
             // Default target is DCIM/<millis>_<name>; a null name leaves just "<millis>_".
             if (bean.outputPath == null) {
                 val name = bean.name
@@ -174,7 +175,7 @@ class DownLoadFileSimpleBusiness : VMBusiness<IDownLoadFileSimpleViewModel>(),
     override fun onRequestPermissionsResult(newPermissionBean: PermissionBean) {
         // The first block prompts and opens the permission settings; the second starts the
         // download.
-        PermissionBean.isGrantedByCode(REQUEST_CODE, newPermissionBean, {
+        REQUEST_CODE.isGrantedByCode(newPermissionBean, {
             ToastUtil.s("下载文件需要你给予我们存储权限~")
             IntentHelper.openNormalPermission()
         }, {

@@ -347,7 +347,7 @@ open class DynamicItemClickBusiness(private var viewModel: IUserDynamicViewModel
         }
     }
 
-    fun getToppingBusinessText(): String? {
+    fun getToppingBusinessText(): String {
 
         return if (bean.isTop) {
             cancelToptString

@@ -11,7 +11,7 @@ class DynamicNewHotViewBusiness : VMBusiness<DynamicNewHotViewModel>() {
 
 
     fun hotUserProducterClick() {
-        ActivityManager.startSongHotIndinte(ArrayList<String>())
+        ActivityManager.startSongHotIndinte(ArrayList())
         // Navigation does not wait for the server. setHotUserPoint runs only after updateNewStatus
         // with type 1 returns; a null api skips both.
         iAgent.api?.updateNewStatus(
@@ -25,7 +25,7 @@ class DynamicNewHotViewBusiness : VMBusiness<DynamicNewHotViewModel>() {
     }
 
     fun hotProductClick() {
-        ActivityManager.startSongHotRecommend(ArrayList<String>())
+        ActivityManager.startSongHotRecommend(ArrayList())
         // Same flow with type 2; setHotProduct runs only after the call returns.
         iAgent.api?.updateNewStatus(
             Constant.getPhone(),

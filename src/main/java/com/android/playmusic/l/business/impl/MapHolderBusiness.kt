@@ -16,7 +16,7 @@ class MapHolderBusiness<V> : BaseBusiness<IAgent>(), IImprotArray<String> {
         this.call = call
     }
 
-    override fun improt(array: Array<out String>) {
+    override fun improt(array: Array<String>) {
         call ?: return
         for (key in array) {
             val value = call!!.instanceValue()

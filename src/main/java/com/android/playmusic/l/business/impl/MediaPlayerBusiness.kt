@@ -32,7 +32,7 @@ class MediaPlayerBusiness: VMBusiness<MediaEditViewModel>(), LifecycleObserver{
             override fun onPrepared(mp: MediaPlayer?) {
                 prepared = true
                 Log.i(TAG, "setOnPreparedListener: ${mp!!.duration.toLong()}")
-                myClient()?.updateShowPlayBean( TimeUtil.getMusicTime(mp.duration), "00:00",
+                myClient()?.updateShowPlayBean( TimeUtil.getMusicTime(mp.duration.toLong()), "00:00",
                     0L, 0)
                 myClient()?.showMusicPrepared(mp)
             }

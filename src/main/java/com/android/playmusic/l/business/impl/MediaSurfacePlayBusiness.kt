@@ -39,7 +39,7 @@ class MediaSurfacePlayBusiness : BaseBusiness<MediaEditViewModel>(), LifecycleOb
         }
         with(iAgent as MediaEditViewModel) {
             if (canvasRates.size > 0) {
-                canvasNow(surface, canvasPostionBean)
+                canvasNow(surface, getCanvasPostionBean())
             }
         }
     }
@@ -129,7 +129,7 @@ class MediaSurfacePlayBusiness : BaseBusiness<MediaEditViewModel>(), LifecycleOb
 
     fun handlerCanvas(it: Long) {
         Log.i(TAG, "handlerCanvas: nowTime = $it");
-        val canvasPostionBean = iAgent.canvasPostionBean
+        val canvasPostionBean = iAgent.getCanvasPostionBean()
         // Throws if no surface has been attached yet.
         canvasNow(mSurface!!, canvasPostionBean);
     }

@@ -193,7 +193,7 @@ class MusicsChooseBusiness: BaseBusiness<MusicsChooseViewModel>() {
         val sgSongInfo = PlayMusicManager.createSimpleSongInfo()
         // The kind code is 2 for type 1 (accompaniment) and 1 for every other type, such as the 2
         // set on product rows.
-        sgSongInfo.songId = MusicId.convertKey(item.productId, if (item.type == 1) 2 else 1)
+        sgSongInfo.setSongId(MusicId.convertKey(item.productId, if (item.type == 1) 2 else 1))
         sgSongInfo.songName = item.productName
         sgSongInfo.artist = item.memberName
         sgSongInfo.songCover = item.productCoverUrl

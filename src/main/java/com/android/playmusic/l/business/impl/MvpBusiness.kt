@@ -19,7 +19,7 @@ class MvpBusiness: VMBusiness<ILifeModel>() {
         ActivityManager.startVipActivity();
         // When hosted in a dialog fragment, the client is disconnected after the VIP screen is
         // started.
-        if (lifecycleOwner() is BaseDialogFragment){
+        if (lifecycleOwner() is BaseDialogFragment<*, *>){
             iAgent.client?.disconnect()
         }
     }

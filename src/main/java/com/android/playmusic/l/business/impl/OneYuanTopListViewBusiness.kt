@@ -140,8 +140,8 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
                 )
             )
             {
-                it.setHorizontalPadding(ScreenUtil.dp2px(15f))
-                it.setOtherAction(1)
+                setHorizontalPadding(ScreenUtil.dp2px(15f))
+                otherAction = 1
             }
         }
     }

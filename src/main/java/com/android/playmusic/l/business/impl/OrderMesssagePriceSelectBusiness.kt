@@ -106,7 +106,7 @@ class OrderMesssagePriceSelectBusiness : VMBusiness<OrderMesssagePriceSelectView
                             this.bottomMargin = ScreenUtil.dp2px(10f)
                         }
                     },{d,i,p->
-                        d.idTv.setTextColor(if(i.choose) Color.WHITE else R.color.color_999999.androidColorGet())
+                        d.idTv.setTextColor(if(i.choose) Color.WHITE else androidColorGet(R.color.color_999999))
                         d.idTv.text = i.str
                         d.idTv.isSelected = i.choose
                         d.idTv.setOnClickListener {

@@ -7,6 +7,7 @@ import com.android.playmusic.l.permission.PermissionBean
 import com.android.playmusic.l.permission.PermissionSupport
 import com.android.playmusic.l.viewmodel.imp.PermissionModel
 import org.greenrobot.eventbus.EventBus
+import com.android.playmusic.l.common.ExtensionMethod.eventMainThread
 
 class PermissionBusiness : BaseBusiness<PermissionModel>() {
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -25,7 +26,7 @@ class PermissionBusiness : BaseBusiness<PermissionModel>() {
     }
 
     private fun finishThis(newPermissionBean: PermissionBean) {
-        ExtensionMethod.eventMainThread<IRequestPermissionsResultEvent?>(IRequestPermissionsResultEvent::class.java) { t -> t?.onRequestPermissionsResult(newPermissionBean) }
+        IRequestPermissionsResultEvent::class.java.eventMainThread { t -> t?.onRequestPermissionsResult(newPermissionBean) }
         EventBus.getDefault().post(newPermissionBean)
         // Finish only after both listener paths have been given the result.
         iAgent.client?.finish()

@@ -19,7 +19,7 @@ import com.android.playmusic.l.common.ExtensionMethod.refreshLayoutInit
  */
 @Deprecated(message = "过时了~")
 abstract class RecycleDataBusiness<ListItem,//RecyclerView的Item项数据类型
-        Binding : ViewDataBinding?,
+        Binding : ViewDataBinding,
         M : BaseRefreshModel<ListItem, *, *, *>//所依附的ViewModel对象
         >
     : AdapterBusiness<ListItem, Binding, M>(), OnLoadMoreListener, OnRefreshListener {

@@ -74,7 +74,7 @@ class SignWeekBusiness:AdapterBusiness<WeekSignInStatus, AdapterWeekShowBinding,
     }
 
     fun signNowClick() {
-        val basePojoReq = BasePojoReq<Any>()
+        val basePojoReq = BasePojoReq<String>()
         // Locale.CHINA fixes the date format whatever the device locale is. The date itself comes
         // from the device clock.
         basePojoReq.pojoData=SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())

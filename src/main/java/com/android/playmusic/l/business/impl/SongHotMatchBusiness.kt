@@ -162,7 +162,7 @@ class SongHotMatchBusiness : RecycleDataBusiness<SongListMatchlBean.ListBean, It
                             Analytics.DISCOVER_item_top_songs_clicck_text)
 
                 // 跳转到作品详情
-                ActivityManager.startActivityPlayProduct(productId = item.productId.toString(), type = item.destroyStatus)
+                ActivityManager.startActivityPlayProduct(productId = item.productId.toString(), destroyStatus = item.destroyStatus)
             }
         })
 

@@ -8,7 +8,7 @@ import com.android.playmusic.l.viewmodel.imp.SuccedPlanetOrderViewModel
 class SuccedPlanetOrderBusiness:VMBusiness<SuccedPlanetOrderViewModel>(){
 
     fun checkDetailClick(){
-        ActivityManager.startMyInviteOrderStatusListActivity { PositionIndexInfo(0, PositionIndexInfo(type = 2)) }
+        ActivityManager.startMyInviteOrderStatusListActivity { PositionIndexInfo(0, PositionIndexInfo(2)) }
         // The disconnect is posted, so it runs after the activity start call has returned.
         UiUtils.post {
             iAgent.client?.disconnect()

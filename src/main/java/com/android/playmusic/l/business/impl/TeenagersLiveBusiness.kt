@@ -153,7 +153,7 @@ class TeenagersLiveBusiness  :BaseEventBusiness<TeenagersLiveViewModel>() ,ITeen
                 } else {
                     //直接切换为相反状态
                     iAgent.api?.setTeenagersMode(
-                        TeenagersModeRequest(info.data.contraryTeenagersModeSwitch)
+                        TeenagersModeRequest(info.data.getContraryTeenagersModeSwitch())
                     )?.let { observable ->
                         observable.sub(Consumer<SimpleStringBean> { ssb ->
                             ToastUtil.s(ssb.message)

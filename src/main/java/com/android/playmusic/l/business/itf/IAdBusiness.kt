@@ -10,5 +10,5 @@ interface IAdBusiness : IBusiness {
      */
     fun <D : BaseAdEntity> onDataHandler(data: List<D>)
 
-    fun handlerSplashAdShow(ddd: AdListConfigBean)
+    fun handlerSplashAdShow(ddd: AdListConfigBean?)
 }

@@ -9,5 +9,5 @@ interface IMusicDiscJockeyBusiness : IBusiness {
     /**
      * Overload that also takes a Runnable.
      */
-    fun playClick(musicBean: IMusicInfo, runnable: Runnable)
+    fun playClick(musicBean: IMusicInfo, runnable: Runnable?)
 }

@@ -211,7 +211,7 @@ abstract class BaseCollectionsViewEngine<Item, Data : Any, D : ViewDataBinding>
         return getRemoteData(index, callBack.apiInstance)
     }
 
-    override fun lifecycleOwner(): LifecycleOwner {
+    override fun lifecycleOwner(): LifecycleOwner? {
         return callBack.lifecycleOwner()
     }
 

@@ -10,5 +10,5 @@ interface IHolderEventProxy{
     /**
      * 注册确定事件
      */
-    fun getHolderEvents():Array<Pair<Class<*>,Any>>
+    fun getHolderEvents():Array<Pair<Class<*>,Any>>?
 }

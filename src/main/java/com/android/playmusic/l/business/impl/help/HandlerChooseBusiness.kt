@@ -13,7 +13,7 @@ class HandlerChooseBusiness
     var pickData:BaseChooseBean?=null
     constructor():super()
     constructor(v:IHandlerChooseViewModel<*>):this(){
-        agent = v
+        setAgent(v)
         afterHandler()
     }
 

@@ -279,7 +279,7 @@ class InviteBusiness : VMBusiness<InviteNewViewModel>(), OnSgPlayerEventListener
             iAgent.enterpriseProductBean
 
         if (enterpriseProductBean != null) {
-            if (enterpriseProductBean.isPlay) {
+            if (enterpriseProductBean.isPlay()) {
                 PlayMusicQueueBusiness.getInstance().pauseMusic()
                 // Refreshes once by hand, because the loop was just cancelled.
                 iAgent.getClient()?.updateMusicBean()

@@ -51,7 +51,7 @@ class MyAttentionEngine : BaseMoreViewEngine<AttentionMineBean.ListBean, Attenti
 
     override fun myAdapter(): TypeSupportAdaper<AttentionMineBean.ListBean> =
         adapter(AdapterAttentionBinding::class.java) { dataBinding, item, position ->
-            dataBinding.idButton click {
+            dataBinding.idButton.click {
                 // A followed row sends 2 (unfollow), otherwise 1 (follow).
                 val type = if (item.isAttention) 2 else 1//1-关注，2-取消关注
                 apiInstance?.updateLike(
@@ -75,7 +75,7 @@ class MyAttentionEngine : BaseMoreViewEngine<AttentionMineBean.ListBean, Attenti
                     })
                 }
             }
-            dataBinding.head click {
+            dataBinding.head.click {
                 ActivityManager.startUserInformationActivity(item.memberId, null)
             }
         }

@@ -42,7 +42,7 @@ class MyFansEngine : BaseMoreViewEngine<FansMineBean.ListBean, FansMineBean>() {
 
     override fun myAdapter(): TypeSupportAdaper<FansMineBean.ListBean> =
         adapter(AdapterFansBinding::class.java) { dataBinding, item, position ->
-            dataBinding.idButton click {
+            dataBinding.idButton.click {
                 // Follow state here is read from isAttention2: set means send 2 (unfollow), else 1
                 // (follow).
                 val type = if (item.isAttention2) 2 else 1//1-关注，2-取消关注
@@ -67,7 +67,7 @@ class MyFansEngine : BaseMoreViewEngine<FansMineBean.ListBean, FansMineBean>() {
                     })
                 }
             }
-            dataBinding.head click {
+            dataBinding.head.click {
                 ActivityManager.startUserInformationActivity(item.memberId, null)
             }
         }

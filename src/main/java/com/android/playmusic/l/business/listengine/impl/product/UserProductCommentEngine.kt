@@ -49,7 +49,7 @@ class UserProductCommentEngine : BaseMoreViewEngine<MessageRecentBean.DataBean.M
                 // The cover opens in the photo viewer whatever the product status.
                 d.ivCirmview.setOnClickListener{
                     val productCoverUrl = type3Info.productCoverUrl
-                    showPhoto(productCoverUrl)
+                    productCoverUrl.showPhoto()
                 }
             }
         }

@@ -74,12 +74,10 @@ open class UserProductListEngine :
     override fun handlerArgument(arguments: Bundle?) {
         super.handlerArgument(arguments)
         // Both registrations are tied to the owner's lifecycle, so handlers stop with it.
-        registerEvent(
-            IProductReleaseEvent::class.java,
+        IProductReleaseEvent::class.java.registerEvent(
             lifecycleOwner()?.lifecycle
         ) { this }
-        registerEvent(
-            IDynamicEvent::class.java,
+        IDynamicEvent::class.java.registerEvent(
             lifecycleOwner()?.lifecycle
         ) { this }
         // Without arguments the list keeps its defaults: not own music, member 0 and ISSHENGHE 0.
