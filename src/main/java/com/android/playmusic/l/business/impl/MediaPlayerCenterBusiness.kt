@@ -16,6 +16,7 @@ import com.android.playmusic.l.media.impl.MediaHolder
 import com.android.playmusic.l.viewmodel.itf.IMediaPlayCenterViewModel
 import tv.danmaku.ijk.media.player.IMediaPlayer
 import tv.danmaku.ijk.media.player.IjkTimedText
+import com.android.playmusic.l.common.lifehelp.HolderLifecycleListener.Companion.onDestoryRun
 
 /**
  * Relays every player event from the holder to iAgent.holderClient's matching listener. If any
@@ -42,9 +43,7 @@ class MediaPlayerCenterBusiness : VMBusiness<IMediaPlayCenterViewModel>(), IMedi
         // Throws if the holder has no controller yet.
         mediaController = realMediaControll.getMediaController()!!;
         lifecycleOwner()?.lifecycle?.let {
-            HolderLifecycleListener.onDestoryRun(
-                it
-            ) {
+            it.onDestoryRun {
                 // Clears every pending callback, including a queued playMedia retry, so nothing
                 // runs after the owner is destroyed. This may be iAgent's own handler, so its
                 // other callbacks are dropped too.
@@ -68,7 +67,7 @@ class MediaPlayerCenterBusiness : VMBusiness<IMediaPlayCenterViewModel>(), IMedi
     }
 
 
-    override fun getMediaInfoCallBack(): IMediaInfoCallBack {
+override fun getMediaInfoCallBack(): IMediaInfoCallBack? {
         return realMediaControll.getMediaInfoCallBack();
     }
 
@@ -119,78 +118,78 @@ class MediaPlayerCenterBusiness : VMBusiness<IMediaPlayCenterViewModel>(), IMedi
         return this;
     }
 
-    override fun getOnTimedTextListener(): IMediaPlayCallBack.OnTimedTextListener {
+    override val onTimedTextListener: IMediaPlayCallBack.OnTimedTextListener get() {
         return this;
     }
 
-    override fun getOnInfoListener(): IMediaPlayCallBack.OnInfoListener {
+    override val onInfoListener: IMediaPlayCallBack.OnInfoListener get() {
         return this;
     }
 
-    override fun getOnErrorListener(): IMediaPlayCallBack.OnErrorListener {
+    override val onErrorListener: IMediaPlayCallBack.OnErrorListener get() {
         return this;
     }
 
-    override fun getOnVideoSizeChangedListener(): IMediaPlayCallBack.OnVideoSizeChangedListener {
+    override val onVideoSizeChangedListener: IMediaPlayCallBack.OnVideoSizeChangedListener get() {
         return this;
     }
 
-    override fun getOnSeekCompleteListener(): IMediaPlayCallBack.OnSeekCompleteListener {
+    override val onSeekCompleteListener: IMediaPlayCallBack.OnSeekCompleteListener get() {
         return this;
     }
 
-    override fun getOnBufferingUpdateListener(): IMediaPlayCallBack.OnBufferingUpdateListener {
+    override val onBufferingUpdateListener: IMediaPlayCallBack.OnBufferingUpdateListener get() {
         return this;
     }
 
-    override fun getOnCompletionListener(): IMediaPlayCallBack.OnCompletionListener {
+    override val onCompletionListener: IMediaPlayCallBack.OnCompletionListener get() {
         return this;
     }
 
-    override fun getOnPreparedListener(): IMediaPlayCallBack.OnPreparedListener {
+    override val onPreparedListener: IMediaPlayCallBack.OnPreparedListener get() {
         return this;
     }
 
     override fun onCompletion(mediaPlay: IMediaPlayer?) {
         Log.i(TAG, "onCompletion: ");
-        iAgent.holderClient?.mediaPlayCallBack?.onCompletionListener?.onCompletion(mediaPlay);
+        iAgent.holderClient?.getMediaPlayCallBack()?.onCompletionListener?.onCompletion(mediaPlay);
     }
 
     override fun onTimedText(mediaPlay: IMediaPlayer?, text: IjkTimedText?) {
         Log.i(TAG, "onTimedText: ");
-        iAgent.holderClient?.mediaPlayCallBack?.onTimedTextListener?.onTimedText(mediaPlay, text);
+        iAgent.holderClient?.getMediaPlayCallBack()?.onTimedTextListener?.onTimedText(mediaPlay, text);
     }
 
     override fun onPrepared(mediaPlay: IMediaPlayer?) {
         Log.i(TAG, "onPrepared: ");
         // Set before forwarding, so the next playMedia retry starts playback.
         isPreparedSucceed = true;
-        iAgent.holderClient?.mediaPlayCallBack?.onPreparedListener?.onPrepared(mediaPlay);
+        iAgent.holderClient?.getMediaPlayCallBack()?.onPreparedListener?.onPrepared(mediaPlay);
     }
 
     override fun onBufferingUpdate(mediaPlay: IMediaPlayer?, percent: Int) {
         Log.i(TAG, "onBufferingUpdate: var2: $percent");
-        iAgent.holderClient?.mediaPlayCallBack?.onBufferingUpdateListener?.onBufferingUpdate(mediaPlay, percent);
+        iAgent.holderClient?.getMediaPlayCallBack()?.onBufferingUpdateListener?.onBufferingUpdate(mediaPlay, percent);
     }
 
     override fun onError(mediaPlay: IMediaPlayer?, what: Int, extra: Int): Boolean {
         Log.i(TAG, "onError: var2: $what, var3: $extra");
         // Returns false when no client error listener is registered.
-        return iAgent.holderClient?.mediaPlayCallBack?.onErrorListener?.onError(mediaPlay, what, extra) ?: false;
+        return iAgent.holderClient?.getMediaPlayCallBack()?.onErrorListener?.onError(mediaPlay, what, extra) ?: false;
     }
 
     override fun onInfo(mediaPlay: IMediaPlayer?, what: Int, extra: Int): Boolean {
         Log.i(TAG, "onInfo: var2 = $what , var3 = $extra");
-        return iAgent.holderClient?.mediaPlayCallBack?.onInfoListener?.onInfo(mediaPlay, what, extra) ?: false;
+        return iAgent.holderClient?.getMediaPlayCallBack()?.onInfoListener?.onInfo(mediaPlay, what, extra) ?: false;
     }
 
     override fun onSeekComplete(mediaPlay: IMediaPlayer?) {
         Log.i(TAG, "onSeekComplete: ");
-        iAgent.holderClient?.mediaPlayCallBack?.onSeekCompleteListener?.onSeekComplete(mediaPlay);
+        iAgent.holderClient?.getMediaPlayCallBack()?.onSeekCompleteListener?.onSeekComplete(mediaPlay);
     }
 
     override fun onVideoSizeChanged(mediaPlay: IMediaPlayer?, width: Int, height: Int, extra: Int, oriation: Int) {
         Log.i(TAG, "onVideoSizeChanged: width: $width, height: $height, var4: $extra, var5: $oriation");
-        iAgent.holderClient?.mediaPlayCallBack?.onVideoSizeChangedListener?.onVideoSizeChanged(mediaPlay, width, height, extra, oriation);
+        iAgent.holderClient?.getMediaPlayCallBack()?.onVideoSizeChangedListener?.onVideoSizeChanged(mediaPlay, width, height, extra, oriation);
     }
 }
