@@ -6,6 +6,7 @@ import com.mivatro.kotlin.utils.TimeUtil
 import com.mivatro.mclibrary.manager.music.PlayMusicManager
 import com.mivatro.mclibrary.mchttp.SgBaseResponse
 import java.io.Serializable
+import com.android.playmusic.l.common.ExtensionMethod.getNum
 
 class EnterpriseProductBean : SgBaseResponse() {
     var data: DataBean = DataBean()
@@ -42,9 +43,7 @@ class EnterpriseProductBean : SgBaseResponse() {
          * Long, so 215 gives 215000 without Int overflow.
          */
         fun convertMusicDetaile(): String {
-            return ExtensionMethod.getNum(
-                songInviteMemberNum
-            ) + "人找TA写歌" + " | " + TimeUtil.getMusicTime(
+            return songInviteMemberNum.getNum() + "人找TA写歌" + " | " + TimeUtil.getMusicTime(
                 duration * 1000.toLong()
             )
         }

@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.common.itf.IMember
 import com.mivatro.mclibrary.mchttp.SgBaseResponse
+import com.android.playmusic.l.common.ExtensionMethod.convertCommentTime
 
 /**
  * Description:动态评论列表界面实体
@@ -43,7 +44,7 @@ class SquareDynamicCommentBean : SgBaseResponse() {
 
         var headerUrl: String? = null
 
-        fun createTime2() = ExtensionMethod.convertCommentTime(createTime)
+        fun createTime2() = createTime.convertCommentTime()
 
         var memberName: String? = null
 
@@ -71,7 +72,7 @@ class SquareDynamicCommentBean : SgBaseResponse() {
         fun content2(): CharSequence? =
             if (level == 2 && replyMemberName != null) Html.fromHtml("回复 <font color=#999999>${TextUtils.htmlEncode(replyMemberName)}</font> ：${content?.let { TextUtils.htmlEncode(it) }}") else content
 
-        fun createTime2() = ExtensionMethod.convertCommentTime(createTime)
+        fun createTime2() = createTime.convertCommentTime()
 
         override fun idGet(): Int = commentId
 

@@ -2,6 +2,7 @@ package com.android.playmusic.l.bean
 
 import com.android.playmusic.l.common.ExtensionMethod
 import com.mivatro.mclibrary.mchttp.SgBaseResponse
+import com.android.playmusic.l.common.ExtensionMethod.convertCommentTime
 
 /**
  * Description:动态 礼物列表界面实体
@@ -43,6 +44,6 @@ class SquareDynamicMessageGiftListBean : SgBaseResponse() {
         var giftIcon: String? = null
         var giftName: String? = null
 
-        fun createTime2() = ExtensionMethod.convertCommentTime(createTime)
+        fun createTime2() = createTime.convertCommentTime()
     }
 }

@@ -2,6 +2,7 @@ package com.android.playmusic.l.bean
 
 import com.android.playmusic.l.common.ExtensionMethod
 import com.mivatro.mclibrary.mchttp.SgBaseResponse
+import com.android.playmusic.l.common.ExtensionMethod.getNum
 
 class SquareDynamicMessageNumBean : SgBaseResponse() {
     var data:DataBean = DataBean()
@@ -18,6 +19,6 @@ class SquareDynamicMessageNumBean : SgBaseResponse() {
             }
         }
         // The count goes through ExtensionMethod.getNum before it is put into the text.
-        fun getMessageNum2() = "你有${ExtensionMethod.getNum(messageNum)}条信息"
+        fun getMessageNum2() = "你有${messageNum.getNum()}条信息"
     }
 }

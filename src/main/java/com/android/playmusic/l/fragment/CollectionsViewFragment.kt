@@ -18,6 +18,7 @@ import com.android.playmusic.module.business.page.IPageEngine
 import com.android.playmusic.module.repository.api.Api
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.rxjava3.core.Observable
+import com.android.playmusic.l.common.ExtensionMethod.visibility
 
 open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycleListBinding?>(),
     CollectionsViewClient {
@@ -54,7 +55,7 @@ open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycle
         viewModel.business.handlerView(recycleView(), refreshView()) //关联recyclerView
         viewModel.business.handlerEmptyRes(emptyView()) //关联空布局view
         // The top bar is shown only when StringUtil.isNull reports the title as not null.
-        ExtensionMethod.visibility(dataBinding.top.root, !StringUtil.isNull(viewModel.title)) //标题
+        dataBinding.top.root.visibility(!StringUtil.isNull(viewModel.title)) //标题
         // The view model's empty text is used only when the business has no empty resource of its
         // own.
         if (!(viewModel.business as CollectionsBusiness).isOtherEmptyRes) {

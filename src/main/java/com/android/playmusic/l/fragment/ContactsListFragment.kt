@@ -29,6 +29,7 @@ import com.android.playmusic.module.mine.bean.AttentionMineBean
 import com.android.playmusic.module.mine.bean.RecentCountBean
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 class ContactsListFragment : LRefreshFrament<ContactsListViewModel, FragmentContactsListBinding, AttentionMineBean.ListBean>(),
     ContactsListClient {
@@ -162,7 +163,7 @@ class ContactsListFragment : LRefreshFrament<ContactsListViewModel, FragmentCont
             }
             dataBinding.idListview.adapter.let {
                 (it as? BaseAdapter)?.run {
-                    Log.i(TAG, "SquareDynamicMessageNumBean: ${ExtensionMethod.toJson(data)}")
+                    Log.i(TAG, "SquareDynamicMessageNumBean: ${data.toJson()}")
                     notifyDataSetChanged()
                 }
             }

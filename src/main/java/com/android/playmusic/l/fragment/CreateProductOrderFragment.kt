@@ -8,6 +8,7 @@ import com.android.playmusic.l.bean.InviteConfigBean
 import com.android.playmusic.l.client.CreateProductOrderClient
 import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.viewmodel.imp.CreateProductOrderViewModel
+import com.android.playmusic.l.common.ExtensionMethod.obs
 
 class CreateProductOrderFragment : LInjectionFragment<CreateProductOrderViewModel, FragmentCreateProducterOrderBinding>(),
     CreateProductOrderClient {
@@ -21,7 +22,7 @@ class CreateProductOrderFragment : LInjectionFragment<CreateProductOrderViewMode
         // Both observers fill idShowDetail because the order and the config may arrive in either
         // order. Each one reads the other's latest value, and the text is skipped until the config
         // exists.
-        ExtensionMethod.obs(this, viewModel.order, Observer<CreateProductOrderViewModel.CreateProductOrderInfo> {
+        this.obs(viewModel.order, Observer<CreateProductOrderViewModel.CreateProductOrderInfo> {
             dataBinding.bean = it
             viewModel.inviteConfigBeanData.value?.run {
                 // Replaces the literal "memberName" in the description with the invitee's name. A
@@ -32,7 +33,7 @@ class CreateProductOrderFragment : LInjectionFragment<CreateProductOrderViewMode
     }
 
     override fun initView() {
-        ExtensionMethod.obs(this, viewModel.inviteConfigBeanData, Observer<InviteConfigBean.DataBean> {
+        this.obs(viewModel.inviteConfigBeanData, Observer<InviteConfigBean.DataBean> {
             Log.i(TAG, "initView: $it")
             dataBinding.idShowDetail.text = it.inviteConfigUseDesc.replace("memberName", viewModel.order.value?.inviteMemberName.orEmpty())
             viewModel.business.handlerPrice(dataBinding.idRecyclerViewMoney, it)

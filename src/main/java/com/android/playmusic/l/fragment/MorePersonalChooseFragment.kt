@@ -14,6 +14,7 @@ import com.android.playmusic.l.client.MoreMusicSelectBusinessViewClient
 import com.android.playmusic.l.client.imp.FragmentClientImpl
 import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.viewmodel.imp.MorePersonalChooseViewModel
+import com.android.playmusic.l.common.ExtensionMethod.put
 
 class MorePersonalChooseFragment : LInjectionFragment<MorePersonalChooseViewModel
             , FragmentMorePersonalChooseBinding>(), MoreMusicSelectBusinessViewClient {
@@ -29,8 +30,8 @@ class MorePersonalChooseFragment : LInjectionFragment<MorePersonalChooseViewMode
     override fun initEvent() {
 
         // Adds one child fragment built for SongLableEngine, with 0 stored under the key "index".
-        framentImpl.add(ExtensionMethod.put(ActivityManager.buildCollectionFragment(SongLableEngine::class.java)
-            as Fragment, "index", 0))
+        framentImpl.add((ActivityManager.buildCollectionFragment(SongLableEngine::class.java)
+            as Fragment).put("index", 0))
 
         dataBinding.idEdittext.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(

@@ -33,6 +33,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.liveSaveStateObserverCall
 
 open class MyDynamicFragment(
 ) : LRefreshFrament<SquareCenterViewModel, FragmentSquareCenterBinding, SquareCenterListBean.ListBean>(),
@@ -47,8 +48,7 @@ open class MyDynamicFragment(
         // a subclass of MainActivity takes the else branch.
         if (requireActivity().javaClass.isAssignableFrom(MainActivity::class.java)) {
             // refresh whenever the main activity switches to position 3
-            ExtensionMethod.liveSaveStateObserverCall(
-                "PositionLiveData",
+            "PositionLiveData".liveSaveStateObserverCall(
                 (requireActivity() as MainActivity).positionViewModel
             ) {
                 // Position 3 is the one this fragment reacts to, and the callback returns whether

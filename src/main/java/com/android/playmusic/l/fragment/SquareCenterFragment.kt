@@ -55,11 +55,11 @@ class SquareCenterFragment :
         // model's index emits -1. Under any other host it loads at once.
         if (requireActivity().javaClass.name == MainActivity::class.java.name) {
             val homeTab2ViewModel = getViewModel(HomeTab2ViewModel::class.java)
-            obs(homeTab2ViewModel, homeTab2ViewModel.indexObserver, object : Observer<Int> {
+            homeTab2ViewModel.obs(homeTab2ViewModel.indexObserver, object : Observer<Int> {
                 override fun onChanged(t: Int?) {
 
                     val adListConfigBean = viewModel.mAdListConfig
-                    Log.i(TAG, "adListConfigBean: ${toJson(adListConfigBean)}")
+                    Log.i(TAG, "adListConfigBean: ${adListConfigBean.toJson()}")
                     // Null and any value other than -1 are ignored. On -1 the observer removes
                     // itself, so later index changes do not load again.
                     if (t != null && t == -1) {
@@ -190,7 +190,7 @@ class SquareCenterFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(c: CommentAddDynamicEvent) {
-        Log.i(TAG, "CommentAddDynamicEvent: ${toJson(c)}")
+        Log.i(TAG, "CommentAddDynamicEvent: ${c.toJson()}")
         viewModel.business.handlerCommenAddSucceed(c);
     }
 
@@ -219,7 +219,7 @@ class SquareCenterFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(e: DeleteDynamicEvent) {
-        Log.i(TAG, "DeleteDynamicEvent: ${toJson(e)}")
+        Log.i(TAG, "DeleteDynamicEvent: ${e.toJson()}")
         // A deletion reloads the whole list rather than removing a single item.
         viewModel.refresh()
 
@@ -227,7 +227,7 @@ class SquareCenterFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(c: LikeDynamicEvent) {
-        Log.i(TAG, "LikeDynamicEvent: ${toJson(c)}")
+        Log.i(TAG, "LikeDynamicEvent: ${c.toJson()}")
         // Likes carrying this fragment's own action, 86 from callAction, are skipped. Only likes
         // from other actions are applied to this list.
         if (c.action != callAction()) {
@@ -237,7 +237,7 @@ class SquareCenterFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(b: SquareDynamicMessageNumBean.DataBean) {
-        Log.i(TAG, "SquareDynamicMessageNumBean: ${toJson(b)}")
+        Log.i(TAG, "SquareDynamicMessageNumBean: ${b.toJson()}")
         dataBinding.bean = b
     }
 

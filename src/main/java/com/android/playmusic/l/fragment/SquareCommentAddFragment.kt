@@ -11,6 +11,8 @@ import com.android.playmusic.l.base.BaseDialogFragment
 import com.android.playmusic.l.client.SquareCommentClient
 import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.viewmodel.imp.SquareCommentAddViewModel
+import com.android.playmusic.l.common.ExtensionMethod.click
+import com.android.playmusic.l.common.ExtensionMethod.colorSet
 
 /**
  * 评论下方的dialogFragment
@@ -34,7 +36,7 @@ class SquareCommentAddFragment: BaseDialogFragment<SquareCommentAddViewModel,Fra
             override fun afterTextChanged(s: Editable?) {
                 // Uses isNotEmpty, not isNotBlank, so whitespace-only text still enables send.
                 dataDinding.idSendTv.isSelected = s.toString().isNotEmpty()
-                if (dataDinding.idSendTv.isSelected)ExtensionMethod.colorSet(dataDinding.idSendTv,R.color.White) else ExtensionMethod.colorSet(dataDinding.idSendTv,R.color.color_999999)
+                if (dataDinding.idSendTv.isSelected)dataDinding.idSendTv.colorSet(R.color.White) else dataDinding.idSendTv.colorSet(R.color.color_999999)
             }
         })
     }
@@ -55,7 +57,7 @@ class SquareCommentAddFragment: BaseDialogFragment<SquareCommentAddViewModel,Fra
                 viewModel.send(dataDinding.idCommentEdit.text.toString())
             }
         }
-        ExtensionMethod.click(dataDinding.idSpace) {
+        dataDinding.idSpace.click {
             disconnect()
         }
     }

@@ -10,6 +10,7 @@ import com.android.playmusic.l.room.DataBaseSupport
 import com.google.gson.Gson
 import com.mivatro.mclibrary.GodDebug
 import com.mivatro.mclibrary.analytics.AnalyticsUtils
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 class AdConfig {
 
@@ -72,7 +73,7 @@ class AdConfig {
          */
         fun checkAdIsEanble(b:AdListConfigBean.ListBean):Boolean{
             if (b.paramValue=="1"){
-                Log.i("checkAdIsEanble",": "+ExtensionMethod.toJson(b))
+                Log.i("checkAdIsEanble",": "+b.toJson())
                 return if(b.channals.isEmpty())
                     true
                 else{

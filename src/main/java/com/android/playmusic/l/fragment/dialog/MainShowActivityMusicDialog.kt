@@ -15,6 +15,8 @@ import com.android.playmusic.l.viewmodel.itf.IPlayMusicViewModel
 import com.android.playmusic.mvvm.utils.imageUrlPlaceholdeSG
 import com.gyf.immersionbar.ImmersionBar
 import net.qiujuer.genius.graphics.Blur
+import com.android.playmusic.l.common.ExtensionMethod.getResUriString
+import com.android.playmusic.l.common.ExtensionMethod.obs
 
 /**
 @explain 主页面显示一些活动音乐
@@ -27,7 +29,7 @@ class MainShowActivityMusicDialog : BaseDialogFragment<MainShowActivityMusicView
 
     override fun initView() {
         simpleBgSet()
-        ExtensionMethod.obs(this, viewModel.mSongRecommendListBean, Observer{
+        this.obs(viewModel.mSongRecommendListBean, Observer{
             with(dataDinding){
 
                 val bean=viewModel.business.convetBean(it)
@@ -82,7 +84,7 @@ class MainShowActivityMusicDialog : BaseDialogFragment<MainShowActivityMusicView
                 }
 
             }))
-            changePlayIcon(ExtensionMethod.getResUriString(R.mipmap.product_icon_stop_recommend),ExtensionMethod.getResUriString(R.mipmap.product_icon_play_recomment))
+            changePlayIcon(R.mipmap.product_icon_stop_recommend.getResUriString(),R.mipmap.product_icon_play_recomment.getResUriString())
 
         }
     }

@@ -6,6 +6,7 @@ import com.android.playmusic.l.client.ISignWeekClient
 import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.viewmodel.imp.SignWeekViewModel
 import com.android.playmusic.mvvm.pojo.SignInDialogInfo
+import com.android.playmusic.l.common.ExtensionMethod.toJsonPrint
 
 class SignWeekDialog : BaseDialogFragment<SignWeekViewModel, DialogSignInWeekBinding>(), ISignWeekClient {
     override fun initView() {
@@ -24,7 +25,7 @@ class SignWeekDialog : BaseDialogFragment<SignWeekViewModel, DialogSignInWeekBin
 
     override fun onChanged(t: SignInDialogInfo.DataBean?) {
         if (t != null) {
-            ExtensionMethod.toJsonPrint(t, TAG)
+            t.toJsonPrint(TAG)
         }
         // A null bean is still bound and clears the layout's data. Only non-null beans are logged.
         dataDinding.bean = t

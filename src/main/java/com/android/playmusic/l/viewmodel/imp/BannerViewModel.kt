@@ -17,6 +17,7 @@ import com.android.playmusic.mvvm.utils.setViewVisibility
 import com.zhouwei.mzbanner.MZBannerView
 
 import io.reactivex.rxjava3.functions.Consumer
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 class BannerViewModel:LViewModel<IBannerViewClient<ActivitySupport.SgActivity>,BannerBusiness>(){
     var startPostion:Int = 0
@@ -35,7 +36,7 @@ class BannerViewModel:LViewModel<IBannerViewClient<ActivitySupport.SgActivity>,B
         api?.bannerList(bannerListRequest)?.sub(object : Consumer<BannerBean> {
             override fun accept(bean: BannerBean) {
                 //可能服务端返回也是 空 ，对于的 bannerView 就应该隐藏。
-                Log.i(TAG, "refreshBanner: " + ExtensionMethod.toJson(bean))
+                Log.i(TAG, "refreshBanner: " + bean.toJson())
                 // Shown only when the server returned at least one item.
                 setViewVisibility(client?.bannerView, bean.data.size != 0)
                 // Replaces the list rather than appending, so each refresh shows only the latest
@@ -50,7 +51,7 @@ class BannerViewModel:LViewModel<IBannerViewClient<ActivitySupport.SgActivity>,B
 
     @Suppress("unchecked")
     private fun setBanner(){
-        Log.i(TAG, "${client}: ${ExtensionMethod.toJson(bannerListBeans)}" )
+        Log.i(TAG, "${client}: ${bannerListBeans.toJson()}" )
         val iamges = ArrayList<String?>()
         for (b in bannerListBeans){
             // An item that is not a BannerListBean adds a null entry, keeping image positions

@@ -16,6 +16,7 @@ import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.common.itf.IHolderViewModelProvider
 import com.android.playmusic.l.viewmodel.itf.IRefreshViewModel
 import com.mivatro.mclibrary.base.IActivity
+import com.android.playmusic.l.common.ExtensionMethod.toJson
 
 /**
  * Combines the refresh view model contract with a client that renders the list and a business
@@ -67,7 +68,7 @@ class CollectionsViewModel : LViewModel<CollectionsViewClient, CollectionsBusine
         var otherAction: Byte = 0
 
         override fun toString(): String {
-            return ExtensionMethod.toJson(this)
+            return this.toJson()
         }
 
         fun setVerticalMargin(valus: Int) {

@@ -11,6 +11,7 @@ import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.module.mine.bean.AttentionMineBean
 
 import io.reactivex.rxjava3.core.Observable
+import com.android.playmusic.l.common.ExtensionMethod.obs
 
 class ContactsListViewModel : BaseRefreshModel<AttentionMineBean.ListBean, AttentionMineBean, ContactsListClient, ContactsBusiness>() {
 
@@ -22,7 +23,7 @@ class ContactsListViewModel : BaseRefreshModel<AttentionMineBean.ListBean, Atten
     override fun handlerSetArguments() {
         super.handlerSetArguments()
         // Registered after the base setup; each new total is pushed to the client.
-        ExtensionMethod.obs(this, attentionCount, Observer<Int> {
+        this.obs(attentionCount, Observer<Int> {
             client?.setFolloCount(it!!)
         })
     }

@@ -84,7 +84,7 @@ class HomeTab2ViewModel : LViewModel<HomeTab2Client, HomeTab2Business>() {
 
     override fun handlerSetArguments() {
         super.handlerSetArguments()
-        obs(this, indexObserver) {
+        obs(indexObserver) {
             if (it == 活动征集_INDEX) {
                 (business.getFragment(3) as? CollectionsViewFragment)?.asInterfaceByEngine {
                     it?.refresh()

@@ -26,7 +26,7 @@ class InviteOrderMessagesViewModel :
         super.handlerSetArguments()
         // Every keyword change is stored on the request and triggers refresh(), so the list
         // reloads with the new filter.
-        obs<String>(keyword) {
+        obs<InviteOrderMessagesViewModel, String>(keyword) {
             mInviteOrderListRequest.keyword = it
             refresh()
         }

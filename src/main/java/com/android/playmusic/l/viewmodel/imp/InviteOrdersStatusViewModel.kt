@@ -66,7 +66,7 @@ class InviteOrdersStatusViewModel : LViewModel<InviteOrdersStatusClient, InviteO
         // absent. That index must be below the page count.
         ViewListPageFactory.closeLazy(fragments[postionIndexInfo?.index ?: 0])
 
-        obs<Int>(indexLiveData) {
+        obs<InviteOrdersStatusViewModel, Int>(indexLiveData) {
             // Each selected index must be a valid position in realData(), or this throws.
             wantPick().pickRun(statusData.realData()[it])
         }
@@ -83,7 +83,7 @@ class InviteOrdersStatusViewModel : LViewModel<InviteOrdersStatusClient, InviteO
 
                             // The content pairs inviteFlag with the page index, e.g. 1 to 2 for
                             // the third page of the take list.
-                            EventBus.getDefault().post(LazyEvent(type = -1, content = inviteFlag to t))
+                            EventBus.getDefault().post(LazyEvent(action = -1, value = inviteFlag to t))
 
                             indexLiveData.removeObserver(this)
                         }
@@ -94,7 +94,7 @@ class InviteOrdersStatusViewModel : LViewModel<InviteOrdersStatusClient, InviteO
         }
     }
 
-    override fun dependNeed(): IBusiness? {
+    override fun dependNeed(): IBusiness {
         return business
     }
 
@@ -102,7 +102,7 @@ class InviteOrdersStatusViewModel : LViewModel<InviteOrdersStatusClient, InviteO
         client?.notifyDataSetChanged()
     }
 
-    override fun baseDatas(): ISource<StringChooseBean>? = statusData
+    override fun baseDatas(): ISource<StringChooseBean> = statusData
 
     val indexLiveData = MutableLiveData<Int>()
 

@@ -22,7 +22,7 @@ class OneMoneyMonthHistoryViewModel: LViewModel<OneMoneyMonthHistoryClient, OneM
     override fun setHodlerSaveStateHandler(saveStateHandler: SavedStateHandle) {
         super.setHodlerSaveStateHandler(saveStateHandler)
         // The empty view is visible until a load succeeds.
-        saveStateChange(HIDE_EMPTY_KEY, this, View.VISIBLE)
+        HIDE_EMPTY_KEY.saveStateChange(this, View.VISIBLE)
 
     }
     var b=false
@@ -39,14 +39,14 @@ class OneMoneyMonthHistoryViewModel: LViewModel<OneMoneyMonthHistoryClient, OneM
                             subError({
 
                                 // A failed request keeps the empty view shown.
-                                saveStateChange(HIDE_EMPTY_KEY, this, View.VISIBLE)
+                                HIDE_EMPTY_KEY.saveStateChange(this, View.VISIBLE)
                             },{  bean ->
-                                saveStateChange(HIDE_EMPTY_KEY, this, View.GONE)
+                                HIDE_EMPTY_KEY.saveStateChange(this, View.GONE)
 
                                 // A null rule leaves any previously saved rule in place.
-                                bean.data.activityRule?.apply { saveStateChange(RULE_KEY, this@OneMoneyMonthHistoryViewModel, this) }
+                                bean.data.activityRule?.apply { RULE_KEY.saveStateChange(this@OneMoneyMonthHistoryViewModel, this) }
 
-                                saveStateChange(MONTH_DATA_KEY, this, bean.data.list)
+                                MONTH_DATA_KEY.saveStateChange(this, bean.data.list)
 
 
 
