@@ -22,7 +22,7 @@ import com.android.playmusic.l.common.ExtensionMethod.visibility
 
 open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycleListBinding?>(),
     CollectionsViewClient {
-    override fun <I : Any?, D : Any?> getCollectionsViewEngine(): IHolderCollections<D, I>? {
+    override fun <I : Any?, D : Any?> getCollectionsViewEngine(): IHolderCollections? {
         return null
     }
 
