@@ -104,7 +104,7 @@ class SquareCenterFragment :
                 this@SquareCenterFragment.disconnect()
             }
 
-            override fun lifecycleOwner(): LifecycleOwner {
+            override fun lifecycleOwner(): LifecycleOwner? {
 
                 return this@SquareCenterFragment.lifecycleOwner()
             }

@@ -39,8 +39,8 @@ class LiveManger : BaseBoss(), IApiOwenr, ILiveBusiness {
     private val voiceManager: VoiceManager
         get() = getManager(VOICE) as VoiceManager
 
-    override fun getApiInstance(): Api?
-        = mLifeRespository?.api
+    override val apiInstance: Api?
+        get() = mLifeRespository?.api
 
     var infoBean: LiveUserInfoBean? = null
 

@@ -81,11 +81,11 @@ class QueryBusinessMusicViewModel : LViewModel<QueryBusinessMusicClient, QueryBu
     private fun createPersonalMusicTypeModel(list: ArrayList<InviteProductLabelBean.ListBean>): IChooseHelpViewModel {
        return object: IChooseHelpViewModel{
             val array=ArrayList<StringChooseBean>()
-            override fun superLifecycleOwner(): LifecycleOwner = lifecycleOwner()
+            override fun superLifecycleOwner(): LifecycleOwner? = lifecycleOwner()
 
             override fun getClient()=this@QueryBusinessMusicViewModel.getClient()
 
-            override fun lifecycleOwner(): LifecycleOwner = this@QueryBusinessMusicViewModel.lifecycleOwner()
+            override fun lifecycleOwner(): LifecycleOwner? = this@QueryBusinessMusicViewModel.lifecycleOwner()
 
             override fun initData(sourceImpl: MutableList<StringChooseBean>, chooses: MutableList<StringChooseBean>) {
 
@@ -133,11 +133,11 @@ class QueryBusinessMusicViewModel : LViewModel<QueryBusinessMusicClient, QueryBu
         return object : IChooseHelpViewModel {
             val array = ArrayList<StringChooseBean>()
 
-            override fun superLifecycleOwner(): LifecycleOwner = lifecycleOwner()
+            override fun superLifecycleOwner(): LifecycleOwner? = lifecycleOwner()
 
             override fun getClient() = this@QueryBusinessMusicViewModel.getClient()
 
-            override fun lifecycleOwner(): LifecycleOwner = this@QueryBusinessMusicViewModel.lifecycleOwner()
+            override fun lifecycleOwner(): LifecycleOwner? = this@QueryBusinessMusicViewModel.lifecycleOwner()
 
             override fun initData(sourceImpl: MutableList<StringChooseBean>, chooses: MutableList<StringChooseBean>) {
 
@@ -183,11 +183,11 @@ class QueryBusinessMusicViewModel : LViewModel<QueryBusinessMusicClient, QueryBu
              */
             val array = songProducterLevel()
 
-            override fun superLifecycleOwner(): LifecycleOwner = lifecycleOwner()
+            override fun superLifecycleOwner(): LifecycleOwner? = lifecycleOwner()
 
             override fun getClient() = this@QueryBusinessMusicViewModel.getClient()
 
-            override fun lifecycleOwner(): LifecycleOwner = this@QueryBusinessMusicViewModel.lifecycleOwner()
+            override fun lifecycleOwner(): LifecycleOwner? = this@QueryBusinessMusicViewModel.lifecycleOwner()
 
             override fun initData(sourceImpl: MutableList<StringChooseBean>, chooses: MutableList<StringChooseBean>) {
 
@@ -217,11 +217,11 @@ class QueryBusinessMusicViewModel : LViewModel<QueryBusinessMusicClient, QueryBu
         return object : IChooseHelpViewModel {
             val array = songTime()
 
-            override fun superLifecycleOwner(): LifecycleOwner = lifecycleOwner()
+            override fun superLifecycleOwner(): LifecycleOwner? = lifecycleOwner()
 
             override fun getClient() = this@QueryBusinessMusicViewModel.getClient()
 
-            override fun lifecycleOwner(): LifecycleOwner = this@QueryBusinessMusicViewModel.lifecycleOwner()
+            override fun lifecycleOwner(): LifecycleOwner? = this@QueryBusinessMusicViewModel.lifecycleOwner()
 
             override fun initData(sourceImpl: MutableList<StringChooseBean>, chooses: MutableList<StringChooseBean>) {
 

@@ -22,7 +22,7 @@ interface IChooseHelpViewModel : ILifeModel {
     /**
      * Seeds the full item list together with the items already chosen.
      */
-    fun initData(sourceImpl: List<StringChooseBean>, chooses: List<StringChooseBean>)
+    fun initData(sourceImpl: MutableList<StringChooseBean>, chooses: MutableList<StringChooseBean>)
 
     fun transformDatas(): Collection<StringChooseBean>
 
