@@ -4,5 +4,5 @@ import android.os.Bundle
 
 interface ISavedInstanceInfo {
     /**获取持久数据*/
-    fun getSaveInstance(): Bundle
+    fun getSaveInstance(): Bundle?
 }

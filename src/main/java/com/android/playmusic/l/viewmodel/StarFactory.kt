@@ -13,7 +13,7 @@ class StarFactory(var activity: IActivity) : ViewModelProvider.Factory {
      * Creates the model with its no-arg constructor. An LViewModel that is not yet attached is
      * attached to the activity, then gets its arguments, then business.afterHandler runs.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         (modelClass.newInstance()).also { viewModel: T? ->
             if (viewModel is LViewModel<*, *>) {
                 if (!viewModel.isAttachNow) {

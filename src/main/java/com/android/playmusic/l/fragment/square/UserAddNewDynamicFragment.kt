@@ -23,7 +23,7 @@ class UserAddNewDynamicFragment :
         mPhotoHandlerViewModel = getViewModel(PhotoHandlerViewModel::class.java)
         // The photo model shares this fragment's viewModel as its base, so image choices reach the
         // same state the upload reads.
-        mPhotoHandlerViewModel.setBase(this.viewModel)
+        mPhotoHandlerViewModel.base = this.viewModel
         viewModel.business.requestPermisonStorage()
 
     }
@@ -97,8 +97,8 @@ class UserAddNewDynamicFragment :
         return dataBinding.idContentEdit.text.toString()
     }
 
-    override val showText: String
-        get() = "正在上传中~"
+    override fun getShowText(): String
+        = "正在上传中~"
 
     override fun locationchange(it: LocationsBean2?) {
         viewModel.business.handlerLocationChange(dataBinding, it)

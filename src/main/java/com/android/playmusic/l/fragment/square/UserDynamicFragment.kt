@@ -16,8 +16,8 @@ class UserDynamicFragment : MyDynamicFragment() {
             SquareCenterViewModel.MEMBER_MODEL else SquareCenterViewModel.USER_MODEL
     }
 
-    override val isCreateViewModelAtMyViewProvider: Boolean
-        get() = true
+    override fun isCreateViewModelAtMyViewProvider(): Boolean
+        = true
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(attentionStatusBean: AttentionStatusBean) {

@@ -60,7 +60,7 @@ class BannerViewModel:LViewModel<IBannerViewClient<ActivitySupport.SgActivity>,B
         }
         // When the client has no bannerView, nothing is set and the banner is not started.
         client?.bannerView?.let {
-            (it as MZBannerView<String>).bannerSet(iamges)
+            (it as MZBannerView<String?>).bannerSet(iamges)
             client?.startBanner()
             Log.i(TAG, "setBanner: bannerView apply")
         }

@@ -237,7 +237,7 @@ class CollectionsViewModel : LViewModel<CollectionsViewClient, CollectionsBusine
         return client?.getViewModelProvider(thisOrTopProvider)
     }
 
-    override fun detachAction(): IActivity {
+    override fun detachAction(): IActivity? {
         // Detaches the business before the base class runs its own detach.
         business.detachView()
         return super.detachAction()

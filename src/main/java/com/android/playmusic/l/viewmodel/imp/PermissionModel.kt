@@ -33,7 +33,7 @@ class PermissionModel : LViewModel<PermissionClient, PermissionBusiness>() {
     }
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        business.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        business.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 
 

@@ -39,7 +39,7 @@ class PlanetSpaceOrderDatasViewModel : LViewModel<PlanetSpaceClient,IPlanetListH
             planetSurface
         }
         // The agent is set before afterHandler so the handler can already reach this view model.
-        planetSurface.agent=this
+        planetSurface.setAgent(this)
         planetSurface.afterHandler()
         planetSurface
     }
@@ -47,8 +47,8 @@ class PlanetSpaceOrderDatasViewModel : LViewModel<PlanetSpaceClient,IPlanetListH
         return PlanetOrderDatasBusiness()
     }
 
-    override val planetSpaceBusiness: IPlanetSpaceSurfaceBusiness
-        get() = planetSpaceSurfaceBusiness
+    override fun getPlanetSpaceBusiness(): IPlanetSpaceSurfaceBusiness
+        = planetSpaceSurfaceBusiness
 
 
     override fun enableRefreshLimit(enable: Boolean) {
@@ -86,14 +86,14 @@ class PlanetSpaceOrderDatasViewModel : LViewModel<PlanetSpaceClient,IPlanetListH
      */
     override fun loadPlanets() {
         if(Constant.isLogined()){
-            business.pageEngine.refresh()
+            business.getPageEngine().refresh()
 
         }
     }
 
 
     override fun getHolderPageEngine(): IPageEngine<InviteIndexDataPlanetBean.ListBean> {
-        return business.pageEngine
+        return business.getPageEngine()
     }
 
 

@@ -31,14 +31,14 @@ class PlayMusicViewModel: LViewModel<PlayMusicClient,PlayMusicBusiness>(),IPlayM
             override fun onChanged(t: IMusicInfo?) {
                 // Reacts only when the client enables music and a non-null track is posted. If the
                 // manager is already playing this exact track it passes false, otherwise true.
-                if(client?.isEnableMusic== true &&(t!=null)){
+                if(client?.isEnableMusic()== true &&(t!=null)){
                     Log.i(TAG, "handlerSetArguments: 1 "+ PlayMusicManager.getInstance().nowPlayingSongId )
-                    if(PlayMusicManager.getInstance().isPlaying && PlayMusicManager.getInstance().isCurrMusicIsPlayingMusic(t.musicId.toLong())){
-                        Log.i(TAG, "handlerSetArguments: 2 "+ t.musicId )
+                    if(PlayMusicManager.getInstance().isPlaying && PlayMusicManager.getInstance().isCurrMusicIsPlayingMusic(t.getMusicId())){
+                        Log.i(TAG, "handlerSetArguments: 2 "+ t.getMusicId() )
 
                         business.play(false,t)
                     }else{
-                        Log.i(TAG, "handlerSetArguments: 3 "+ t.musicId )
+                        Log.i(TAG, "handlerSetArguments: 3 "+ t.getMusicId() )
                         business.play(true,t)
                     }
 
@@ -55,7 +55,7 @@ class PlayMusicViewModel: LViewModel<PlayMusicClient,PlayMusicBusiness>(),IPlayM
         return  client
     }
     override fun playMusicUrl(): String? {
-        return  music.value?.url
+        return  music.value?.getUrl()
     }
 
     override fun changePlayIcon(isPlayicon:String,isStopIcon:String) {
@@ -66,7 +66,7 @@ class PlayMusicViewModel: LViewModel<PlayMusicClient,PlayMusicBusiness>(),IPlayM
 
     }
 
-    override fun isEnableSumPosition(): Boolean {
+    override val isEnableSumPosition: Boolean get() {
         return  isEnableTimeSum
     }
 

@@ -37,7 +37,7 @@ interface IMineViewModel : ILifeModel, ISavedInstanceInfo {
 
     fun lastSum(): Int
 
-    fun getClient(): MineClient
+    override fun getClient(): MineClient?
 
     fun changeReadImSum(sum: Int)
 

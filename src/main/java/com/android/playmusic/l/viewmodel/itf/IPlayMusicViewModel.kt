@@ -15,7 +15,7 @@ interface IPlayMusicViewModel<C : PlayMusicClient> : ILifeModel {
      */
     val isEnableSumPosition: Boolean
 
-    fun getPlayMusicClient(): C
+    fun getPlayMusicClient(): C?
 
     fun getMusicInfo(): IMusicInfo?
 

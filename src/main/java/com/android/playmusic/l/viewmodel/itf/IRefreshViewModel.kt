@@ -26,6 +26,6 @@ interface IRefreshViewModel<Item> : IRefreshClient<Item>, IContext, IApiOwenr, I
     @Deprecated(message = "已过期请使用 IHolderViewModelProvider")
     fun getViewModelProvider(isTopViewProperty: Boolean): ViewModelProvider?
 
-    fun totalLiveData(): MutableLiveData<Int>
+    fun totalLiveData(): MutableLiveData<Int>?
 
 }
