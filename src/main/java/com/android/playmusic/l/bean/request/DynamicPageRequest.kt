@@ -6,7 +6,7 @@ import com.android.playmusic.mvvm.pojo.req.BasePageReq
  * pageSize comes before page here, matching the BasePageReq(pageSize, page) order.
  */
 class DynamicPageRequest(//动态ID
-    var dynamicId: Int, pageSize: Int, page: Int
+    var dynamicId: Int, size: Int, page: Int
 )
-    : BasePageReq(pageSize, page) {
+    : BasePageReq(size, page) {
 }

@@ -5,6 +5,6 @@ import com.android.playmusic.mvvm.pojo.req.BasePageReq
 /**
  * pageSize comes before page, in the same order BasePageReq expects.
  */
-class SquareDynamicMemberListRequest(pageSize: Int, page: Int, var memberId: Int)
-    : BasePageReq(pageSize, page) {
+class SquareDynamicMemberListRequest(size: Int, page: Int, var memberId: Int)
+    : BasePageReq(size, page) {
 }

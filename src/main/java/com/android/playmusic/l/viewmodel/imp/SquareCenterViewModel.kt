@@ -182,7 +182,7 @@ class SquareCenterViewModel: BaseRefreshModel<SquareCenterListBean.ListBean, Squ
         joinDetailBean = null
     }
 
-    override fun getStartIndex(): Int {
+    override val startIndex: Int get() {
         return 11
     }
 

@@ -30,7 +30,7 @@ class TeenagersLiveViewModel : LViewModel<TeenagersLiveClient, ITeenagersLiveBus
 
     var action = 0
 
-    override fun createBusiness(): ITeenagersLiveBusiness? {
+    override fun createBusiness(): ITeenagersLiveBusiness {
         return TeenagersLiveBusiness()
     }
 

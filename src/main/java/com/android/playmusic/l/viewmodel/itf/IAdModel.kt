@@ -7,5 +7,5 @@ import com.mivatro.mclibrary.base.ILifeModel
  * Ad model that must provide both an Api instance and a non-null AdBusiness.
  */
 interface IAdModel : IApiOwenr, ILifeModel {
-    fun holderBusiness(): AdBusiness
+    fun holderBusiness(): AdBusiness?
 }
