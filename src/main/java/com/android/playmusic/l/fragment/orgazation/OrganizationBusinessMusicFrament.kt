@@ -31,7 +31,7 @@ class OrganizationBusinessMusicFrament : LFragment<QueryBusinessMusicViewModel,F
         if(savedInstanceState != null){
             return
         }
-        fragmentClientImpl.replace(fragment(QueryOrganizationMusicResultEngine::class.java))
+        fragmentClientImpl.replace(QueryOrganizationMusicResultEngine::class.java.fragment())
     }
 
     override fun initData() {

@@ -31,7 +31,7 @@ class OrganizationServiceListFragment : LRefreshFrament<OrganizationServiceListV
         dataBinding.business = viewModel.business
         // The adapter comes from the business cast to OrganizationServiceListBusiness, so the view
         // model must hold that type or this cast throws.
-        buildInitRecycleView(this, false, false, (viewModel.business as OrganizationServiceListBusiness).createAdapter())
+        buildInitRecycleView(false, false, (viewModel.business as OrganizationServiceListBusiness).createAdapter())
     }
 
     override fun initData() {
@@ -41,7 +41,7 @@ class OrganizationServiceListFragment : LRefreshFrament<OrganizationServiceListV
         updateChooseType(StringChooseBean("所有类目"))
     }
 
-    override fun updateChooseType(nothing: StringChooseBean?) {
+    override fun updateChooseType(nothing: StringChooseBean) {
         nothing?.apply {
             // select is true only for a concrete category: any label containing "所有" or equal to
             // "不限" counts as no filter, so "所有类目" gives false.

@@ -341,6 +341,7 @@ class IjkIMediaPlayerProxy(private val viewModel: IMediaPlayCenterViewModel) : M
                     // no-ops.
                     ijkEngine = null
                 }
+                null
             }
         }
     }
