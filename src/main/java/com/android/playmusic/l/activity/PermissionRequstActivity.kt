@@ -36,7 +36,7 @@ class PermissionRequstActivity : BaseActivity() {
                 for(item in permissions){
                     val pBean = AndroidPermissionBean()
                     pBean.permission = item
-                    pBean.setGrantResult(grantResults.get(i))
+                    pBean.grantResult = grantResults.get(i)
                     i++
                 }
 

@@ -29,9 +29,9 @@ class LiveReadyFragment : LFragment<LiveReadyViewModel, LiveReadyDataBinding>() 
     }
 
     override fun initView() {
-        dataBinding.idTopLayout.tvTitle.setTextNormal(viewModel.title)
+        setTextNormal(dataBinding.idTopLayout.tvTitle, viewModel.title)
 
-        dataBinding.idSgContract.click { it.isSelected = !it.isSelected;viewModel.setAgreePrivate(it.isSelected)}
+        dataBinding.idSgContract.click { it.isSelected = !it.isSelected;viewModel.isAgreePrivate = it.isSelected}
         viewModel.business.handlerContentText(dataBinding.idTextContract)
         // The background is 24% of screen height, e.g. a 2000 px screen gives 480 px.
         dataBinding.bg.layoutParams.height = (ScreenUtil.getScreenHeight() * 0.24f).toInt()

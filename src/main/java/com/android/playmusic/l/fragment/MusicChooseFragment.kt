@@ -59,7 +59,7 @@ class MusicChooseFragment
                         // The keyboard is closed before searchText changes, so it is already
                         // hidden when a new search starts.
                         InputUtil.closeKeyboard(requireActivity());
-                        viewModel.searchText=v.editableText.toString()
+                        viewModel.setSearchText(v.editableText.toString())
                         return true;
                     }
                     else->{

@@ -60,7 +60,7 @@ class PlanetSpaceFragment :
     override fun initView() {
         // The safe cast passes null when the business is not an OnTouchListener, which leaves the
         // surface with no touch handling.
-        dataBinding.idSurface.setOnTouchListener(viewModel.planetSpaceBusiness as? View.OnTouchListener)
+        dataBinding.idSurface.setOnTouchListener(viewModel.getPlanetSpaceBusiness() as? View.OnTouchListener)
         // Hard cast: throws ClassCastException if the business is not a PlayMusicBusiness.
         dataBinding.idMusicPlayIv.setOnClickListener { (playMusicViewModel.business as PlayMusicBusiness).changePlay() }
         (dataBinding.idMusicPlayIv.layoutParams as? RelativeLayout.LayoutParams)?.apply {

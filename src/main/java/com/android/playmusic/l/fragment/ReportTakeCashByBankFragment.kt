@@ -81,7 +81,7 @@ class ReportTakeCashByBankFragment :
                     // The warning shows only when the amount is strictly above the balance: 150
                     // over 100 shows it, exactly 100 does not.
                     dataBinding.idMoneyNoTv.visibility(
-                        newMoney.toDouble() > liveUserInfoBean.getData().liveMoney.toDouble()
+                        newMoney.toDouble() > liveUserInfoBean.data.liveMoney.toDouble()
                     )
                 }
                 // The input hint is visible only while the field is empty.

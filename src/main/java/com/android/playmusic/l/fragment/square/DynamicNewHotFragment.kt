@@ -56,7 +56,7 @@ class DynamicNewHotFragment :
 
         }
         bannerViewModel = getViewModel(BannerViewModel::class.java, true, false)
-        bannerViewModel.setStartPostion(1)
+        bannerViewModel.startPostion = 1
 
         dataBinding.banner.addPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(

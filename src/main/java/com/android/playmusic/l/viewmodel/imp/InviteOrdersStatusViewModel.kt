@@ -50,9 +50,9 @@ class InviteOrdersStatusViewModel : LViewModel<InviteOrdersStatusClient, InviteO
             // An inviteFlag of 0 picks the release status list; any other value picks the take
             // status list.
             statusData = if (inviteFlag == 0)
-                SourceImpl(MyInviteOrderStatusViewModel.releaseStatusList)
+                SourceImpl(MyInviteOrderStatusViewModel.getReleaseStatusList())
             else
-                SourceImpl(MyInviteOrderStatusViewModel.takeStatusList)
+                SourceImpl(MyInviteOrderStatusViewModel.getTakeStatusList())
             postionIndexInfo = getParcelable<PositionIndexInfo>("postion_key")
         }
 

@@ -174,14 +174,14 @@ class MediaEditViewModel : LDatasViewModel<LocalMedia, MediaEditClient, MediaEdi
      * 已经经过编码的视频路径
      */
     fun getOkVideoPath(): String? {
-        return mediaEditBean.okVideoPath
+        return mediaEditBean.getOkVideoPath()
     }
 
     /**
      * 已经经过编码的音频路径
      */
     fun getOkMusicPath(): String? {
-       return mediaEditBean.okMusicPath
+       return mediaEditBean.getOkMusicPath()
     }
 
     /**

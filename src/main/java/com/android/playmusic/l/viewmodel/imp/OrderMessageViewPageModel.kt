@@ -36,7 +36,7 @@ class OrderMessageViewPageModel : LDatasViewModel<InviteOrderMessagePlanetBean.L
         // Loading the first page again resets the business start index to 0, so a refresh does not
         // continue from the old offset.
         if (page == thisStartPage()) {
-            business.setStartIndex(0)
+            business.startIndex = 0
         }
         return api?.flashInviteMessageData(BasePageReq(page))
     }

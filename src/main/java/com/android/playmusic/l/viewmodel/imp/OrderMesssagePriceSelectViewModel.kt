@@ -19,7 +19,7 @@ class OrderMesssagePriceSelectViewModel : LViewModel<OrderMesssagePriceSelectCli
         // throws.
         songPersonalMoney.removeAt(songPersonalMoney.size - 1)
         // Clears the default selection so that no price starts chosen.
-        songPersonalMoney[0].isChoose = false
+        songPersonalMoney[0].choose = false
         // Adds a 0.0 "no limit" entry in front, marked by baseId -1.
         songPersonalMoney.add(0, MoneyChooseBean(0.0, "不限", false).apply {
             baseId = -1

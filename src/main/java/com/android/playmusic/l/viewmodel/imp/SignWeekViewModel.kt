@@ -58,7 +58,7 @@ class SignWeekViewModel : LViewModel<ISignWeekClient, SignWeekBusiness>() , ISou
             val bpr = BasePojoReq<Any>()
             // Sends today's date as yyyy-MM-dd.
             bpr.pojoData =  SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
-            getApi()?.signinDialog(bpr)?.sub { res: SignInDialogInfo ->
+            api?.signinDialog(bpr)?.sub { res: SignInDialogInfo ->
                 run {
                     Log.i(TAG, "loadSignData: 3")
                     // Only the LiveData is updated. mWeekDatas changes only through setWeekData.

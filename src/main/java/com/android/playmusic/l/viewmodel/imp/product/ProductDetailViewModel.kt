@@ -92,7 +92,7 @@ class ProductDetailViewModel : LViewModel<ProductClient, IProductDetailBusiness>
      */
     fun updateLike(followtype: Int) {
         bean?.let { listBean ->
-            api?.updateLike(Constant.phone, Constant.token, listBean.productId, followtype)?.subscribe(Consumer { _ ->
+            api?.updateLike(Constant.getPhone(), Constant.getToken(), listBean.productId, followtype)?.subscribe(Consumer { _ ->
                 AttentionStatusObserver(AttentionInfoChangeEvent(2, 1,
                         listBean.productId), Consumer {
                     ToastUtil.s("关注成功")
