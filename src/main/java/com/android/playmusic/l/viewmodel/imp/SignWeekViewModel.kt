@@ -55,7 +55,7 @@ class SignWeekViewModel : LViewModel<ISignWeekClient, SignWeekBusiness>() , ISou
         // The sign-in info is fetched from the server only when no arguments were passed.
         if(null== getArguments()){
             Log.i(TAG, "loadSignData: 2")
-            val bpr = BasePojoReq<Any>()
+            val bpr = BasePojoReq<String>()
             // Sends today's date as yyyy-MM-dd.
             bpr.pojoData =  SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
             api?.signinDialog(bpr)?.sub { res: SignInDialogInfo ->
