@@ -96,7 +96,8 @@ manifest_package() {
 
 APP_PKG=$(manifest_package "$SRC_MAIN/AndroidManifest.xml")
 RES_ARGS=(-S "$SRC_MAIN/res")      # first -S wins: the app overrides libraries
-EXTRA_PKGS=()
+# the app's own library code and the stand-ins for libraries with resources read the app's R ids
+EXTRA_PKGS=(com.mivatro.mclibrary com.jaren.lib com.luck.picture.lib)
 for d in "$AAR_DIR"/main/*/; do
   [ -d "$d" ] || continue
   d=${d%/}
