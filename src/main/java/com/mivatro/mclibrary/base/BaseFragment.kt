@@ -15,6 +15,8 @@ abstract class BaseFragment : RxFragment(), ILifeObject {
     protected val TAG: String = javaClass.simpleName
     @JvmField
     protected var mContext: Context? = null
+    @JvmField
+    protected var mView: View? = null
     private var mUnbinder: Unbinder? = null
 
     override fun onAttach(context: Context) {
@@ -23,9 +25,9 @@ abstract class BaseFragment : RxFragment(), ILifeObject {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(getLayoutId(), container, false)
-        mUnbinder = ButterKnife.bind(this, view)
-        return view
+        mView = inflater.inflate(getLayoutId(), container, false)
+        mUnbinder = ButterKnife.bind(this, mView!!)
+        return mView
     }
 
     override fun onDestroyView() {
