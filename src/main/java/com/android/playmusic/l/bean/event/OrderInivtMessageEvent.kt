@@ -3,7 +3,7 @@ package com.android.playmusic.l.bean.event
 /**
  * 邀约消息事件
  */
-class OrderInivtMessageEvent : SgEvent() {
+class OrderInivtMessageEvent() : SgEvent() {
 
     /**
      * Copies through getter and setter, so each price keeps its value.

@@ -2,7 +2,7 @@ package com.android.playmusic.l.bean.request
 
 import com.android.playmusic.mvvm.api.BaseReq
 
-class SquareDynamicAddRequst : BaseReq() {
+class SquareDynamicAddRequst() : BaseReq() {
 //    动态内容类型：1普通,2视频,3音频,4图片,5转发,6推广,7海报
 
     var dynamicType = 1
