@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.core.Observable
 
 open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycleListBinding?>(),
     CollectionsViewClient {
-    override fun <I : Any?, D : Any?> getCollectionsViewEngine(): IHolderCollections<D, I>? {
+    override fun <I : Any?, D : Any?> getCollectionsViewEngine(): IHolderCollections? {
         return null
     }
 
@@ -45,7 +45,7 @@ open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycle
         } else null
     }
 
-    override fun <D> getRemoteData(index: Int, api: Api?): Observable<D>? {
+    override fun <D : Any> getRemoteData(index: Int, api: Api?): Observable<D>? {
         return null
     }
 
