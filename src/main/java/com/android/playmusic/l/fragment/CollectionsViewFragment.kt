@@ -12,7 +12,7 @@ import com.android.playmusic.l.business.impl.CollectionsBusiness
 import com.android.playmusic.l.business.itf.IHolderCollections
 import com.android.playmusic.l.client.CollectionsViewClient
 import com.android.playmusic.l.client.IRefreshViewClient
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.visibility
 import com.android.playmusic.l.viewmodel.imp.CollectionsViewModel
 import com.android.playmusic.module.business.page.IPageEngine
 import com.android.playmusic.module.repository.api.Api
@@ -54,11 +54,11 @@ open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycle
         viewModel.business.handlerView(recycleView(), refreshView()) //关联recyclerView
         viewModel.business.handlerEmptyRes(emptyView()) //关联空布局view
         // The top bar is shown only when StringUtil.isNull reports the title as not null.
-        ExtensionMethod.visibility(dataBinding.top.root, !StringUtil.isNull(viewModel.title)) //标题
+        dataBinding.top.root.visibility(!StringUtil.isNull(viewModel.title)) //标题
         // The view model's empty text is used only when the business has no empty resource of its
         // own.
         if (!(viewModel.business as CollectionsBusiness).isOtherEmptyRes) {
-            dataBinding.layoutEmptyDataShow.idMainContentTv.text = (viewModel.getEmptyString())
+            dataBinding.layoutEmptyDataShow.idMainContentTv.text = (viewModel.emptyString)
         }
 
 
