@@ -2,7 +2,7 @@ package com.android.playmusic.l.adapter
 
 import android.util.Log
 import androidx.databinding.ViewDataBinding
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.entitySet
 
 abstract class DataBindingOkAdapter<Entity, D : ViewDataBinding>(datas: List<Entity>) :
     DataBinding2Adapter<Entity, D>(datas) {
@@ -16,5 +16,5 @@ abstract class DataBindingOkAdapter<Entity, D : ViewDataBinding>(datas: List<Ent
 
 // Binds the entity to the layout variable named "bean"
 val beanSet: (ViewDataBinding, Any) -> Unit = { d, entity ->
-    ExtensionMethod.entitySet(d, "bean", entity.javaClass, entity)
+    d.entitySet("bean", entity.javaClass, entity)
 }
