@@ -2,7 +2,6 @@ package com.android.playmusic.l.adapter
 
 import android.util.Log
 import androidx.databinding.ViewDataBinding
-import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.common.ExtensionMethod.entitySet
 
 abstract class DataBindingOkAdapter<Entity, D : ViewDataBinding>(datas: List<Entity>) :

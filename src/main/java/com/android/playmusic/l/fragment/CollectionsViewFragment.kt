@@ -12,7 +12,7 @@ import com.android.playmusic.l.business.impl.CollectionsBusiness
 import com.android.playmusic.l.business.itf.IHolderCollections
 import com.android.playmusic.l.client.CollectionsViewClient
 import com.android.playmusic.l.client.IRefreshViewClient
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.visibility
 import com.android.playmusic.l.viewmodel.imp.CollectionsViewModel
 import com.android.playmusic.module.business.page.IPageEngine
 import com.android.playmusic.module.repository.api.Api
@@ -46,7 +46,7 @@ open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycle
         } else null
     }
 
-    override fun <D> getRemoteData(index: Int, api: Api?): Observable<D>? {
+    override fun <D : Any> getRemoteData(index: Int, api: Api?): Observable<D>? {
         return null
     }
 
@@ -59,7 +59,7 @@ open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycle
         // The view model's empty text is used only when the business has no empty resource of its
         // own.
         if (!(viewModel.business as CollectionsBusiness).isOtherEmptyRes) {
-            dataBinding.layoutEmptyDataShow.idMainContentTv.text = (viewModel.getEmptyString())
+            dataBinding.layoutEmptyDataShow.idMainContentTv.text = (viewModel.emptyString)
         }
 
 
