@@ -1012,7 +1012,7 @@ object ActivityManager {
                 }
                 bundle
             },
-            color_bar = R.color.purple_1.androidColorGet(),
+            color_bar = androidColorGet(R.color.purple_1),
             textIsBlack = false
         )
     }
@@ -1727,7 +1727,7 @@ object ActivityManager {
             SearchStatusOrdersKeywordFragment::class.java,
             "",
             { Bundle() },
-            color_bar = R.color.white.androidColorGet()
+            color_bar = androidColorGet(R.color.white)
         )
     }
 

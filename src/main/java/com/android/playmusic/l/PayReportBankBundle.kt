@@ -9,5 +9,5 @@ import com.android.playmusic.l.common.ExtensionMethod
  * Stores the bank list item under bean_key in a new Bundle.
  */
 private class PayReportBankBundle(private val item: BankListBean.ListBean): ()->Bundle {
-    override fun invoke(): Bundle = ExtensionMethod.putBundle(item, "bean_key")
+    override fun invoke(): Bundle = ExtensionMethod.run { item.putBundle("bean_key") }
 }

@@ -8,9 +8,9 @@ import com.android.playmusic.l.common.ExtensionMethod
  * member_key is written only when memberId is non-null; readers must treat it as optional.
  */
 private class QueryProducterBundle(private val action:Int, private val memberId:Int?) : ()->Bundle {
-    override fun invoke(): Bundle = ExtensionMethod.putBundle(action, "action_key").apply {
+    override fun invoke(): Bundle = ExtensionMethod.run { action.putBundle("action_key").apply {
         memberId?.let {
-            ExtensionMethod.putValues(this, "member_key", it)
+            putValues("member_key", it)
         }
-    }
+    } }
 }

@@ -9,5 +9,5 @@ import com.android.playmusic.l.common.ExtensionMethod
  * Accepts any Parcelable request and stores it under bean_key.
  */
 private class ReadyLiveBundle(private val request: Parcelable): ()->Bundle {
-    override fun invoke(): Bundle = ExtensionMethod.putBundle(request, "bean_key")
+    override fun invoke(): Bundle = ExtensionMethod.run { request.putBundle("bean_key") }
 }

@@ -9,5 +9,5 @@ import com.android.playmusic.l.common.ExtensionMethod
  * Wraps the SetPwdBean under bean_key, in a new Bundle each call.
  */
 private class TeenagersPwdBundle(private val bean: SetPwdBean): ()->Bundle {
-    override fun invoke(): Bundle = ExtensionMethod.putBundle(bean, "bean_key")
+    override fun invoke(): Bundle = ExtensionMethod.run { bean.putBundle("bean_key") }
 }

@@ -90,7 +90,7 @@ open class SupportActivityImpl(var base: IActivity, var client: Any? = null) : I
         return base.bindToLifecycle()
     }
 
-    override fun lifecycleOwner(): LifecycleOwner {
+    override fun lifecycleOwner(): LifecycleOwner? {
         return base.lifecycleOwner()
     }
 

@@ -11,7 +11,7 @@ interface UnionAuthenticationClient:IClient {
     fun openBankName(): String
     fun unionBankNumber(): String
     fun userNameStr(): String
-    fun imgaeUpdate(code: Int, it: String?)
+    fun imgaeUpdate(code: Int, it: String)
     fun updateProvince(it: NameBean)
     fun updateCity(it: NameBean)
     /**

@@ -2,12 +2,22 @@ package com.android.playmusic.mvvm.api;
 
 import com.android.playmusic.assist.Constant;
 
+import java.io.Serializable;
+
 /**
  * 请求体公共字段：当前登录用户的 phone 与 token
  */
-public class BaseReq {
+public class BaseReq implements Serializable {
     protected String phone = Constant.getPhone();
     protected String token = Constant.getToken();
+
+    public BaseReq() {
+    }
+
+    public BaseReq(String phone, String token) {
+        this.phone = phone;
+        this.token = token;
+    }
 
     public String getPhone() {
         return phone;

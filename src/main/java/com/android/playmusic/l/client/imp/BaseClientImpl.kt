@@ -37,7 +37,7 @@ abstract class BaseClientImpl<D : ViewDataBinding> constructor(
         return actvity as T
     }
 
-    override fun lifecycleOwner(): LifecycleOwner {
+    override fun lifecycleOwner(): LifecycleOwner? {
         return actvity.lifecycleOwner()
     }
 }

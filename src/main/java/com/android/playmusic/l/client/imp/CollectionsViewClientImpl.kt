@@ -18,7 +18,7 @@ abstract class CollectionsViewClientImpl(baseRefreshClient: IRefreshClient<Any>)
         baseRefreshClient.setRefresh(b)
     }
 
-    override fun lifecycleOwner(): LifecycleOwner {
+    override fun lifecycleOwner(): LifecycleOwner? {
         return baseRefreshClient.lifecycleOwner()
     }
 

@@ -34,19 +34,19 @@ class MineClientImpl(var client: IViewClient<FragmentMineInformationBinding>) : 
 
     override fun createMusicSumChange(it: Int) {
         client.dataBinding().tvMyProductNumeCount.run {
-            text = ExtensionMethod.getNum(it)
+            text = ExtensionMethod.run { it.getNum() }
         }
     }
 
     override fun collectionSumChange(it: Int) {
         client.dataBinding().tvCollectionCount.run {
-            text = ExtensionMethod.getNum(it)
+            text = ExtensionMethod.run { it.getNum() }
         }
     }
 
     override fun likeSumChange(it: Int) {
         client.dataBinding().tvLikeCount.run {
-            text = ExtensionMethod.getNum(it)
+            text = ExtensionMethod.run { it.getNum() }
         }
     }
 
@@ -61,13 +61,13 @@ class MineClientImpl(var client: IViewClient<FragmentMineInformationBinding>) : 
      */
     override fun handlerNeedShowMsg(i: Int) {
         (client as? IHolderViewModelProvider)?.let {
-            ExtensionMethod.saveStateChange(LViewModel.getIndexKey(page), it.topViewModelProvider().get(MainIndexViewModel::class.java) as IHolderSaveStateHandler, i)
+            ExtensionMethod.run { LViewModel.getIndexKey(page).saveStateChange(it.topViewModelProvider().get(MainIndexViewModel::class.java) as IHolderSaveStateHandler, i) }
         }
     }
 
 
     override fun mediaSumChange(it: Int) {
-        client.dataBinding().tvMvCount.text = ExtensionMethod.getNum(it)
+        client.dataBinding().tvMvCount.text = ExtensionMethod.run { it.getNum() }
     }
 
     override fun dynamicSumChange(it: Int) {

@@ -20,7 +20,7 @@ class PlayMusicClientImpl<T>(
     }
 
 
-    override fun getThreadPostTimeMethod(): ((String, String) -> Unit)? {
+    override val threadPostTimeMethod: ((String, String) -> Unit)? get() {
         return onThreadPostTime
     }
 

@@ -135,7 +135,7 @@ class DownLoadSongFragment : FlashMvvmFragment<FragmentListBinding>(), FlashBar.
     }
     companion object {
         @JvmStatic
-        fun showInActivity(context: Context, bundle: Bundle){
+        fun showInActivity(context: Context, bundle: Bundle?){
             // Opens this fragment inside FlashActivity with the title "下载歌曲". The "文件夹" right
             // button leads to onRightClick.
             val config = FlashActivity.TopBarConfig(
