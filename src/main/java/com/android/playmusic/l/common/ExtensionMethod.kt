@@ -250,12 +250,12 @@ object ExtensionMethod {
      * Throwable.
      */
     @JvmStatic
-    fun <T> Observable<T>.sub(mConsumer: Consumer<T>) {
+    fun <T : Any> Observable<T>.sub(mConsumer: Consumer<T>) {
         this.subscribe(FlashObserver(mConsumer))
     }
 
     @JvmStatic
-    fun <T> Observable<T>.subObserver(run: () -> Observer<T>) {
+    fun <T : Any> Observable<T>.subObserver(run: () -> Observer<T>) {
         this.subscribe(run())
     }
 
@@ -264,7 +264,7 @@ object ExtensionMethod {
      * happens first.
      */
     @JvmStatic
-    fun <T> Observable<T>.subError(run: (Throwable) -> Unit, mConsumer: Consumer<T>) {
+    fun <T : Any> Observable<T>.subError(run: (Throwable) -> Unit, mConsumer: Consumer<T>) {
         val observer = object : FlashObserver<T>(mConsumer) {
             override fun onError(e: Throwable) {
                 super.onError(e)
@@ -436,7 +436,7 @@ object ExtensionMethod {
         }
 
 
-    fun <T> ViewDataBinding.entitySet(entity: String, clazz: Class<T>, entityObject: T) =
+    fun <T> ViewDataBinding.entitySet(entity: String, clazz: Class<T>, entityObject: T?) =
         exceptionRun {
             entitySetRun(this, entity, clazz, entityObject)
         }
@@ -747,7 +747,7 @@ object ExtensionMethod {
      */
     @JvmStatic
     fun <I,V : ViewDataBinding> IRecycleViewClient<I>.buildInitRecycleView(c: Class<V>,r : (V,I,Int)-> Unit) {
-        this.buildInitRecycleView(true,true,LinearLayoutManager(null, LinearLayoutManager.VERTICAL,false) , getSource()?.adapter(c,r))
+        this.buildInitRecycleView(true,true,LinearLayoutManager(null, LinearLayoutManager.VERTICAL,false) , source.adapter(c,r))
     }
 
     @JvmStatic
@@ -770,7 +770,7 @@ object ExtensionMethod {
             this.layoutManager = layoutManager
             this.adapter = adaper
         }
-        this.refreshView()?.refreshLayoutInit(this.getPageEngine(),isRefresh,isMoreLoad)
+        this.refreshView()?.refreshLayoutInit(this.pageEngine,isRefresh,isMoreLoad)
     }
 
     @JvmStatic
@@ -951,7 +951,7 @@ object ExtensionMethod {
 
         val songInfo = PlayMusicManager.createSimpleSongInfo()
 
-        songInfo.songId = MusicId.convertKey(musicId, 3)
+        songInfo.setSongId(MusicId.convertKey(musicId, 3))
 
         songInfo.songUrl = this
 
@@ -969,8 +969,8 @@ object ExtensionMethod {
         if (url != null) {
             val songInfo = PlayMusicManager.createSimpleSongInfo()
 
-            songInfo.songId =
-                MusicId.convertKey(this.getMusicId(), 3)
+            songInfo.setSongId(
+                MusicId.convertKey(this.getMusicId(), 3))
 
             songInfo.songUrl = url
 
@@ -1098,11 +1098,11 @@ object ExtensionMethod {
     @JvmStatic
     fun <VS : ViewModelStoreOwner, V : ViewModel, T: IActivity> VS.takeModel(t: T, holder: IArgumentsHolder<Bundle>, v: Class<V>) : V =
         ViewModelProvider(this).get(v).apply {
-            if (this is LViewModel) {
-                if (!this.isAttachNow) {
+            if (this is LViewModel<*, *>) {
+                if (!this.isAttachNow()) {
                     this.attachAction(t)
                     this.handlerSetArguments()
-                    this.getBusiness().afterHandler()
+                    this.business.afterHandler()
                 }
             }
 
@@ -1252,7 +1252,7 @@ object ExtensionMethod {
 
 
     @JvmStatic
-    fun Int.dp() : Float = ScreenUtil.dp2px(this)
+    fun Int.dp() : Float = ScreenUtil.dp2px2(this.toFloat())
 
     @JvmStatic
     fun Int.getResUri() : Uri = ApkUtil.getResUri(this)
@@ -1306,10 +1306,10 @@ object ExtensionMethod {
                         dialog1.arguments = SimpleDialogBean(title, content, leftString, rightString)
                             .putBundle("key")
                         if (leftClick != null) {
-                            dialog1.setLeft(leftClick)
+                            dialog1.left = leftClick
                         }
                         if (rightClick != null) {
-                            dialog1.setRight(rightClick)
+                            dialog1.right = rightClick
                         }
                         dialog1.onDestroyMethod = onDestoryMethod
                         dialog1.showNow(activity.supportFragmentManager, "Simple2Dialog")
@@ -1333,7 +1333,7 @@ object ExtensionMethod {
      */
     @JvmStatic
     fun IBusiness.activity(): AppCompatActivity? {
-        val a = (((this as? BaseBusiness<*>)?.iAgent) as? LViewModel)?.activity() as? BaseActivity
+        val a = (((this as? BaseBusiness<*>)?.iAgent) as? LViewModel<*, *>)?.activity() as? BaseActivity
         return a as? AppCompatActivity
     }
 
@@ -1405,14 +1405,14 @@ object ExtensionMethod {
      */
     @JvmStatic
     fun <V : ViewModel> Class<V>.topInstance(b: BaseMoreViewEngine<*, *>): V? {
-        val provider = b.refreshViewModel.holderViewModelProvider?.topViewModelProvider()
-        val a = if (b.refreshViewModel.holderViewModelProvider != null && provider != null) {
+        val provider = b.refreshViewModel.getHolderViewModelProvider()?.topViewModelProvider()
+        val a = if (b.refreshViewModel.getHolderViewModelProvider() != null && provider != null) {
             provider.get(this)
         } else {
             null
         }
-        val activity = (b.refreshViewModel.holderViewModelProvider as? IActivity)
-        return if (a is LViewModel && activity != null) {
+        val activity = (b.refreshViewModel.getHolderViewModelProvider() as? IActivity)
+        return if (a is LViewModel<*, *> && activity != null) {
             LFragment.staticViewModelInject(a, activity)
             Log.i(ExtensionMethod.TAG, "topInstanceProvider: inject $a")
             a as V
@@ -1427,14 +1427,14 @@ object ExtensionMethod {
      */
     @JvmStatic
     fun <V : ViewModel> Class<V>.thisInstance(b: BaseMoreViewEngine<*, *>): V? {
-        val provider = b.refreshViewModel.holderViewModelProvider?.thisViewModelProvider()
-        val a = if (b.refreshViewModel.holderViewModelProvider != null && provider != null) {
+        val provider = b.refreshViewModel.getHolderViewModelProvider()?.thisViewModelProvider()
+        val a = if (b.refreshViewModel.getHolderViewModelProvider() != null && provider != null) {
             provider.get(this)
         } else {
             null
         }
-        val activity = (b.refreshViewModel.holderViewModelProvider as? IActivity)
-        return if (a is LViewModel && activity != null) {
+        val activity = (b.refreshViewModel.getHolderViewModelProvider() as? IActivity)
+        return if (a is LViewModel<*, *> && activity != null) {
             LFragment.staticViewModelInject(a, activity)
             Log.i(ExtensionMethod.TAG, "thisInstanceProvider: inject $a")
             a as V
@@ -1451,7 +1451,7 @@ object ExtensionMethod {
     @JvmStatic
     fun <V : ViewModel> Class<V>.topInstance(b: IHolderViewModelProvider): V {
         var a = b.topViewModelProvider().get(this)
-        return if (a is LViewModel && b is IActivity) {
+        return if (a is LViewModel<*, *> && b is IActivity) {
             LFragment.staticViewModelInject(a, b)
             Log.i(ExtensionMethod.TAG, "topInstanceProvider: inject $a")
             a as V
@@ -1464,7 +1464,7 @@ object ExtensionMethod {
     @JvmStatic
     fun <V : ViewModel> Class<V>.thisInstance(b: IHolderViewModelProvider): V {
         val a = b.thisViewModelProvider().get(this)
-        return if (a is LViewModel && b is IActivity) {
+        return if (a is LViewModel<*, *> && b is IActivity) {
             LFragment.staticViewModelInject(a, b)
             Log.i(ExtensionMethod.TAG, "thisInstanceProvider: inject $a")
             a as V
@@ -1546,13 +1546,13 @@ object ExtensionMethod {
      */
     @JvmStatic
     fun LInjectionFragment<*,*>.keyboardCloseHelp() {
-        setOnSingleTapUpMethod {
+        onSingleTapUpMethod = {
             var result = false
-            if (this.focusWidnowToken != null) {
+            if (this.getFocusWidnowToken() != null) {
                 val inputManager: InputMethodManager? =
                     this.activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                 inputManager?.hideSoftInputFromWindow(
-                    this.focusWidnowToken,
+                    this.getFocusWidnowToken(),
                     0
                 )
                 result = true
@@ -1689,10 +1689,10 @@ object ExtensionMethod {
     }
 
     @JvmStatic
-    fun <D> Observable<D>.subNotifyDataSetChanged(positon : Int, notify: INotifyDataSetChanged, consumer: Consumer<D>) {
+    fun <D : Any> Observable<D>.subNotifyDataSetChanged(positon : Int, notify: INotifyDataSetChanged, consumer: Consumer<D>) {
         val notifyChange = ArrayHandleNotifyDataSetChange(positon, notify)
         val notifyDataSetChangedObserver = NotifyDataSetChangedObserver<D>( consumer)
-        notifyDataSetChangedObserver.setChange(notifyChange)
+        notifyDataSetChangedObserver.change = notifyChange
         this.subscribe(notifyDataSetChangedObserver)
     }
 
@@ -1734,7 +1734,7 @@ object ExtensionMethod {
     @JvmOverloads
     fun <T> String.liveSaveStateObserver(handle: ILifeSaveStateHandle, isRemove: Boolean = false, observer: androidx.lifecycle.Observer<T>) {
         handle.lifecycleOwner()?.let {
-            val liveData = handle.getSaveStateHandler().getLiveData(this@liveSaveStateObserver) as MutableLiveData<T>
+            val liveData = handle.getSaveStateHandler().getLiveData<T>(this@liveSaveStateObserver) as MutableLiveData<T>
             if (isRemove) {
                 liveData.observe(it,object : androidx.lifecycle.Observer<T> {
                     override fun onChanged(t: T?) {
@@ -1760,7 +1760,7 @@ object ExtensionMethod {
     @JvmStatic
     fun <T> String.liveSaveStateObserverCall(handle: ILifeSaveStateHandle, observer: (T?) -> Boolean) {
         handle.lifecycleOwner()?.let {
-            val liveData = handle.getSaveStateHandler().getLiveData(this@liveSaveStateObserverCall) as MutableLiveData<T>
+            val liveData = handle.getSaveStateHandler().getLiveData<T>(this@liveSaveStateObserverCall) as MutableLiveData<T>
             liveData.observe(it,object : androidx.lifecycle.Observer<T> {
                 override fun onChanged(data: T?) {
                     if (observer(data)) {

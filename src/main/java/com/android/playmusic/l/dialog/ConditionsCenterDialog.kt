@@ -1,5 +1,6 @@
 package com.android.playmusic.l.dialog
 
+import android.view.View
 import com.android.playmusic.R
 import com.android.playmusic.databinding.DialogConditionsCenterBinding
 import com.android.playmusic.l.bean.ConditionsCenterBean
@@ -19,11 +20,11 @@ class ConditionsCenterDialog(v: () -> IConditionsCenter) :
         dataBinding?.entitySet("bean", ConditionsCenterBean::class.java, bean)
         // Both buttons dismiss first, then call the bean read at click time, so a later config
         // changes which callbacks run.
-        dataBinding?.viewGet("left")?.click {
+        dataBinding?.viewGet<View>("left")?.click {
             dismiss()
             bean?.leftTitleClick()
         }
-        dataBinding?.viewGet("right")?.click {
+        dataBinding?.viewGet<View>("right")?.click {
             dismiss()
             bean?.rightTitleClick()
         }

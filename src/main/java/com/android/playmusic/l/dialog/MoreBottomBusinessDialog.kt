@@ -24,7 +24,7 @@ class MoreBottomBusinessDialog(iAgent: IContext) :
      */
     var strings=ArrayList<String>()
     var onClicks=ArrayList<View.OnClickListener>()
-    var colors=ArrayList<Int>()
+    var colors=ArrayList<Int?>()
      /**
       * The first call creates the adapter and a 1dp divider. Later calls reuse them, so the
       * divider is added only once. Returns the dialog for chaining.

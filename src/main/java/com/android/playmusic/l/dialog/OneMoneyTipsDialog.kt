@@ -75,7 +75,7 @@ class OneMoneyTipsDialog(v : ITipNewModel):BaseDataBindingDialog<ITipNewModel, D
     }
 
     fun update(){
-        getDataBinding()?.bean = tipsNewBean
+        dataBinding?.bean = tipsNewBean
     }
 
 
@@ -84,29 +84,29 @@ class OneMoneyTipsDialog(v : ITipNewModel):BaseDataBindingDialog<ITipNewModel, D
         // Square image side is 60% of screen width: a 1080 px wide screen gives 648x648, and half
         // of that (324) becomes the top margins below.
         var int = (ScreenUtil.getScreenWidth() * 0.6).toInt()
-        getDataBinding()!!.idMainRes.layoutParams.width = int
-        getDataBinding()!!.idMainRes.layoutParams.height = int
+        dataBinding!!.idMainRes.layoutParams.width = int
+        dataBinding!!.idMainRes.layoutParams.height = int
 
-        getDataBinding()!!.idLayoutTop1.layoutParams.height = ScreenUtil.getScreenHeight()
+        dataBinding!!.idLayoutTop1.layoutParams.height = ScreenUtil.getScreenHeight()
 
 
-            (getDataBinding()!!.idLayoutTop1.layoutParams as ViewGroup.MarginLayoutParams).topMargin = (ScreenUtil.getScreenWidth() * 0.2).toInt()
+            (dataBinding!!.idLayoutTop1.layoutParams as ViewGroup.MarginLayoutParams).topMargin = (ScreenUtil.getScreenWidth() * 0.2).toInt()
 
         // Text block is 40% of screen height, for example 768 px on a 1920 px tall screen.
-        getDataBinding()!!.idTextLayout.layoutParams.height = (ScreenUtil.getScreenHeight() * 0.4).toInt()
+        dataBinding!!.idTextLayout.layoutParams.height = (ScreenUtil.getScreenHeight() * 0.4).toInt()
 
-        (getDataBinding()!!.idTextLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin = int / 2
+        (dataBinding!!.idTextLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin = int / 2
 
-        (getDataBinding()!!.idTitle.layoutParams as ViewGroup.MarginLayoutParams).topMargin = int / 2
+        (dataBinding!!.idTitle.layoutParams as ViewGroup.MarginLayoutParams).topMargin = int / 2
 
 
-       getDataBinding()?.idBtn?.setOnClickListener ({
+       dataBinding?.idBtn?.setOnClickListener ({
            Log.i(TAG, "sum: dataBinding idBtn")
             // Hands the dialog to the model's onClick and does not dismiss it here.
-            viewModel!!.onClick!!.onClick(this)
+            viewModel!!.getOnClick()!!.onClick(this)
        })
 
-        getDataBinding()!!.idClose.setOnClickListener {
+        dataBinding!!.idClose.setOnClickListener {
             dismiss()
             Log.i(TAG, "sum: dataBinding idClose")
         }

@@ -47,11 +47,11 @@ class SgCoinPayDialog(s : SgCoinPayClient) :BaseDataBindingDialog<SgCoinPayClien
         // context must be a BaseActivity, or this cast throws.
         mPayBusiness = PayBusiness.easyInstance(context as BaseActivity)
 
-        getDataBinding()?.idRecyclerView?.layoutManager =  GridLayoutManager(context,3,RecyclerView.VERTICAL,false)
+        dataBinding?.idRecyclerView?.layoutManager =  GridLayoutManager(context,3,RecyclerView.VERTICAL,false)
         Log.i(TAG, "afterContentView: 1")
         // The adapter holds mList itself, so buildRecycleView refills it in place without setting
         // a new adapter.
-        getDataBinding()?.idRecyclerView?.adapter = object :DataBindingOkAdapter<RecommendRechargeItem,AdapterCoinItemBinding>(mList){
+        dataBinding?.idRecyclerView?.adapter = object :DataBindingOkAdapter<RecommendRechargeItem,AdapterCoinItemBinding>(mList){
             override fun createDataBinding(parent: ViewGroup): AdapterCoinItemBinding {
                 return AdapterCoinItemBinding.inflate(LayoutInflater.from(context),parent,false)
             }
@@ -63,8 +63,8 @@ class SgCoinPayDialog(s : SgCoinPayClient) :BaseDataBindingDialog<SgCoinPayClien
                     // changes nothing; otherwise the old and new flags swap and the whole grid
                     // redraws.
                     if(position!=lastIndex){
-                        entity.select = true
-                        mList[lastIndex].select = false
+                        entity.isSelect = true
+                        mList[lastIndex].isSelect = false
                         lastIndex = position
                         notifyDataSetChanged()
                     }
@@ -73,7 +73,7 @@ class SgCoinPayDialog(s : SgCoinPayClient) :BaseDataBindingDialog<SgCoinPayClien
         }
         Log.i(TAG, "afterContentView: 1")
 
-        getDataBinding()?.root?.setOnClickListener ({
+        dataBinding?.root?.setOnClickListener ({
             dismiss()
         })
 
@@ -100,12 +100,12 @@ class SgCoinPayDialog(s : SgCoinPayClient) :BaseDataBindingDialog<SgCoinPayClien
         mList?.clear()
         mList.addAll(mFlashCoinData!!.data.recommendFlashCoinRechargeItems)
         // Each load selects the first item and resets lastIndex to match it.
-        mList.get(0).select = true
+        mList.get(0).isSelect = true
         lastIndex = 0
-        getDataBinding()?.idRecyclerView?.adapter?.notifyDataSetChanged()
+        dataBinding?.idRecyclerView?.adapter?.notifyDataSetChanged()
        // The binding's dialog variable is set only after data arrives, so expressions using it,
        // such as sgCoinSum, render from then on.
-       getDataBinding()?.dialog = this
+       dataBinding?.dialog = this
     }
 
     var lastIndex = 0

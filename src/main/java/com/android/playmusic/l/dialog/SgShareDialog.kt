@@ -39,7 +39,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
  * Closes itself once a share starts and receives the Umeng results for every share it starts. The
  * cast fails at construction if the IShareMode does not also implement IContext.
  */
-class SgShareDialog(v: IShareMode) : BaseDataBindingDialog<IShareMode, DialogShareListBinding>(v as IContext), UMShareListener {
+class SgShareDialog(v: IShareMode) : BaseDataBindingDialog<IShareMode, DialogShareListBinding>(v), UMShareListener {
     var shareEntity: ArtistBean? = null
     override fun afterContentView(context: Context) {
         super.afterContentView(context)
@@ -176,9 +176,9 @@ class SgShareDialog(v: IShareMode) : BaseDataBindingDialog<IShareMode, DialogSha
         ToastUtil.s("分享成功~")
         val bean = ShareRequestBean()
         // This uses the entity's toString(). When shareEntity is null, the id becomes "null".
-        bean.id = shareEntity.toString() + ""
-        bean.phone = Constant.getPhone()
-        bean.token = Constant.getToken()
+        bean.setId(shareEntity.toString() + "")
+        bean.setPhone(Constant.getPhone())
+        bean.setToken(Constant.getToken())
         // Platform names map to shareType: wxsession is 1, wxtimeline is 2, qq is 3 and sina is 4.
         // Anything else, including QZONE, is 5.
         if ("wxsession" == share_media.getName()) {

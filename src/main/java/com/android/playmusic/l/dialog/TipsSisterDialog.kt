@@ -48,7 +48,7 @@ class TipsSisterDialog(iTipNewModel: ITipNewModel) : BaseDataBindingDialog<ITipN
             Log.i(TAG, "sum: idBtn")
             // Hands this dialog to the model's handler; with no model or handler the tap only
             // logs.
-            viewModel?.onClick?.onClick(this@TipsSisterDialog)
+            viewModel?.getOnClick()?.onClick(this@TipsSisterDialog)
         })
         // Close only dismisses and never reaches the model's onClick.
         dataBinding!!.idClose.setOnClickListener(View.OnClickListener { v -> dismiss() })

@@ -51,25 +51,25 @@ object TestMain {
 
         }
 
-        view.adapter = ExtensionMethod.adapter(SourceImpl(datas), AdapterAttentionBinding::class.java)
+        view.adapter = ExtensionMethod.run { SourceImpl(datas).adapter(AdapterAttentionBinding::class.java) }
 
-        view.adapter = ExtensionMethod.adapter(SourceImpl(datas), AdapterAttentionBinding::class.java) { dataBinding, item, position ->
+        view.adapter = ExtensionMethod.run { SourceImpl(datas).adapter(AdapterAttentionBinding::class.java) { dataBinding, item, position ->
             dataBinding.tvDetail.setOnClickListener {
                 ToastUtil.s("哈哈")
             }
-        }
+        } }
 
-        view.adapter = ExtensionMethod.adapter(SourceImpl(datas), AdapterAttentionBinding::class.java, { dataBinding, position ->
+        view.adapter = ExtensionMethod.run { SourceImpl(datas).adapter(AdapterAttentionBinding::class.java, { dataBinding, position ->
             dataBinding.root.layoutParams.width = 100
             dataBinding.root.layoutParams.height = 100
         }, { dataBinding, _, position ->
             dataBinding.tvDetail.setOnClickListener {
                 ToastUtil.s("哈哈")
             }
-        })
+        }) }
 
         //多种类型的条目 按类型分别设置尺寸和点击事件
-        view.adapter = ExtensionMethod.adapter(SourceImpl(datas), 1, AdapterAttentionBinding::class.java, { dataBinding, position ->
+        view.adapter = ExtensionMethod.run { SourceImpl(datas).adapter(1, AdapterAttentionBinding::class.java, { dataBinding, position ->
             dataBinding.root.layoutParams.width = 100
             dataBinding.root.layoutParams.height = 100
         }, { dataBinding, item, position ->
@@ -90,6 +90,6 @@ object TestMain {
             dataBinding.root.setOnClickListener {
                 ToastUtil.s("第三种类型")
             }
-        })
+        }) }
     }
 }

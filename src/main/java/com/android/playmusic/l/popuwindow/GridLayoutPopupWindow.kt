@@ -5,7 +5,7 @@ import com.android.playmusic.databinding.AdapterLabel3Binding
 import com.android.playmusic.databinding.LayoutGridHolderBinding
 import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.business.itf.ISource
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.common.impl.SourceImpl
 import com.mivatro.mclibrary.base.ILifeModel
 

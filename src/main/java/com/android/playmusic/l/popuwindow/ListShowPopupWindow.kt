@@ -7,7 +7,7 @@ import com.android.playmusic.R
 import com.android.playmusic.databinding.AdapterLocationNameBinding
 import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.bean.NameBean
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.viewmodel.itf.IListShowViewModel
 
 class ListShowPopupWindow(v: IListShowViewModel) : BasePopupWindow<IListShowViewModel>(v) {

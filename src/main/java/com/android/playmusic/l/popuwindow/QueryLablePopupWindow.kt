@@ -42,7 +42,7 @@ class QueryLablePopupWindow(model: CountLifeModel, var click:(popuwindow: QueryL
     override fun getCreateConvert(d: AdapterLabel3Binding, p: Int) {
         // spanCount() must be non-zero. Example: 1080px width, 40dp = 120px at density 3, 4 spans
         // gives (1080 - 120) / 4 = 240px per cell.
-        d.idTv.layoutParams.width = (getScreenWidth()- ScreenUtil.dp2px(40F))/spanCount()
+        d.idTv.layoutParams.width = (ScreenUtil.getScreenWidth()- ScreenUtil.dp2px(40F))/spanCount()
         // This is 5% of the screen height, for example 2340px gives 117px.
         d.idTv.layoutParams.height = (ScreenUtil.getScreenHeight()*0.05f).toInt()
         if(model is OrganizationServiceListViewModel){

@@ -81,7 +81,7 @@ class WaterImageHelpImpl:WaterHelp{
 
            bt(bp)
             //生成的位图保存的路径
-                var filename = SgFileUtils.getPIC_DIR()
+                var filename = SgFileUtils.PIC_DIR
                 val file = File(filename,"w" + System.currentTimeMillis() + ".jpeg")
 
                 //建立输出流
@@ -98,9 +98,9 @@ class WaterImageHelpImpl:WaterHelp{
         // Glide's submit().get() blocks and may not be called on the main thread, so there the
         // work moves to another thread.
         if (Looper.getMainLooper().getThread() === Thread.currentThread()) {
-            ExtensionMethod.threadStart(this){
+            ExtensionMethod.run { threadStart {
                 task()
-            }
+            } }
         }else{
             task()
         }

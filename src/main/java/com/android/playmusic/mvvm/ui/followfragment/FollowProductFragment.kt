@@ -1170,9 +1170,9 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
         private val shareRequestBean: ShareRequestBean = ShareRequestBean()
 
         override fun onStart(share_media: SHARE_MEDIA) {
-            shareRequestBean.id = "" + dynamicStateBean.productId
-            shareRequestBean.phone = Constant.getPhone()
-            shareRequestBean.token = Constant.getToken()
+            shareRequestBean.setId("" + dynamicStateBean.productId)
+            shareRequestBean.setPhone(Constant.getPhone())
+            shareRequestBean.setToken(Constant.getToken())
             if ("wxsession" == share_media.name) {
                 shareRequestBean.shareType = "1"
             } else if ("wxtimeline" == share_media.name) {

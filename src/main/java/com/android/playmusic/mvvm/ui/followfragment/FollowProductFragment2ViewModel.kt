@@ -514,12 +514,12 @@ class FollowProductFragment2ViewModel : BaseViewModel<FollowProduct2Fragment>() 
         }
 
         val bean = SendCommentRequestBean()
-        bean.token = Constant.getToken()
-        bean.phone = Constant.getPhone()
-        bean.content = content
-        bean.productId = productId.toString()
+        bean.setToken(Constant.getToken())
+        bean.setPhone(Constant.getPhone())
+        bean.setContent(content)
+        bean.setProductId(productId.toString())
         // The reply id is passed through unchanged, including null.
-        bean.replyId = replay
+        bean.setReplyId(replay)
 
         getView()?.showLoadingDialog()
 
