@@ -31,6 +31,7 @@ public class XRecyclerView extends RecyclerView {
     private boolean loadingMore;
     private boolean noMore;
     private float downY;
+    private View emptyView;
 
     public XRecyclerView(Context context) {
         this(context, null);
@@ -57,6 +58,10 @@ public class XRecyclerView extends RecyclerView {
     @Override
     public Adapter getAdapter() {
         return adapter;
+    }
+
+    public View getEmptyView() {
+        return emptyView;
     }
 
     @Override

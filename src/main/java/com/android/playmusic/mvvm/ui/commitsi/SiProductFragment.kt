@@ -41,7 +41,7 @@ class SiProductFragment : FlashMvvmFragment<FragSiProductListBinding>(), IProduc
         super.onCreate(savedInstanceState)
         // The fragment itself listens for release events for as long as its lifecycle lasts, so
         // closing the upload screen refreshes this list.
-        registerEvent(IProductReleaseEvent::class.java, lifecycle) { this }
+        IProductReleaseEvent::class.java.registerEvent(lifecycle) { this }
         // This is a non-null cast, so it throws if the "si" argument is missing or of another
         // type. It runs in onCreate so that si is set before onViewCreated reads it.
         si = arguments?.getSerializable("si") as InviteListResult.InviteData
@@ -59,7 +59,7 @@ class SiProductFragment : FlashMvvmFragment<FragSiProductListBinding>(), IProduc
         // This second listener also receives onProductUploapActivityFinish. Both it and the
         // fragment react to the same event: one refreshes the list and the other brings the
         // activity forward.
-        registerEvent(IProductReleaseEvent::class.java, lifecycle) { p }
+        IProductReleaseEvent::class.java.registerEvent(lifecycle) { p }
     }
 
 
@@ -132,11 +132,11 @@ class SiProductFragment : FlashMvvmFragment<FragSiProductListBinding>(), IProduc
                 t?.apply {
                     mViewDataBinding?.apply {
                         tvInviterName?.apply {
-                            text = data.name + "的订单"
+                            text = t.data.name + "的订单"
                         }
                     }
                     mViewDataBinding?.ivHead?.let {
-                        displayImage(it, data.headerUrl)
+                        it.displayImage(data.headerUrl)
                     }
                 }
             }

@@ -1541,8 +1541,7 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
                     if (mOneMoneyShowBusiness == null) {
                         Log.i(TAG, "oneMoneyShow: 9" )
                         mOneMoneyShowBusiness = OneMoneyShowDialog(object : IOneMoneyShow {
-                            override val context: Context
-                                get() = requireContext()
+                            override fun getContext(): Context = requireContext()
                         })
                     }
                     Log.i(TAG, "oneMoneyShow: 10" )
