@@ -10,6 +10,7 @@ import com.android.playmusic.l.client.PermissionClient
 import com.android.playmusic.l.viewmodel.imp.PermissionModel
 import com.mivatro.mclibrary.AppManager
 import com.mivatro.mclibrary.base.IActivity
+import com.mivatro.mclibrary.base.IClient
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity
 
 /**
@@ -59,7 +60,7 @@ class PermissionActivity : RxAppCompatActivity(),IActivity,PermissionClient {
 
     }
 
-    override fun showError(msg:String) {
+    override fun showError(msg:String?) {
     }
 
     override fun lifecycleOwner(): PermissionActivity {
@@ -73,12 +74,10 @@ class PermissionActivity : RxAppCompatActivity(),IActivity,PermissionClient {
         return intent.extras
     }
 
-    override val context: PermissionActivity
-        get() = this
-    override val callBack: PermissionActivity
-        get() = this
+    override fun getContext(): PermissionActivity = this
+    override fun getCallBack(): PermissionActivity = this
 
-    override fun getHolderClient(): Void? {
+    override fun getHolderClient(): IClient? {
         return null
     }
 
@@ -99,10 +98,10 @@ class PermissionActivity : RxAppCompatActivity(),IActivity,PermissionClient {
         fun requestPermission(array: Array<String>, action: Int) {
             // Starts from the current top activity. If there is none, the request is dropped and
             // no result ever arrives.
-            val topActivity = AppManager.topActivity
+            val topActivity = AppManager.getTopActivity()
             Log.i("SGActivityManager", "requestPermission: $topActivity")
             if (null != topActivity) {
-                val intent = Intent(AppManager.topActivity, PermissionActivity::class.java)
+                val intent = Intent(AppManager.getTopActivity(), PermissionActivity::class.java)
                 // The action code goes both inside the bean and as a separate extra.
                 intent.putExtra("permission", PermissionBean(array, action))
                 intent.putExtra("action", action)

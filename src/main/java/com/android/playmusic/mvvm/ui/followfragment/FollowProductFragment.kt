@@ -473,8 +473,8 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
             }
             // The tag object is the RecommendCommentBean passed to setSingleTag above, which the
             // cast relies on.
-            getMViewDataBinding()!!.recommendTagView.setClickListener { _, tag ->
-                followProductViewModel.addFavoriteComment(productId, tag as DynamicStateBean.RecommendCommentBean)
+            getMViewDataBinding()!!.recommendTagView.setClickListener { _, tag, _ ->
+                followProductViewModel.addComment((tag as DynamicStateBean.RecommendCommentBean).content, productId, null, true)
             }
             //喜欢角标
             val likeLogo =
@@ -547,7 +547,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                 Constant.getToken(),
                 productBean!!.musicId.toString() + ""
             )
-                .compose(bindToLifecycle() as ObservableTransformer<AccompanyPushBean, AccompanyPushBean>)
+                .compose(bindToLifecycle<AccompanyPushBean>() as ObservableTransformer<AccompanyPushBean, AccompanyPushBean>)
                 .subscribe(object : FlashObserver<AccompanyPushBean>() {
                     override fun onNext(messageRecentBean: AccompanyPushBean) {
                         val pm = PlayMusicManager.getInstance()
@@ -767,8 +767,8 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                             deleteProduct()
                         }
                         5 -> {
-                            followProductViewModel.collection(
-                                productId, this@FollowProductFragment.type, 3,
+                            followProductViewModel.collect(
+                                productId.toString(),
                                 if (isCollected == 1) 2 else 1
                             )
                         }
@@ -1364,8 +1364,8 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                 commentContent!!.requestFocus()
                 sendDialog!!.findViewById<View>(R.id.comment_send).setOnClickListener {
                     followProductViewModel.addComment(
-                        productId.toString(),
                         commentContent!!.text.toString(),
+                        productId,
                         replay
                     )
                 }

@@ -8,6 +8,7 @@ import com.android.playmusic.l.bean.SimpleStringBean
 import com.android.playmusic.module.dynamicState.bean.CommentBean
 import com.android.playmusic.module.dynamicState.bean.DynamicStateBean
 import com.android.playmusic.module.mine.bean.AttentionStatusBean
+import com.android.playmusic.module.mine.bean.DeleteBean
 import com.android.playmusic.module.music.bean.SendCommentBean
 import com.android.playmusic.module.music.bean.ShareBean
 import com.android.playmusic.module.music.bean.requestBean.SendCommentRequestBean
@@ -224,6 +225,25 @@ class FollowProductFragmentViewModel : BaseViewModel<FollowProductFragment>() {
                     override fun onNext(collectionStatus: SimpleStringBean?) {
                         // The requested type is echoed back, not a value read from the response.
                         getView()?.collectSuccess(type)
+                    }
+                })
+    }
+
+
+    fun deleteProduct(productId: Int) {
+        getView()?.showLoadingDialog()
+        RepositoryOpen.getRepository().remoteApiNew.productDeleteList(Constant.getPhone(), Constant.getToken(), productId)
+                .compose(bindToLifecycle())
+                .subscribe(object : FlashObserver<DeleteBean>() {
+                    override fun onError(e: Throwable) {
+                        getView()?.dismissLoadingDialog()
+                        getView()?.showMsg("删除失败")
+                    }
+
+                    override fun onNext(t: DeleteBean) {
+                        getView()?.dismissLoadingDialog()
+                        getView()?.showMsg("已删除")
+                        getView()?.onDeleted()
                     }
                 })
     }

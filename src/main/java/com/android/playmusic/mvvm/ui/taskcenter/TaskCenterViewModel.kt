@@ -68,7 +68,7 @@ class TaskCenterViewModel(view: TaskCenterFragment) : BaseViewModel<TaskCenterFr
                 view?.mViewDataBinding?.tvPoints?.setText(data?.todayPrizes?.points.toString())
                 view?.mViewDataBinding?.btn?.setText(if (data?.todayPrizes?.flowersGot!!) "已领取" else "领取")
                 // The button stays enabled only while flowers are not yet taken.
-                view?.mViewDataBinding?.btn?.setEnabled(!data.todayPrizes.flowersGot)
+                view?.mViewDataBinding?.btn?.setEnabled(!data!!.todayPrizes.flowersGot)
             }
         })
     }
