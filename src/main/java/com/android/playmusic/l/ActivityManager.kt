@@ -1253,7 +1253,7 @@ object ActivityManager {
             "青少年模式"
         ) {
             val bundle = Bundle()
-            bundle.putSerializable("bean", bean)
+            bundle.putParcelable("bean_key", bean)
             bundle
         }
     }

@@ -250,12 +250,12 @@ object ExtensionMethod {
      * Throwable.
      */
     @JvmStatic
-    fun <T : Any> Observable<T>.sub(mConsumer: Consumer<T>) {
+    fun <T> Observable<T>.sub(mConsumer: Consumer<T>) {
         this.subscribe(FlashObserver(mConsumer))
     }
 
     @JvmStatic
-    fun <T : Any> Observable<T>.subObserver(run: () -> Observer<T>) {
+    fun <T> Observable<T>.subObserver(run: () -> Observer<T>) {
         this.subscribe(run())
     }
 
@@ -264,7 +264,7 @@ object ExtensionMethod {
      * happens first.
      */
     @JvmStatic
-    fun <T : Any> Observable<T>.subError(run: (Throwable) -> Unit, mConsumer: Consumer<T>) {
+    fun <T> Observable<T>.subError(run: (Throwable) -> Unit, mConsumer: Consumer<T>) {
         val observer = object : FlashObserver<T>(mConsumer) {
             override fun onError(e: Throwable) {
                 super.onError(e)
@@ -1689,7 +1689,7 @@ object ExtensionMethod {
     }
 
     @JvmStatic
-    fun <D : Any> Observable<D>.subNotifyDataSetChanged(positon : Int, notify: INotifyDataSetChanged, consumer: Consumer<D>) {
+    fun <D> Observable<D>.subNotifyDataSetChanged(positon : Int, notify: INotifyDataSetChanged, consumer: Consumer<D>) {
         val notifyChange = ArrayHandleNotifyDataSetChange(positon, notify)
         val notifyDataSetChangedObserver = NotifyDataSetChangedObserver<D>( consumer)
         notifyDataSetChangedObserver.change = notifyChange

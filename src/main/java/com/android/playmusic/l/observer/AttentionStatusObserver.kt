@@ -7,7 +7,7 @@ import com.mivatro.mclibrary.util.ToastUtil
 import io.reactivex.rxjava3.functions.Consumer
 import org.greenrobot.eventbus.EventBus
 
-open class AttentionStatusObserver<T : Any>(
+open class AttentionStatusObserver<T>(
     var ace: AttentionInfoChangeEvent,
     mConsumer: Consumer<T>
 ) :

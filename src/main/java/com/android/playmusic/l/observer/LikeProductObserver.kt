@@ -5,7 +5,7 @@ import com.mivatro.mclibrary.util.ToastUtil
 import io.reactivex.rxjava3.functions.Consumer
 
 @Deprecated("过期")
-class LikeProductObserver<T : Any>(runnable: Consumer<T>) : FlashObserver<T>(runnable) {
+class LikeProductObserver<T>(runnable: Consumer<T>) : FlashObserver<T>(runnable) {
 
     /**
      * The success toast appears only after super.onNext has run the consumer.

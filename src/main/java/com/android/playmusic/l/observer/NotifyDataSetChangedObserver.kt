@@ -5,7 +5,7 @@ import com.android.playmusic.mvvm.utils.FlashObserver
 import com.mivatro.mclibrary.base.ArrayHandleNotifyDataSetChange
 import io.reactivex.rxjava3.functions.Consumer
 
-open class NotifyDataSetChangedObserver<T : Any>(runnable: Consumer<T>) : FlashObserver<T>(runnable) {
+open class NotifyDataSetChangedObserver<T>(runnable: Consumer<T>) : FlashObserver<T>(runnable) {
 
     /**
      * Must be set before onNext to get any refresh; while it is null, nothing is notified.

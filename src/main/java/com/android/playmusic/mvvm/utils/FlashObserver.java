@@ -2,8 +2,6 @@ package com.android.playmusic.mvvm.utils;
 
 import android.util.Log;
 
-import androidx.annotation.Nullable;
-
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -26,7 +24,7 @@ public class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.co
     }
 
     @Override
-    public void onNext(@Nullable T t) {
+    public void onNext(T t) {
         if (consumer != null) {
             try {
                 consumer.accept(t);
@@ -37,7 +35,7 @@ public class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.co
     }
 
     @Override
-    public void onError(@Nullable Throwable e) {
+    public void onError(Throwable e) {
         Log.e("FlashObserver", "onError: " + e.getMessage(), e);
     }
 
