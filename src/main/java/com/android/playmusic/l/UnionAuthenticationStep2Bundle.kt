@@ -10,5 +10,5 @@ import java.io.Serializable
  * Takes a non-null Serializable, unlike ReportUserCardReviewBundle, which skips null.
  */
 private class UnionAuthenticationStep2Bundle(private val serializable: Serializable) : ()->Bundle {
-    override fun invoke(): Bundle = ExtensionMethod.putBundle(serializable, "bean_key")
+    override fun invoke(): Bundle = ExtensionMethod.run { serializable.putBundle("bean_key") }
 }
