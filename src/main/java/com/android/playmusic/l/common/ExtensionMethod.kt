@@ -1782,10 +1782,11 @@ object ExtensionMethod {
      */
     @JvmStatic
     fun CollectionsViewFragment.asInterfaceByEngine(runOnResume : (IPageEngine<*>) -> Unit) {
-        HolderLifecycleListener.onResumeRun(lifecycle) {
+        with(HolderLifecycleListener) { lifecycle.onResumeRun {
 
             runOnResume((viewModel.business as CollectionsBusiness).base)
-        }
+            null
+        } }
     }
 
     @JvmStatic
@@ -1793,7 +1794,7 @@ object ExtensionMethod {
 
     @JvmStatic
     fun CollectionsViewFragment.bindTotalSize(l : LifecycleOwner, run: androidx.lifecycle.Observer<Int>) =
-        totalLiveData.observe(l,run)
+        totalLiveData().observe(l,run)
 
 
 }

@@ -10,4 +10,6 @@ import com.android.playmusic.module.main.activity.MainActivity
 class MainIndexViewModel : LViewModel<MainActivity, MainIndexBusiness>() {
 
     var isShowFirstStartFlag = true
+
+    var time = 0L
 }
