@@ -1012,7 +1012,7 @@ object ActivityManager {
                 }
                 bundle
             },
-            color_bar = R.color.purple_1.androidColorGet(),
+            color_bar = androidColorGet(R.color.purple_1),
             textIsBlack = false
         )
     }
@@ -1253,7 +1253,7 @@ object ActivityManager {
             "青少年模式"
         ) {
             val bundle = Bundle()
-            bundle.putSerializable("bean", bean)
+            bundle.putParcelable("bean_key", bean)
             bundle
         }
     }
@@ -1727,7 +1727,7 @@ object ActivityManager {
             SearchStatusOrdersKeywordFragment::class.java,
             "",
             { Bundle() },
-            color_bar = R.color.white.androidColorGet()
+            color_bar = androidColorGet(R.color.white)
         )
     }
 

@@ -55,10 +55,10 @@ class SignWeekViewModel : LViewModel<ISignWeekClient, SignWeekBusiness>() , ISou
         // The sign-in info is fetched from the server only when no arguments were passed.
         if(null== getArguments()){
             Log.i(TAG, "loadSignData: 2")
-            val bpr = BasePojoReq<Any>()
+            val bpr = BasePojoReq<String>()
             // Sends today's date as yyyy-MM-dd.
             bpr.pojoData =  SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
-            getApi()?.signinDialog(bpr)?.sub { res: SignInDialogInfo ->
+            api?.signinDialog(bpr)?.sub { res: SignInDialogInfo ->
                 run {
                     Log.i(TAG, "loadSignData: 3")
                     // Only the LiveData is updated. mWeekDatas changes only through setWeekData.
