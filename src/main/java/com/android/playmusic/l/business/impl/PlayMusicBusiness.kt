@@ -242,7 +242,7 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
         private val changeUI :Runnable = Runnable {
             // Checked again on the UI thread, since the client may be collected or disabled
             // between post and run.
-            if (client.get() ==null || !client.get()!!.isEnableMusic)
+            if (client.get() ==null || !client.get()!!.isEnableMusic())
                 return@Runnable
             val showMusicDuration = ExtensionMethod.getShowMusicDuration()
             val showMusicPosition = ExtensionMethod.getShowMusicPosition()
@@ -252,7 +252,7 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
         }
 
         private fun sumNow(){
-            if(client.get() !=null && client.get()!!.isEnableMusic && client.get() !=null && client.get()!!.threadPostTimeMethod !=null){
+            if(client.get() !=null && client.get()!!.isEnableMusic() && client.get() !=null && client.get()!!.threadPostTimeMethod !=null){
                 UiUtils.post(changeUI)
             }
         }

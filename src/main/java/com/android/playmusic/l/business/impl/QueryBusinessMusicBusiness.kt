@@ -93,7 +93,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
         }
         hThreadBusiness?.handler?.removeCallbacksAndMessages(null)
 
-        if (bean.isPlay) {
+        if (bean.isPlay()) {
             Analytics.onEvent(
                 Analytics.SG_ORGANIZATION_BUSINESS_ID,
                 Analytics.ORGANIZATION_BUSINESS_TYPE,
@@ -130,7 +130,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
             if (bean.isFirst && bean.type == 2) {
                 bean.isFirst = false
                 UiUtils.postDelayed(200, Runnable {
-                    PlayMusicManager.getInstance().seekTo(bean.startPlayTime)
+                    PlayMusicManager.getInstance().seekTo(bean.startPlayTime.toLong())
                 })
             }
         }
