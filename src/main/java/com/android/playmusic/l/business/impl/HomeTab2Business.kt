@@ -291,8 +291,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
     fun squareLongClick() {
         val fragmentSquare = fragments[-1] as LFragment<*, *>
         if (fragmentSquare.isAdded) {
-            (fragmentSquare.viewModel as? IPageEngine<*>)?
-.refresh();
+            (fragmentSquare.viewModel as? IPageEngine<*>)?.refresh();
         }
     }
 

@@ -118,35 +118,35 @@ override fun getMediaInfoCallBack(): IMediaInfoCallBack? {
         return this;
     }
 
-    override val onTimedTextListener: IMediaPlayCallBack.OnTimedTextListener get() {
+    override fun getOnTimedTextListener(): IMediaPlayCallBack.OnTimedTextListener {
         return this;
     }
 
-    override val onInfoListener: IMediaPlayCallBack.OnInfoListener get() {
+    override fun getOnInfoListener(): IMediaPlayCallBack.OnInfoListener {
         return this;
     }
 
-    override val onErrorListener: IMediaPlayCallBack.OnErrorListener get() {
+    override fun getOnErrorListener(): IMediaPlayCallBack.OnErrorListener {
         return this;
     }
 
-    override val onVideoSizeChangedListener: IMediaPlayCallBack.OnVideoSizeChangedListener get() {
+    override fun getOnVideoSizeChangedListener(): IMediaPlayCallBack.OnVideoSizeChangedListener {
         return this;
     }
 
-    override val onSeekCompleteListener: IMediaPlayCallBack.OnSeekCompleteListener get() {
+    override fun getOnSeekCompleteListener(): IMediaPlayCallBack.OnSeekCompleteListener {
         return this;
     }
 
-    override val onBufferingUpdateListener: IMediaPlayCallBack.OnBufferingUpdateListener get() {
+    override fun getOnBufferingUpdateListener(): IMediaPlayCallBack.OnBufferingUpdateListener {
         return this;
     }
 
-    override val onCompletionListener: IMediaPlayCallBack.OnCompletionListener get() {
+    override fun getOnCompletionListener(): IMediaPlayCallBack.OnCompletionListener {
         return this;
     }
 
-    override val onPreparedListener: IMediaPlayCallBack.OnPreparedListener get() {
+    override fun getOnPreparedListener(): IMediaPlayCallBack.OnPreparedListener {
         return this;
     }
 
