@@ -54,7 +54,6 @@ class TypeSupportAdaper<I>(list: List<I>) : ListAbstacyAdapter<I>(list) {
     fun <D : ViewDataBinding> plusConvert(type: Int, c: Class<D>, convert: (D, I, Int) -> Unit): TypeSupportAdaper<I> =
         put(type, c, null, convert, true)
 
-
     fun <D : ViewDataBinding> plusAll(
         type: Int,
         c: Class<D>,

@@ -22,7 +22,7 @@ class BannerBusiness : VMBusiness<BannerViewModel>() {
         iAgent.getClient()
             ?.run {
                 // Skipped when getBannerView() returns null.
-                getBannerView()?.layoutParams.height = ActivitySupport.getActivityBannerHeight()
+                getBannerView()?.layoutParams?.height = ActivitySupport.getActivityBannerHeight()
             }
     }
 

@@ -86,7 +86,6 @@ class LiveSettingBusiness : VMBusiness<LiveSettingViewModel>() {
 
             override fun getContext(): Context? {
                 return iAgent.context
-
             }
 
             override fun afterContentView(view: View, d: Dialog, t: Any?) {

@@ -28,7 +28,7 @@ class MapHolderBusiness<V> : BaseBusiness<IAgent>(), IImprotArray<String> {
         }
     }
 
-    fun improt(array: Array<out String>, call: IInstanceValus<V>) {
+    fun improt(array: Array<String>, call: IInstanceValus<V>) {
         setOnlyOneCall(call)
         improt(array)
     }

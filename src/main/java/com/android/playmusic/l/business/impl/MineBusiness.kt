@@ -182,7 +182,6 @@ class MineBusiness : BaseEventBusiness<IMineViewModel>(),IMineBusiness,IUserOper
 
     fun inviteSongClick(){
         doubleLimiter("inviteSongClick"){
-
             ActivityManager.startMyInviteOrderStatusListActivity {
                 PositionIndexInfo(1,PositionIndexInfo(1))
             }

@@ -31,7 +31,7 @@ class OrderMessageViewPageBusiness : VMBusiness<OrderMessageViewPageModel>()
                 { binding, bean, position -> })
             // The marquee is tied to the owner's lifecycle, which may be null here.
             marqueeText.setLifecycle(lifecycleOwner()?.lifecycle)
-            (iAgent.pageEngine as? PageSupport)?.state
+            (iAgent.pageEngine as? PageSupport<*, *>)?.state
                 ?.observe(lifecycleOwner()!!, object : Observer<Int>
                 {
                     override fun onChanged(integer: Int?)

@@ -371,7 +371,6 @@ open class UserAddNewDyanmicBusiness :
     }
 
     override fun realData(): List<FileBean> {
-
         // toMutableList gives a fresh list. Its old contents are dropped and replaced with the
         // chosen images, so the caller gets a snapshot, not chooseImages itself.
         val coverImage = iAgent.uploadNativePaths.realData().toMutableList()

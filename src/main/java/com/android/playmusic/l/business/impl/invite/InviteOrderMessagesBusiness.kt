@@ -82,7 +82,6 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
         val holderPageEngine = mOrderHandlerViewMode.getHolderPageEngine()!!
         // item view type from the item's receive status
         return (holderPageEngine as ISource<InviteIndexDataPlanetBean.ListBean>).adapter(
-
             {
                 // receiveStatus 1 maps to view type 4, 2 to type 2, and any other value to type 1.
                 // These numbers must match the keys given to plusConvert/plusAll below, or the

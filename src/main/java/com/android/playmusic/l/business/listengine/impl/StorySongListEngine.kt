@@ -45,7 +45,6 @@ class StorySongListEngine : BaseMoreViewEngine<SongListBean.ListBean, SongListBe
             binding.messageItemImage.layoutParams.width = with
         },
         { binding, data, _ ->
-
             binding.root.setOnClickListener {
                 val musicList = data.musicList
                 val bundle = Bundle()

@@ -26,7 +26,6 @@ class TakeCachByLiveHistoryEngine:BaseMoreViewEngine<TakeCachByLiveHistoryBean.L
 
         // No bind callbacks: rows only show bound data and have no click handling.
         return adapter(AdapterTakeCashByLiveHistoryBinding::class.java)
-
     }
 
     override fun transformDataToList(entity: TakeCachByLiveHistoryBean): ArrayList<TakeCachByLiveHistoryBean.ListBean> {

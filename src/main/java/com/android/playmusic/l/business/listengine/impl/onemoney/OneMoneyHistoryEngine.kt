@@ -48,7 +48,6 @@ class OneMoneyHistoryEngine :
 
     override fun myAdapter() =
         adapter(AdapterOnemoneyHistoryProductBinding::class.java) {
-
             binding, data, position ->
             binding.root.setOnClickListener {
                 data.productId.gotoProductDetailActivity(data.destroyStatus)

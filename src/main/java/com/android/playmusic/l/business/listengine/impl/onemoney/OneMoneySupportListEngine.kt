@@ -30,7 +30,6 @@ class OneMoneySupportListEngine :
 
     override fun myAdapter()= adapter(AdapterOneMoneySupportListBinding::class.java,
         { binding, data, _ ->
-
             binding.ivFollow.setOnClickListener {
                 //这里检查type5Info 是否为空
                 data.type5Info?.let {
