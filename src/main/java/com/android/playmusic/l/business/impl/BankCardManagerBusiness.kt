@@ -52,13 +52,13 @@ class BankCardManagerBusiness : BaseEventBusiness<IBankCardManagerViewModel>(),
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(event: AddBankCardEvent) {
-        if (getIAgent() is BankListViewModel) {
-            (getIAgent() as BankListViewModel).refresh()
+        if (iAgent is BankListViewModel) {
+            (iAgent as BankListViewModel).refresh()
         }
     }
 
     override fun afterHandler() {
-        getIAgent().getClient()?.run {
+        iAgent.getClient()?.run {
             // The unchecked cast assumes the client's items are BankListBean.ListBean.
             if (this is IRecycleViewClient<*>)
                 (this as IRecycleViewClient<BankListBean.ListBean>).buildInitRecycleView(
@@ -88,8 +88,8 @@ class BankCardManagerBusiness : BaseEventBusiness<IBankCardManagerViewModel>(),
                                             })
                                         },
                                     ).run {
-                                        leftColor = R.color.color_999999.androidColorGet()
-                                        contentColor = R.color.color_999999.androidColorGet()
+                                        leftColor = androidColorGet(R.color.color_999999)
+                                        contentColor = androidColorGet(R.color.color_999999)
                                         this
                                     }
                                 }
@@ -107,7 +107,7 @@ class BankCardManagerBusiness : BaseEventBusiness<IBankCardManagerViewModel>(),
         Log.i(TAG, "deleteBank: ${it.toJson()}")
         it?.run {
             Log.i(TAG, "deleteBank: ok")
-            getIAgent().getApiInstance()?.run {
+            iAgent.apiInstance?.run {
                 liveDelBankCard(
                     BankOperateRequest(
                         id
