@@ -8,9 +8,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import butterknife.ButterKnife
 import butterknife.Unbinder
+import com.hengda.smart.jsyz.m.component.LoadingDialog
+import com.mivatro.mclibrary.widget.LoadingDialogManager
 import com.trello.rxlifecycle4.components.support.RxFragment
 
-abstract class BaseFragment : RxFragment(), ILifeObject {
+abstract class BaseFragment : RxFragment(), ILifeObject, LoadingDialogManager {
     @JvmField
     protected val TAG: String = javaClass.simpleName
     @JvmField
@@ -25,8 +27,10 @@ abstract class BaseFragment : RxFragment(), ILifeObject {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mView = inflater.inflate(getLayoutId(), container, false)
-        mUnbinder = ButterKnife.bind(this, mView!!)
+        if (checkIsAutoContentiView()) {
+            mView = inflater.inflate(getLayoutId(), container, false)
+            mUnbinder = ButterKnife.bind(this, mView!!)
+        }
         return mView
     }
 
@@ -39,7 +43,18 @@ abstract class BaseFragment : RxFragment(), ILifeObject {
         return this
     }
 
+    private val loadingDialogDelegate = lazy { LoadingDialog(mContext) }
+    override fun getLoadingDialog(): LoadingDialog {
+        return loadingDialogDelegate.value
+    }
+
     protected abstract fun getLayoutId(): Int
+
+    protected open fun checkIsAutoContentiView(): Boolean {
+        return true
+    }
+
+    open fun setUserGone() {}
 
     protected open fun initView() {}
 
