@@ -6,8 +6,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.playmusic.l.business.itf.ISource;
+import com.android.playmusic.l.client.IRecycleViewClient;
 import com.android.playmusic.l.client.IRefreshViewClient;
 import com.android.playmusic.l.common.itf.IRefreshActivity;
+import com.android.playmusic.module.business.page.IPageEngine;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -17,7 +20,7 @@ import java.util.List;
  * buildViewByData, and the refresh layout is stopped through setRefresh.
  */
 public abstract class LRefreshFrament<MainModel extends LViewModel<?, ?>, Binding extends ViewDataBinding, E>
-        extends LFragment<MainModel, Binding> implements IRefreshActivity<E>, IRefreshViewClient {
+        extends LFragment<MainModel, Binding> implements IRefreshActivity<E>, IRefreshViewClient, IRecycleViewClient<E> {
 
     @Override
     public void buildViewByData(List<? extends E> datas) {
@@ -28,6 +31,16 @@ public abstract class LRefreshFrament<MainModel extends LViewModel<?, ?>, Bindin
             boolean empty = recyclerView == null || recyclerView.getAdapter() == null || recyclerView.getAdapter().getItemCount() == 0;
             normalView.setVisibility(empty ? View.VISIBLE : View.GONE);
         }
+    }
+
+    @Override
+    public IPageEngine<E> getPageEngine() {
+        return (IPageEngine<E>) getViewModel();
+    }
+
+    @Override
+    public ISource<E> getSource() {
+        return (ISource<E>) getViewModel();
     }
 
     @Override

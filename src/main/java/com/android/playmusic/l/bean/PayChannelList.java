@@ -1,6 +1,9 @@
 package com.android.playmusic.l.bean;
 
+import com.android.playmusic.module.repository.GetPayChannalsOnSubscribe;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +14,13 @@ public class PayChannelList extends SgBaseResponse {
      * Starts empty, so getData returns null only after setData(null).
      */
     List<PayChannelBean> data = new ArrayList<>();
+
+    public PayChannelList() {
+    }
+
+    public PayChannelList(int target, int other) {
+        data = Observable.create(new GetPayChannalsOnSubscribe(target, other)).blockingFirst().getData();
+    }
 
     public List<PayChannelBean> getData() {
         return data;

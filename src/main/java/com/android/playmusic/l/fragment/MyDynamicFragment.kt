@@ -48,7 +48,7 @@ open class MyDynamicFragment(
         // a subclass of MainActivity takes the else branch.
         if (requireActivity().javaClass.isAssignableFrom(MainActivity::class.java)) {
             // refresh whenever the main activity switches to position 3
-            "PositionLiveData".liveSaveStateObserverCall(
+            "PositionLiveData".liveSaveStateObserverCall<Int>(
                 (requireActivity() as MainActivity).positionViewModel
             ) {
                 // Position 3 is the one this fragment reacts to, and the callback returns whether

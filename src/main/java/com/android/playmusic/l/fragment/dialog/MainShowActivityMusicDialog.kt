@@ -37,7 +37,7 @@ class MainShowActivityMusicDialog : BaseDialogFragment<MainShowActivityMusicView
                 viewModel.business.handlerProductList(idProductRecycle,it)
                 viewModel.business.handlerLableList(idLabelRecycle,it)
                 // The bean can be null, so the background url is read with a safe call.
-                this.idBg.imageUrlPlaceholdeSG(bean?.bgUrl)
+                imageUrlPlaceholdeSG(this.idBg, bean?.bgUrl)
             }
         })
     }

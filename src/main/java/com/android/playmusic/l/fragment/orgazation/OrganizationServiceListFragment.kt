@@ -45,7 +45,7 @@ class OrganizationServiceListFragment : LRefreshFrament<OrganizationServiceListV
         nothing?.apply {
             // select is true only for a concrete category: any label containing "所有" or equal to
             // "不限" counts as no filter, so "所有类目" gives false.
-            select = !str.contains("所有") && str != "不限"
+            isSelect = !str.contains("所有") && str != "不限"
             dataBinding.bean = this
         }
     }

@@ -25,6 +25,6 @@ class PositionViewModel:LViewModel<PostionClient, IBusiness>(),IPositionMain {
      * already stored under the old name.
      */
     override fun getPositionLiveData(): MutableLiveData<Int> {
-        return getSaveStateLiveData(POSTION_KEY)
+        return POSTION_KEY.getSaveStateLiveData<Int>(this) as MutableLiveData<Int>
     }
 }

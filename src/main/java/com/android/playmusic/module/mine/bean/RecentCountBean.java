@@ -62,5 +62,9 @@ public class RecentCountBean extends SgBaseResponse {
         public int getType5messageNum() {
             return type5messageNum;
         }
+
+        public int sum() {
+            return type1messageNum + type2messageNum + type3messageNum + type4messageNum + type5messageNum;
+        }
     }
 }

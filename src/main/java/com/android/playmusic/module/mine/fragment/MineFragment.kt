@@ -4,7 +4,9 @@ import com.android.playmusic.databinding.FragmentMineInformationBinding
 import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.base.LInjectionFragment
 import com.android.playmusic.l.client.imp.MineClientImpl
-import com.android.playmusic.l.common.ExtensionMethod
+import com.android.playmusic.l.common.ExtensionMethod.getNum
+import com.android.playmusic.l.common.ExtensionMethod.obs
+import com.android.playmusic.l.common.ExtensionMethod.refreshLayoutInit
 import com.android.playmusic.l.viewmodel.imp.MineViewModel
 import com.android.playmusic.module.main.activity.MainActivity
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -20,9 +22,9 @@ class MineFragment : LInjectionFragment<MineViewModel, FragmentMineInformationBi
 
     override fun initView() {
         // Pull-to-refresh reloads through refreshOnIndex, and no second listener is passed.
-        ExtensionMethod.refreshLayoutInit(dataBinding.idTopSwipeRefreshLayout, OnRefreshListener { viewModel.refreshOnIndex() }, null)
-        ExtensionMethod.obs(this,viewModel.messageLiveData,{
-            dataBinding.idMessageTv.text = ExtensionMethod.getNum(it)
+        dataBinding.idTopSwipeRefreshLayout.refreshLayoutInit(OnRefreshListener { viewModel.refreshOnIndex() }, null)
+        obs(viewModel.messageLiveData,{
+            dataBinding.idMessageTv.text = it.getNum()
         })
         // The check compares exact class names, so only a MainActivity host gets the status-bar
         // top padding, and a subclass does not. Nothing happens if view is null.

@@ -20,6 +20,10 @@ public class BasePageReq extends BaseReq {
         return pageInfo.getPage();
     }
 
+    public void setPageNum(int pageNum) {
+        pageInfo.setPage(pageNum);
+    }
+
     public PageInfo getPageInfo() {
         return pageInfo;
     }

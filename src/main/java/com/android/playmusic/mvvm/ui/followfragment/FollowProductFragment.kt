@@ -70,6 +70,7 @@ import com.android.playmusic.mvvm.pojo.GiftResult
 import com.android.playmusic.mvvm.pojo.OnNewProductPlayed
 import com.android.playmusic.mvvm.pojo.OnNewProductSelected
 import com.android.playmusic.mvvm.ui.share.ShareAdapter
+import com.android.playmusic.mvvm.ui.share.ShareBean
 import com.android.playmusic.mvvm.utils.displayCircleImage
 import com.android.playmusic.mvvm.utils.displayImage
 import com.android.playmusic.mvvm.utils.imageUrlDefault
@@ -759,36 +760,25 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                     productCoverUrl
                 )
                 val appName: String = resources.getString(R.string.app_name)
-                // Position 6 deletes, 5 toggles collection (2 cancels, 1 collects), and 0 or 1
+                // 删除 deletes, 收藏 toggles collection (2 cancels, 1 collects), and 微信 or 朋友圈
                 // share through sm. Any tap closes the dialog afterwards.
-                listAdapter.setItemClickListener { item: String?, position: Int ->
-                    when (position) {
-                        6 -> {
+                listAdapter.itemClickListener = object : ShareAdapter.OnItemClickListener { override fun onItemClick(data: ShareBean) {
+                    when (data.item) {
+                        "删除" -> {
                             deleteProduct()
                         }
-                        5 -> {
+                        "收藏" -> {
                             followProductViewModel.collect(
                                 productId.toString(),
                                 if (isCollected == 1) 2 else 1
                             )
                         }
-                        0, 1 -> {
-                            ShareUtils.share(
-                                requireActivity(),
-                                sm!!,
-                                position,
-                                RepositoryOpen.getRepository(),
-                                Constant.getPhone(),
-                                Constant.getToken(),
-                                productId.toString() + "",
-                                followProductViewModel.onLineShareFinish,
-                                targetUrl,
-                                appName
-                            )
+                        "微信", "朋友圈" -> {
+                            sm!!.setPlatform(if (data.item == "微信") SHARE_MEDIA.WEIXIN else SHARE_MEDIA.WEIXIN_CIRCLE).setCallback(UmshareListener(this@apply)).share()
                         }
                     }
                     bottomDialog.dismiss()
-                }
+                } }
                 findViewById<View>(R.id.dialog_share_exit).setOnClickListener { bottomDialog.dismiss() }
                 bottomDialog.show()
             }

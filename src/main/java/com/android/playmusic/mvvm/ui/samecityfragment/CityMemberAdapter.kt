@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.playmusic.databinding.ItemSameCityBinding
 import com.android.playmusic.mvvm.base.BaseViewHolder
 import com.android.playmusic.mvvm.pojo.ProvinceMember
+import com.android.playmusic.mvvm.utils.imageUrlRect
 import com.luck.picture.lib.tools.ScreenUtils
 
 class CityMemberAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -66,7 +67,8 @@ class CityMemberAdapter(var context: Context) : RecyclerView.Adapter<RecyclerVie
             val songData = datas[position]
             itemViewModel = CityMemberItemViewModel(songData)
 
-            itemViewBinding.cityMemberItemViewModel = itemViewModel;
+            imageUrlRect(itemViewBinding.ivBg, itemViewModel.cityMemberData.bg)
+            itemViewBinding.tvLocation.text = itemViewModel.cityMemberData.nameAtLocation
             // Each row is half the screen width tall, e.g. 540 px on a 1080 px wide screen.
             itemViewBinding.root.layoutParams.height = ScreenUtils.getScreenWidth(context)/2
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import com.android.playmusic.assist.Constant
 import com.android.playmusic.l.base.LViewModel
 import com.android.playmusic.l.bean.AttentionInfoChangeEvent
+import com.android.playmusic.l.bean.SimpleStringBean
 import com.android.playmusic.l.business.impl.AdBusiness
 import com.android.playmusic.l.business.impl.ProductDetailBusiness
 import com.android.playmusic.l.business.itf.IProductDetailBusiness
@@ -93,7 +94,7 @@ class ProductDetailViewModel : LViewModel<ProductClient, IProductDetailBusiness>
     fun updateLike(followtype: Int) {
         bean?.let { listBean ->
             api?.updateLike(Constant.getPhone(), Constant.getToken(), listBean.productId, followtype)?.subscribe(Consumer { _ ->
-                AttentionStatusObserver(AttentionInfoChangeEvent(2, 1,
+                AttentionStatusObserver<SimpleStringBean>(AttentionInfoChangeEvent(2, 1,
                         listBean.productId), Consumer {
                     ToastUtil.s("关注成功")
                     client?.followSuccess(it)
