@@ -59,8 +59,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
         }
     }
 
-    override val isEnableEventBus: Boolean
-        get() = true
+    override fun isEnableEventBus(): Boolean = true
 
     /**
      * 【复用Fragment】
@@ -79,23 +78,22 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
             fragments.add(OneMoneyMonthHistoryFragment())
             // The predicate reads fragments.size each time it runs, not when the lambda is
             // created.
-            fragments.add(fragmentOpenLazyLoadFromLiveData(
-                GovernmentActivityEngine::class.java,
+            fragments.add(GovernmentActivityEngine::class.java.fragmentOpenLazyLoadFromLiveData(
                 iAgent.indexObserver
             ) { _, index ->
                 index != null && index == fragments.size - 1
             })
             fragments.add(DatingFragment())
             // The saved count is what the restore branch below relies on to rebuild the list.
-            saveStateChange("size", iAgent, fragments.size)
+            "size".saveStateChange(iAgent, fragments.size)
         } else {
             // On recreation only the saved count is trusted. A stored 5 becomes 4, so tags for
             // pages 0..4 are looked up. A tag the FragmentManager no longer holds is skipped,
             // which leaves the list shorter and shifts later pages down.
-            val size: Int = getSaveStateValue("size", iAgent)!!.toInt() - 1
+            val size: Int = "size".getSaveStateValue(iAgent)!!.toInt() - 1
             if (size >= 0) {
                 for (i in 0..size) {
-                    val findFragmentByTag = findFragmentByTag(viewPager, childFragmentManager, i)
+                    val findFragmentByTag = viewPager.findFragmentByTag(childFragmentManager, i)
                     if (findFragmentByTag != null) {
                         Log.i(TAG, "findFragmentByTag: $findFragmentByTag")
                         fragments.add(findFragmentByTag)
@@ -255,7 +253,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
             // That means index -1 while the main position is 0. A null index counts as not on
             // screen.
             if (iAgent.indexObserver?.value == null || iAgent.indexObserver.value!! != -1 || iAgent.mainPostion.position != 0) {
-                iAgent.squareRedPoint.value = it.getMessageNum()
+                iAgent.squareRedPoint.value = it.messageNum
             }
         }
     }
@@ -287,13 +285,14 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
         Log.i(TAG, "handlerPoint: " + tv.text.toString() + " , " + sum);
         // A sum of 0 or less hides the badge. The text is still set from getRedNum.
         setViewVisibility(tv, sum > 0)
-        tv.text = getRedNum(sum)
+        tv.text = sum.getRedNum()
     }
 
     fun squareLongClick() {
         val fragmentSquare = fragments[-1] as LFragment<*, *>
         if (fragmentSquare.isAdded) {
-            (fragmentSquare.viewModel as? IPageEngine)?.refresh();
+            (fragmentSquare.viewModel as? IPageEngine<*>)?
+.refresh();
         }
     }
 

@@ -148,10 +148,10 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
             val mus = it.data.list[0].musicList[0].url
             iAgent.client?.holderIPlayMusicViewModel()?.addMusic(
                 object : IMusicInfo {
-                    override val musicId: String
-                        get() = id
-                    override val url: String
-                        get() = mus
+                    override fun getMusicId(): String =
+                        id
+                    override fun getUrl(): String =
+                        mus
                 }
             )
         }
@@ -231,7 +231,7 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
         bundle.putString("excellentProductCoverUrl", "")
         // The key is present with a null value, so no lyric is carried into PrepareActivity.
         bundle.putSerializable("lyricRecommendList", null)
-        bundle.putInt("songInviteId", iAgent.getSongInviteId())
+        bundle.putInt("songInviteId", iAgent.songInviteId)
         intent.setClass(iAgent.getContext()!!, PrepareActivity::class.java)
         intent.putExtras(bundle)
 
@@ -283,10 +283,10 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
                         agent.playIndex(i)
                         agent.client?.holderIPlayMusicViewModel()
                             ?.addMusic(object : IMusicInfo {
-                                override val musicId: String
-                                    get() = id
-                                override val url: String
-                                    get() = mus
+                                override fun getMusicId(): String =
+                                    id
+                                override fun getUrl(): String =
+                                    mus
                             })
 
                     }
