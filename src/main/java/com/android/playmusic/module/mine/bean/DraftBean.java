@@ -27,7 +27,7 @@ public class DraftBean extends SgBaseResponse {
 
     public static class ListBean implements Serializable {
 
-        private String createTime;
+        private long createTime;
         private String description;
         private String lyric;
         private String productCoverUrl;
@@ -36,7 +36,7 @@ public class DraftBean extends SgBaseResponse {
         private String productTitle;
         private String productUrl;
 
-        public String getCreateTime() {
+        public long getCreateTime() {
             return createTime;
         }
 

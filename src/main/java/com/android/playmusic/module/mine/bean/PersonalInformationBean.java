@@ -21,7 +21,7 @@ public class PersonalInformationBean extends SgBaseResponse {
         private String hobby;
         private String nickname;
         private String school;
-        private int sex;
+        private String sex;
         private String signature;
 
         public String getAddress() {
@@ -60,7 +60,7 @@ public class PersonalInformationBean extends SgBaseResponse {
             return school;
         }
 
-        public int getSex() {
+        public String getSex() {
             return sex;
         }
 
