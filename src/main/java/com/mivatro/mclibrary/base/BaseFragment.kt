@@ -1,5 +1,6 @@
 package com.mivatro.mclibrary.base
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,14 +17,14 @@ abstract class BaseFragment : RxFragment(), ILifeObject, LoadingDialogManager {
     @JvmField
     protected val TAG: String = javaClass.simpleName
     @JvmField
-    protected var mContext: Context? = null
+    protected var mContext: Activity? = null
     @JvmField
     protected var mView: View? = null
     private var mUnbinder: Unbinder? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        mContext = context
+        mContext = activity
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

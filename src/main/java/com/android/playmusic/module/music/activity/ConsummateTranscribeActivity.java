@@ -505,6 +505,6 @@ public class ConsummateTranscribeActivity extends MVPActivity<TranscribePresente
     }
 
     @Override
-    public void getPayStatus(NormalBean normalBean) {
+    public void getPayStatus(String normalBean) {
     }
 }

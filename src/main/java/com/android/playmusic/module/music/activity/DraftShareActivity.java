@@ -477,7 +477,7 @@ public class DraftShareActivity extends MVPActivity<TranscribePresenter> impleme
     }
 
     @Override
-    public void getPayStatus(NormalBean status) {
+    public void getPayStatus(String status) {
     }
 
     public void playMusic() {

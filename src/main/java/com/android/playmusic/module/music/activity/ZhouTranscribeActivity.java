@@ -146,7 +146,7 @@ public class ZhouTranscribeActivity extends MVPActivity<TranscribePresenter> imp
     }
 
     @Override
-    public void getPayStatus(NormalBean payStatusBean) {
+    public void getPayStatus(String payStatusBean) {
 
     }
 

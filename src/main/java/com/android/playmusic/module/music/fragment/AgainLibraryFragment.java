@@ -192,7 +192,7 @@ public class AgainLibraryFragment extends MVPFragment<MusicLibraryPresenter> imp
     }
 
     @Override
-    public void getDraftData(DraftBean draftBean) {
+    public void getDraftData(DraftBean.DataBean draftBean) {
 
 
         // An empty refresh result only shows the empty image. refreshList is not called, so
