@@ -25,7 +25,7 @@ public class CommentBean extends SgBaseResponse {
         private int cardMonths;
         private int commentId;
         private String content;
-        private String createTime;
+        private Long createTime;
         private int destroyStatus;
         private String headerUrl;
         private int isAuthor;
@@ -47,7 +47,7 @@ public class CommentBean extends SgBaseResponse {
             return content;
         }
 
-        public String getCreateTime() {
+        public Long getCreateTime() {
             return createTime;
         }
 

@@ -271,7 +271,7 @@ public class SearchTabAllBean extends SgBaseResponse {
         private String musicUrl;
         private String officialDemoProductCoverUrl;
         private String officialDemoProductUrl;
-        private String star;
+        private float star;
         private int useNum;
 
         public String getAuthor() {
@@ -330,7 +330,7 @@ public class SearchTabAllBean extends SgBaseResponse {
             return officialDemoProductUrl;
         }
 
-        public String getStar() {
+        public float getStar() {
             return star;
         }
 

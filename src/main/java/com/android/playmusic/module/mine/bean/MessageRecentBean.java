@@ -221,13 +221,13 @@ public class MessageRecentBean extends SgBaseResponse {
     public static class MessageListBean {
 
         private String createTime;
-        private String type2Info;
+        private DataBean.MessageListBean.Type2InfoBean type2Info;
 
         public String getCreateTime() {
             return createTime;
         }
 
-        public String getType2Info() {
+        public DataBean.MessageListBean.Type2InfoBean getType2Info() {
             return type2Info;
         }
     }
