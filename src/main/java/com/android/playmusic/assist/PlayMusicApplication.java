@@ -60,6 +60,10 @@ public class PlayMusicApplication extends BaseApplication {
         return sInstance;
     }
 
+    public static void runOnUIThread(Runnable runnable) {
+        com.android.playmusic.l.UiUtils.post(runnable);
+    }
+
     @Override
     public void initCreate() {
         sInstance = this;

@@ -58,6 +58,10 @@ public abstract class BaseRecyclerViewAdapter<T, VH extends RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
+    public void clearData() {
+        clear();
+    }
+
     @Override
     public int getItemCount() {
         return list.size();

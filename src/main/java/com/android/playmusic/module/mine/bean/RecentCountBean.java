@@ -35,7 +35,7 @@ public class RecentCountBean extends SgBaseResponse {
         private int type1messageNum;
         private int type2messageNum;
         private int type3messageNum;
-        private String type4message;
+        private Type4messageBean type4message;
         private int type4messageNum;
         private int type5messageNum;
 
@@ -51,7 +51,7 @@ public class RecentCountBean extends SgBaseResponse {
             return type3messageNum;
         }
 
-        public String getType4message() {
+        public Type4messageBean getType4message() {
             return type4message;
         }
 
@@ -61,6 +61,15 @@ public class RecentCountBean extends SgBaseResponse {
 
         public int getType5messageNum() {
             return type5messageNum;
+        }
+
+        public static class Type4messageBean {
+
+            private String content;
+
+            public String getContent() {
+                return content;
+            }
         }
     }
 }
