@@ -18,7 +18,7 @@ class BankCardAddBusiness : VMBusiness<BankCardAddViewModel>() {
      * Runs only when the client is present; nothing happens if getClient() returns null.
      */
     fun addCardSubmitCLick() {
-        getIAgent().run {
+        iAgent.run {
             getClient()?.run {
                 val memberName = nameText()
                 val bankCardNumber = bankNumberText()
@@ -30,7 +30,7 @@ class BankCardAddBusiness : VMBusiness<BankCardAddViewModel>() {
                 // StringUtil.isNull before the loading dialog opens.
                 if (!StringUtil.isNull(memberName) && !StringUtil.isNull(bankCardNumber)) {
                     getClient()?.showLoadingDialog()
-                    getApi()?.run {
+                    api?.run {
                         aliPaySearchBankNumberForm(bankCardNumber)?.run {
                             // The first callback submits with the bank name as typed. The second
                             // replaces it with the name looked up from the card number.
@@ -75,15 +75,15 @@ class BankCardAddBusiness : VMBusiness<BankCardAddViewModel>() {
         AddBankCardRequest(
             bName, bNumber, memberName
         ).let { request ->
-            getIAgent().getApi()?.run {
+            iAgent.api?.run {
                 addBankCard(request)?.run {
                     sub {
-                        getIAgent().getClient()?.dismissLoadingDialog()
+                        iAgent.getClient()?.dismissLoadingDialog()
                         // The list screen refreshes on this event, so it is posted before the
                         // client is disconnected.
                         EventBus.getDefault().post(AddBankCardEvent())
                         ToastUtil.s(it.message)
-                        getIAgent().getClient()?.disconnect()
+                        iAgent.getClient()?.disconnect()
                     }
                 }
             }

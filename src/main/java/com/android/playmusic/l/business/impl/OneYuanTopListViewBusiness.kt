@@ -22,6 +22,8 @@ import com.mivatro.mclibrary.util.ToastUtil
 import com.zhouwei.mzbanner.MZBannerView
 import com.zhouwei.mzbanner.holder.MZHolderCreator
 import com.android.playmusic.module.view.BannerViewHolder
+import com.android.playmusic.l.common.ExtensionMethod.putBundle
+import com.android.playmusic.l.common.ExtensionMethod.registerEvent
 
 /**
  * Drives the one-yuan top list screen. It also implements IChooseProductEvent, so a product picked
@@ -40,7 +42,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
         super.afterHandler()
         // Registers this object as the IChooseProductEvent handler with the agent's lifecycle,
         // which may be null. This runs after the base setup has finished.
-        ExtensionMethod.registerEvent(IChooseProductEvent::class.java, iAgent.lifecycleOwner()?.lifecycle)
+        IChooseProductEvent::class.java.registerEvent(iAgent.lifecycleOwner()?.lifecycle)
         {
             this
         }
@@ -84,7 +86,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
 
             override fun onPageSelected(position: Int)
             {
-                val curIndex = iAgent.getChooseIndex().value
+                val curIndex = iAgent.chooseIndex.value
                 // Only writes when the index really changes. Setting a LiveData value notifies
                 // observers even if the value is equal.
                 if (curIndex == null || position != curIndex)
@@ -103,7 +105,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
 
     fun chooseIndex(index: Int)
     {
-        iAgent.getChooseIndex().value = index
+        iAgent.chooseIndex.value = index
     }
 
     fun initBanner(idBannerView: MZBannerView<String>)
@@ -120,7 +122,7 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
         idBannerView.setIndicatorVisible(true)
         idBannerView.setDuration(300) //切换时间
         idBannerView.setCanLoop(false)
-        idBannerView.setPages(iAgent.getBannerList(),
+        idBannerView.setPages(iAgent.bannerList,
             MZHolderCreator<BannerViewHolder> { BannerViewHolder() })
     }
 
@@ -134,13 +136,12 @@ class OneYuanTopListViewBusiness : BaseBusiness<OneMoneyTopListViewModel>(), ICh
         {
             ActivityManager.startReycleListActivity(
                 UserProductChooseListEngine::class.java,
-                ExtensionMethod.putBundle(
-                    true, "ISMINEMUSIC"
+                true.putBundle("ISMINEMUSIC"
                 )
             )
             {
-                it.setHorizontalPadding(ScreenUtil.dp2px(15f))
-                it.setOtherAction(1)
+                setHorizontalPadding(ScreenUtil.dp2px(15f))
+                otherAction = 1
             }
         }
     }

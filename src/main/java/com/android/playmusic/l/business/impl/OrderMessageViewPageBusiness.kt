@@ -10,6 +10,7 @@ import com.android.playmusic.l.common.ExtensionMethod
 import com.android.playmusic.l.view.MarqueeView
 import com.android.playmusic.l.viewmodel.imp.OrderMessageViewPageModel
 import com.android.playmusic.module.business.page.PageSupport
+import com.android.playmusic.l.common.ExtensionMethod.adapter
 
 //跑马灯
 class OrderMessageViewPageBusiness : VMBusiness<OrderMessageViewPageModel>()
@@ -22,8 +23,7 @@ class OrderMessageViewPageBusiness : VMBusiness<OrderMessageViewPageModel>()
     fun buildMessageView(idViewpage: ViewGroup)
     {
         (idViewpage as? MarqueeView)?.let { marqueeText ->
-            marqueeText.adapter = ExtensionMethod.adapter(
-                iAgent.realData(),
+            marqueeText.adapter = iAgent.realData().adapter(
                 AdapterTextLayoutBinding::class.java,
                 { d, i ->
                     d.root.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -31,7 +31,7 @@ class OrderMessageViewPageBusiness : VMBusiness<OrderMessageViewPageModel>()
                 { binding, bean, position -> })
             // The marquee is tied to the owner's lifecycle, which may be null here.
             marqueeText.setLifecycle(lifecycleOwner()?.lifecycle)
-            (iAgent.getPageEngine() as? PageSupport)?.state
+            (iAgent.pageEngine as? PageSupport)?.state
                 ?.observe(lifecycleOwner()!!, object : Observer<Int>
                 {
                     override fun onChanged(integer: Int?)

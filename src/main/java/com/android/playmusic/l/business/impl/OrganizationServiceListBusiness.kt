@@ -19,6 +19,8 @@ import com.mivatro.mclibrary.base.BaseActivity
 import com.mivatro.mclibrary.util.ToastUtil
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.android.playmusic.l.common.ExtensionMethod.adapter
+import com.android.playmusic.l.common.ExtensionMethod.activity
 
 class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceListViewModel>() {
 
@@ -28,7 +30,7 @@ class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceLi
 
     override fun createAdapter(): TypeSupportAdaper<EnterprisePopularizeBean.ListBean> {
         // view type 1: selectable service item, 0: title row
-        return ExtensionMethod.adapter(iAgent) { position ->
+        return iAgent.adapter { position ->
             when (iAgent.realData()[position].type > 0) {
                 true -> 1
                 else -> 0
@@ -141,7 +143,7 @@ class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceLi
                 q.dismiss()
             }
         })
-        (window.getDatas().realData() as ArrayList<StringChooseBean>).addAll(serviceTypes)
+        (window.datas.realData() as ArrayList<StringChooseBean>).addAll(serviceTypes)
         // serviceTypes must not be empty, because the first type is the default choice.
         iAgent.chooseBean = serviceTypes[0]
         val binding = window.dataBinding as LayoutGridHolderBinding
@@ -169,7 +171,7 @@ class OrganizationServiceListBusiness : AdapterNewBusiness<OrganizationServiceLi
         }
         val enterpriseIds = convertIdString(iAgent.sumList)
         val money = iAgent.payMoneyLiveData.value
-        PayBusiness.easyPayOrganizationService(enterpriseIds, money.toString(), ExtensionMethod.activity(this) as? BaseActivity)
+        PayBusiness.easyPayOrganizationService(enterpriseIds, money.toString(), this.activity() as? BaseActivity)
     }
 
     private fun convertIdString(sumList: ArrayList<EnterprisePopularizeBean.ListBean>): String {

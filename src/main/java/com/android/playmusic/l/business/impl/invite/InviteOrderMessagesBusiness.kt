@@ -77,11 +77,12 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
     }
 
     fun createAdapter(): RecyclerView.Adapter<*> {
-        val mOrderHandlerViewMode = getIAgent<IOrderHandlerViewModel<*>>()
+        val mOrderHandlerViewMode = iAgent
         // holderPageEngine must be set before the adapter is built, or the !! throws.
-        val holderPageEngine = mOrderHandlerViewMode.holderPageEngine!!
+        val holderPageEngine = mOrderHandlerViewMode.getHolderPageEngine()!!
         // item view type from the item's receive status
-        return (holderPageEngine as ISource).adapter<InviteIndexDataPlanetBean.ListBean>(
+        return (holderPageEngine as ISource<InviteIndexDataPlanetBean.ListBean>).adapter(
+
             {
                 // receiveStatus 1 maps to view type 4, 2 to type 2, and any other value to type 1.
                 // These numbers must match the keys given to plusConvert/plusAll below, or the
@@ -162,7 +163,7 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
      * the new range.
      */
     fun handlerOrderInivtMessageEvent(e: OrderInivtMessageEvent) {
-        val mOrderHandlerViewMode = getIAgent() as? InviteOrderMessagesViewModel
+        val mOrderHandlerViewMode = iAgent as? InviteOrderMessagesViewModel
         if (mOrderHandlerViewMode != null) {
             mOrderHandlerViewMode.mInviteOrderListRequest.beginPrice = e.beginPrice
             mOrderHandlerViewMode.mInviteOrderListRequest.endPrice = e.endPrice
@@ -183,7 +184,7 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
     fun onMessage(e: KeywordEvent) {
         when (e.action) {
             123000 -> {
-                val mOrderHandlerViewMode = getIAgent() as? InviteOrderMessagesViewModel
+                val mOrderHandlerViewMode = iAgent as? InviteOrderMessagesViewModel
                 mOrderHandlerViewMode?.run {
                     keyword.value = e.keyword
                 }
