@@ -39,9 +39,9 @@ public class FileUtil {
     }
 
     //不存在返回 null
-    public static File getFile(String dirName, String fileName) {
+    public static String getFile(String dirName, String fileName) {
         File file = new File(dir(dirName), fileName);
-        return file.exists() ? file : null;
+        return file.exists() ? file.getAbsolutePath() : null;
     }
 
     public static File createFile(String dirName, String fileName) {
@@ -54,8 +54,8 @@ public class FileUtil {
         return file;
     }
 
-    public static boolean isFileExists(File file) {
-        return file != null && file.exists() && file.length() > 0;
+    public static boolean isFileExists(String path) {
+        return path != null && new File(path).exists() && new File(path).length() > 0;
     }
 
     public static boolean writeResponseBodyToDisk(ResponseBody body, String fileName) {
