@@ -3,7 +3,20 @@ package com.android.playmusic.module.music.bean;
 import com.android.playmusic.l.ActivitySupport;
 import com.mivatro.mclibrary.mchttp.SgBaseResponse;
 
+import java.util.List;
+
 public class MusicListBean extends SgBaseResponse {
+
+    private List<MusicVoListBean> musicVoList;
+    private List<BannerListBean> bannerList;
+
+    public List<MusicVoListBean> getMusicVoList() {
+        return musicVoList;
+    }
+
+    public List<BannerListBean> getBannerList() {
+        return bannerList;
+    }
 
     public static class BannerListBean implements ActivitySupport.SgActivity {
 
