@@ -23,7 +23,7 @@ public class AudioRecordFunc {
     private AudioRecord audioRecord;
     private volatile boolean isRecording;
     private Thread recordThread;
-    private String name;
+    private long name;
     private int bufferSize;
 
     public static synchronized AudioRecordFunc getInstance() {
@@ -33,7 +33,7 @@ public class AudioRecordFunc {
         return instance;
     }
 
-    public int startRecordAndFile(String name) {
+    public int startRecordAndFile(long name) {
         if (isRecording) {
             return -1;
         }
