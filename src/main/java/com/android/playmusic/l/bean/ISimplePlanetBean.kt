@@ -6,7 +6,7 @@ interface ISimplePlanetBean {
     /**
      * Image string paired with the title text from get2Title.
      */
-    fun getImageString(): String
+    val imageString: String?
 
     fun get2Title():String
 }

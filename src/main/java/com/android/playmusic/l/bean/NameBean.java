@@ -6,6 +6,7 @@ public class NameBean implements INameBean, Serializable {
 
     public int id;
     public String name;
+    public boolean choose;
 
     public NameBean(int id, String name) {
         this.id = id;

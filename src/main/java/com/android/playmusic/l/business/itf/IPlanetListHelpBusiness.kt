@@ -7,5 +7,5 @@ interface IPlanetListHelpBusiness<B : ISimplePlanetBean> : IBusiness {
 
     fun getPageEngine(): IPageEngine<B>
 
-    fun takeInfoByData(): B
+    fun takeInfoByData(): B?
 }

@@ -18,6 +18,7 @@ import com.android.playmusic.module.business.page.IPageEngine;
 import com.android.playmusic.module.business.page.PageSupport;
 import com.android.playmusic.module.repository.api.Api;
 import com.mivatro.mclibrary.base.IContext;
+import com.mivatro.mclibrary.base.ILifeObject;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
@@ -32,7 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * 列表引擎: 分页读取 data.list (或 getColloctListFieldName 指定的字段), 可选 data.total
  */
 public abstract class BaseMoreViewEngine<Item, Data> implements INewCollectionsViewEngine<Item>,
-        PageSupport.CallBack<Item, Data>, ISource<Item>, IContext {
+        PageSupport.CallBack<Item, Data>, ISource<Item>, IContext, ILifeObject {
 
     public static final String TAG = "CollectionsViewEngine";
 

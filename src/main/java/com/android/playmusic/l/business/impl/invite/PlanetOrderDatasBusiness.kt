@@ -107,16 +107,16 @@ class PlanetOrderDatasBusiness :
             return
         }
         // Until the surface thread runs, retry every 100 ms.
-        if (iAgent?.planetSpaceBusiness!!.isThreadRunningStart) {
-            iAgent?.planetSpaceBusiness!!.surfaceHandler().post {
+        if (iAgent?.getPlanetSpaceBusiness()!!.isThreadRunningStart()) {
+            iAgent?.getPlanetSpaceBusiness()!!.surfaceHandler()!!.post {
                 // Refresh resets the read cursor and removes every earth before refilling.
                 if (state == 16) {//清数据
                     mIndex = 0
-                    iAgent?.planetSpaceBusiness!!.clearEarths()
+                    iAgent?.getPlanetSpaceBusiness()!!.clearEarths()
                 }
                 // At most 9 earths: with 6 shown, end = 3. A negative end runs no iteration but
                 // still calls prepareTasks.
-                var end = 9 - iAgent?.planetSpaceBusiness!!.earthArray().size
+                var end = 9 - iAgent?.getPlanetSpaceBusiness()!!.earthArray().size
                 Log.i(TAG, "planetsHandler: 1 end = ${end}")
                 if (end != 0) {//允许的云环绕数时,少于最大允许环绕数,
 
@@ -130,10 +130,10 @@ class PlanetOrderDatasBusiness :
                             break
                         }
                         Log.i(TAG, "planetsHandler: 5 for index = ${index}")
-                        iAgent?.planetSpaceBusiness!!.prepareHatchPlanetOrChange()
+                        iAgent?.getPlanetSpaceBusiness()!!.prepareHatchPlanetOrChange()
                     }
                     Log.i(TAG, "planetsHandler: 6 prepareTasks")
-                    iAgent?.planetSpaceBusiness!!.prepareTasks()
+                    iAgent?.getPlanetSpaceBusiness()!!.prepareTasks()
                 }
             }
         } else {

@@ -84,8 +84,7 @@ class PlanetSpaceSurfaceHalf2Business :PlanetSpaceSurfaceBusiness(){
         // Pause is set before the base init runs.
         postPause = true
         // Height equals screen width, matching the square size from myWIDTH and myHEIGHT.
-        iAgent.client?.moveView?.layoutParams?.height
- = ScreenUtil.getScreenWidth()
+        iAgent.client?.moveView?.layoutParams?.height = ScreenUtil.getScreenWidth()
         super.onCreateInit(owner)
     }
 

@@ -66,7 +66,7 @@ class ChooseProductEngine : BaseMoreViewEngine<ProduterNewBean,ChooseProductBean
 
     override fun getRemoteData(index: Int, api: Api?): Observable<ChooseProductBean>?
         = QueryKeywordRequest(index,keyword).run {
-            api?.requesChooseProduct(phone,token,pageNum,pageSize, this.keyword)
+            api?.requesChooseProduct(phone,token,pageNum,pageInfo.pageSize, this.keyword)
         }
 
 
@@ -98,6 +98,6 @@ class ChooseProductEngine : BaseMoreViewEngine<ProduterNewBean,ChooseProductBean
                     }
                 }
                 // the choose button is hidden for the member already selected
-                d.idChooseBtn.setViewVisibility(memberId==-1||memberId!=i.memberId)
+                setViewVisibility(d.idChooseBtn, memberId==-1||memberId!=i.memberId)
             }
 }

@@ -90,7 +90,7 @@ class MessageUserSquareCommentEngine :
                 }
             } else
             {
-                (recyclerView.adapter as? IChangeData)?.changeData(item.replyCommentList)
+                (recyclerView.adapter as? IChangeData<SquareDynamicCommentBean.ReplyCommentListBean>)?.changeData(item.replyCommentList)
                 // Without this the swapped replies would not redraw, since changeData alone does
                 // not notify.
                 recyclerView.adapter?.notifyDataSetChanged()

@@ -49,7 +49,7 @@ class SearchUserEngine : BaseMoreViewEngine<SearchInviteBean.MemberListBean, Sea
 
     override fun getRemoteData(index: Int, api: Api?): Observable<SearchInviteBean>? {
         // The keyword is read when the request is made, so each page uses the latest saved value.
-        return api?.queryUser(phone = Constant.getPhone(), authtoken = Constant.getToken(), keyword = refreshViewModel.saveStateHandler.get(KEYWORD_KEY), page_no = index, pwPageSize = pageSize())
+        return api?.queryUser(phone = Constant.getPhone(), token = Constant.getToken(), keyword = refreshViewModel.saveStateHandler.get<String>(KEYWORD_KEY)!!, pageNum = index, pageSize = pageSize())
     }
 
     override fun myAdapter(): TypeSupportAdaper<SearchInviteBean.MemberListBean> {
@@ -68,7 +68,7 @@ class SearchUserEngine : BaseMoreViewEngine<SearchInviteBean.MemberListBean, Sea
                     // Sends 2 when the item is already marked as attention and 1 otherwise, so
                     // each tap toggles the state.
                     val type = if (item.isAttention) 2 else 1
-                    apiInstance?.updateLike(phone = Constant.getPhone(), authtoken = Constant.getToken(), hisMemberId = item.memberId, status = type)?.subObserver {
+                    apiInstance?.updateLike(phone = Constant.getPhone(), token = Constant.getToken(), memberId = item.memberId, type = type)?.subObserver {
                         AttentionStatusObserver<AttentionStatusBean>(AttentionInfoChangeEvent(9900, type, item.memberId), Consumer {
                             // After the request succeeds, the item stores the status that was
                             // sent, and only row i is redrawn.

@@ -40,8 +40,8 @@ class OneMoneyHistoryEngine :
         api?.productOneMoneySongList(
             NperIdRequest(
                 nperId = nperId,
-                pageNumber = index,
-                pageSize = pageSize()
+                page = index,
+                size = pageSize()
             )
         )
 
@@ -68,7 +68,7 @@ class OneMoneyHistoryEngine :
                             likeType = likeType
                         )
                     )?.subNotifyDataSetChanged(
-                        position = position,
+                        positon = position,
                         notify = refreshViewModel as INotifyDataSetChanged
                     ) {
                         ToastUtil.s(it.message)

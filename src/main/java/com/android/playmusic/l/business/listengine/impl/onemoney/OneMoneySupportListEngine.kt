@@ -25,7 +25,7 @@ class OneMoneySupportListEngine :
         api?.run {
             // The message type is fixed to the string "5"; paging uses the index and pageSize.
             messageListSupportOneMoney(type = "5",
-                phone = Constant.getPhone(), token = Constant.getToken(), pageNumber = index, pageSize = pageSize())
+                phone = Constant.getPhone(), token = Constant.getToken(), pageNum = index, pageSize = pageSize())
         }
 
     override fun myAdapter()= adapter(AdapterOneMoneySupportListBinding::class.java,

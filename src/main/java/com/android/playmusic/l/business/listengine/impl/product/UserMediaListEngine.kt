@@ -101,7 +101,7 @@ class UserMediaListEngine : UserProductListEngine() {
         }
 
         override fun  lifecycleOwner(): LifecycleOwner {
-            return engine.lifecycleOwner()
+            return engine.lifecycleOwner()!!
         }
 
         override fun getContext(): Context {
