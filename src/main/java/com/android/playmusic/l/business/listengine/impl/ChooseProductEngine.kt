@@ -66,7 +66,7 @@ class ChooseProductEngine : BaseMoreViewEngine<ProduterNewBean,ChooseProductBean
 
     override fun getRemoteData(index: Int, api: Api?): Observable<ChooseProductBean>?
         = QueryKeywordRequest(index,keyword).run {
-            api?.requesChooseProduct(phone,token,pageNum,pageInfo.pageSize, this.keyword)
+            api?.requesChooseProduct(phone,token,pageNum,pageSize(), this.keyword)
         }
 
 
