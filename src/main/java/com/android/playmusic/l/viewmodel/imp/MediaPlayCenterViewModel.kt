@@ -106,7 +106,7 @@ class MediaPlayCenterViewModel : LViewModel<MediaPlayerCenterClient, MediaPlayer
         business.stopMedia()
     }
 
-    override fun getMediaInfoCallBack(): IMediaInfoCallBack {
+    override fun getMediaInfoCallBack(): IMediaInfoCallBack? {
         return business.getMediaInfoCallBack()
     }
 }
