@@ -1,6 +1,6 @@
 package com.mivatro.mclibrary.mchttp;
 
-public class SgBaseResponse {
+public class SgBaseResponse implements java.io.Serializable {
     private int code;
     private String message;
     private transient String url;

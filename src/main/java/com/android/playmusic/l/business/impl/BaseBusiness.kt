@@ -17,7 +17,7 @@ import java.util.HashMap
 @Deprecated(message = "将被BaseEventBusiness替代")
 abstract class BaseBusiness<V:IAgent>:IBusiness {
 
-    val TAG=javaClass.simpleName
+    @JvmField val TAG=javaClass.simpleName
 
     /**
      * Child businesses from getNext, keyed by class name, so each class is built at most once per
