@@ -53,6 +53,10 @@ public class IntentHelper {
         view(context, path, "image/*");
     }
 
+    public static void startActivity_View_Image(Context context, Uri uri) {
+        view(context, uri.toString(), "image/*");
+    }
+
     /**
      * Opens path, or the first image of images when path is null.
      */

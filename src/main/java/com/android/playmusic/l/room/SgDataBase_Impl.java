@@ -55,7 +55,7 @@ public final class SgDataBase_Impl extends SgDataBase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(_db);
@@ -91,7 +91,7 @@ public final class SgDataBase_Impl extends SgDataBase {
             // disk, one table at a time. The first mismatch stops the open and reports both
             // shapes.
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsTbImMemberRefresh = new HashMap<String, TableInfo.Column>(2);
                 // The argument 1 marks id as the first primary-key column. A 0 means the column is
                 // not part of the key.

@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 public class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.core.Observer<T> {
 
     private Consumer<T> consumer;
+    private boolean enableErrorToast;
 
     public FlashObserver() {
     }
@@ -37,6 +38,14 @@ public class FlashObserver<T> implements rx.Observer<T>, io.reactivex.rxjava3.co
     @Override
     public void onError(Throwable e) {
         Log.e("FlashObserver", "onError: " + e.getMessage(), e);
+        if (enableErrorToast) {
+            com.mivatro.mclibrary.util.ToastUtil.s(e.getMessage());
+        }
+    }
+
+    public FlashObserver<T> setEnableErrorToast(boolean enableErrorToast) {
+        this.enableErrorToast = enableErrorToast;
+        return this;
     }
 
     @Override
