@@ -16,7 +16,7 @@ class MapHolderBusiness<V> : BaseBusiness<IAgent>(), IImprotArray<String> {
         this.call = call
     }
 
-    override fun improt(array: Array<out String>) {
+    override fun improt(array: Array<String>) {
         call ?: return
         for (key in array) {
             val value = call!!.instanceValue()
@@ -28,7 +28,7 @@ class MapHolderBusiness<V> : BaseBusiness<IAgent>(), IImprotArray<String> {
         }
     }
 
-    fun improt(array: Array<out String>, call: IInstanceValus<V>) {
+    fun improt(array: Array<String>, call: IInstanceValus<V>) {
         setOnlyOneCall(call)
         improt(array)
     }
