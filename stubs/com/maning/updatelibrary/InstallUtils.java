@@ -111,6 +111,8 @@ public class InstallUtils {
         void onLoading(long total, long current);
 
         void onFail(Exception e);
+
+        void cancle();
     }
 
     public interface InstallCallBack {

@@ -124,7 +124,7 @@ public class ActivityWellcomeBindingImpl extends ActivityWellcomeBinding impleme
             mDirtyFlags = 0;
         }
         java.lang.CharSequence wellcomeBusinessPrivateAndServiceTextJavaLangStringHelperIdLinkTextAndroidStringWellcomeAndroidStringPrivateJavaLangStringHelperIdLinkTextAndroidStringService = null;
-        java.lang.String wellcomeBusinessContent = null;
+        java.lang.CharSequence wellcomeBusinessContent = null;
         com.android.playmusic.l.bean.WellcomeEntity wellcomeBusiness = mWellcomeBusiness;
 
         if ((dirtyFlags & 0x3L) != 0) {

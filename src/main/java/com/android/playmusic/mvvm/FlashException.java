@@ -10,6 +10,9 @@ public class FlashException extends RuntimeException {
 
     public int errorCode;
 
+    public FlashException() {
+    }
+
     public FlashException(String message, int errorCode) {
         super(message);
         this.errorCode = errorCode;

@@ -8,9 +8,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import butterknife.ButterKnife
 import butterknife.Unbinder
+import com.hengda.smart.jsyz.m.component.LoadingDialog
+import com.mivatro.mclibrary.widget.LoadingDialogManager
 import com.trello.rxlifecycle4.components.support.RxFragment
 
-abstract class BaseFragment : RxFragment(), ILifeObject {
+abstract class BaseFragment : RxFragment(), ILifeObject, LoadingDialogManager {
     @JvmField
     protected val TAG: String = javaClass.simpleName
     @JvmField
@@ -18,6 +20,11 @@ abstract class BaseFragment : RxFragment(), ILifeObject {
     @JvmField
     protected var mView: View? = null
     private var mUnbinder: Unbinder? = null
+    private val loadingDialogDelegate = lazy { LoadingDialog(requireContext()) }
+
+    override fun getLoadingDialog(): LoadingDialog {
+        return loadingDialogDelegate.value
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -40,6 +47,8 @@ abstract class BaseFragment : RxFragment(), ILifeObject {
     }
 
     protected abstract fun getLayoutId(): Int
+
+    abstract fun setUserGone()
 
     protected open fun initView() {}
 

@@ -13,6 +13,10 @@ public class ProductIds extends SgBaseResponse {
         return list;
     }
 
+    public void setList(ArrayList<Integer> list) {
+        this.list = list;
+    }
+
     public DataBean getData() {
         return data;
     }

@@ -1,7 +1,22 @@
 package com.android.playmusic.mvvm.pojo;
 
-public class VipPriceItem {
-    private int id;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class VipPriceItem implements Parcelable {
+
+    public static final Creator<VipPriceItem> CREATOR = new Creator<VipPriceItem>() {
+        @Override
+        public VipPriceItem createFromParcel(Parcel in) {
+            return new VipPriceItem(in);
+        }
+
+        @Override
+        public VipPriceItem[] newArray(int size) {
+            return new VipPriceItem[size];
+        }
+    };
+    private Integer id;
     private String title;
     private String description;
     private String unit;
@@ -10,7 +25,38 @@ public class VipPriceItem {
     private String giftTip;
     private String rightsTip;
 
-    public int getId() {
+    public VipPriceItem() {
+    }
+
+    protected VipPriceItem(Parcel in) {
+        id = (Integer) in.readValue(Integer.class.getClassLoader());
+        title = in.readString();
+        description = in.readString();
+        unit = in.readString();
+        currentPrice = in.readString();
+        oriPrice = in.readString();
+        giftTip = in.readString();
+        rightsTip = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(id);
+        dest.writeString(title);
+        dest.writeString(description);
+        dest.writeString(unit);
+        dest.writeString(currentPrice);
+        dest.writeString(oriPrice);
+        dest.writeString(giftTip);
+        dest.writeString(rightsTip);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public Integer getId() {
         return id;
     }
 
