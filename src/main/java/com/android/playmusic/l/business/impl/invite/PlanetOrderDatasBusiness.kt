@@ -108,7 +108,7 @@ class PlanetOrderDatasBusiness :
         }
         // Until the surface thread runs, retry every 100 ms.
         if (iAgent?.getPlanetSpaceBusiness()!!.isThreadRunningStart()) {
-            iAgent?.getPlanetSpaceBusiness()!!.surfaceHandler().post {
+            iAgent?.getPlanetSpaceBusiness()!!.surfaceHandler()!!.post {
                 // Refresh resets the read cursor and removes every earth before refilling.
                 if (state == 16) {//清数据
                     mIndex = 0
