@@ -144,9 +144,9 @@ public class DynamicStatePresenter extends RxPresenter<DynamicStateContract.View
     public interface DynamicStateApi {
         @retrofit2.http.FormUrlEncoded
         @retrofit2.http.POST("product/hotData")
-        rx.Observable<com.android.playmusic.module.mine.bean.HotThreeBean> getHotThree(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("token") String token);
+        rx.Observable<com.mivatro.kotlin.mchttp.BaseResponse<com.android.playmusic.module.mine.bean.HotThreeBean>> getHotThree(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("token") String token);
 
         @retrofit2.http.POST("product/like")
-        rx.Observable<com.android.playmusic.module.dynamicState.bean.requestBean.LikeModuleBean> Like(@retrofit2.http.Body com.android.playmusic.module.dynamicState.bean.requestBean.LikeBean likeBean);
+        rx.Observable<com.mivatro.kotlin.mchttp.BaseResponse<com.android.playmusic.module.dynamicState.bean.requestBean.LikeModuleBean>> Like(@retrofit2.http.Body com.android.playmusic.module.dynamicState.bean.requestBean.LikeBean likeBean);
     }
 }
