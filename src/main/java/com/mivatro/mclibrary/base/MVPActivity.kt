@@ -1,6 +1,8 @@
 package com.mivatro.mclibrary.base
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 abstract class MVPActivity<T : BasePresenter<*>> : NotMVPActivity() {
 
@@ -14,4 +16,6 @@ abstract class MVPActivity<T : BasePresenter<*>> : NotMVPActivity() {
 
     //初始化mPresenter
     protected abstract fun initPresenter(): T
+
+    fun <VM : ViewModel> getModel(clazz: Class<VM>): VM = ViewModelProvider(this).get(clazz)
 }
