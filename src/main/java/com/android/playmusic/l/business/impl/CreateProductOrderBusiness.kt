@@ -119,7 +119,7 @@ class CreateProductOrderBusiness : VMBusiness<CreateProductOrderViewModel>() {
         if (dataBean.inviteConfigFreeSwitch == 1) {
             //添加免费
             val money = this.iAgent.moneys.realData() as ArrayList<MoneyChooseBean>
-            val bean = MoneyChooseBean(bean("限时免费"))
+            val bean = MoneyChooseBean("限时免费".bean())
             bean.baseId = dataBean.inviteConfigFreeSwitch
             bean.money = 0.0
             // Index 0 makes the free entry the default pick on the next line.
@@ -132,7 +132,7 @@ class CreateProductOrderBusiness : VMBusiness<CreateProductOrderViewModel>() {
             this.iAgent.order.value = order // 刷新UI
         }
         recyclerView.gridLayoutManager(this.spanCount()) {
-            adapter(this.iAgent.moneys,
+            this.iAgent.moneys.adapter(
                 AdapterLabel3Binding::class.java, { d: AdapterLabel3Binding, position: Int ->
                     d.idTv.layoutParams.width = (ScreenUtil.getScreenWidth() - ScreenUtil.dp2px(this.spanCount() * 10.0f + 10)) / this.spanCount()
                     d.idTv.layoutParams.height = (ScreenUtil.getScreenHeight() * 0.05f).toInt()

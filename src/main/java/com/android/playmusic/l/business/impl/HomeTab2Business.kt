@@ -90,7 +90,7 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
             // On recreation only the saved count is trusted. A stored 5 becomes 4, so tags for
             // pages 0..4 are looked up. A tag the FragmentManager no longer holds is skipped,
             // which leaves the list shorter and shifts later pages down.
-            val size: Int = "size".getSaveStateValue(iAgent)!!.toInt() - 1
+            val size: Int = "size".getSaveStateValue<Int>(iAgent)!!.toInt() - 1
             if (size >= 0) {
                 for (i in 0..size) {
                     val findFragmentByTag = viewPager.findFragmentByTag(childFragmentManager, i)

@@ -27,7 +27,7 @@ import kotlin.math.pow
  * Holds the four tab fragments, with comment, share, like and gift history at indices 0 to 3. It
  * shows one of them whenever the fragment index LiveData changes.
  */
-class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Observer<Int> {
+class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Observer<Int?> {
     var mLFragments: java.util.ArrayList<Fragment> = java.util.ArrayList()
     fun initFragment(savedInstanceState: Bundle?) {
         // The order of these adds fixes the tab indices used by the click handlers below.
@@ -79,7 +79,7 @@ class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Obse
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(e: CommentAddDynamicEvent) {
-        val bean = iAgent.getClient()?.squareCenterDetailBean
+        val bean = iAgent.getClient()?.getSquareCenterDetailBean()
         if (bean != null) {
             if (e.dynamicId != null && e.dynamicId == bean.dynamicId) {
                 // Only events for the dynamic shown here are counted.
@@ -170,7 +170,7 @@ class MessageBySquareViewBusiness : VMBusiness<MessageBySquareViewModel>() ,Obse
     }
 
     fun initTotal(){
-        var bean = iAgent.getClient()?.squareCenterDetailBean
+        var bean = iAgent.getClient()?.getSquareCenterDetailBean()
         // Without a bean, the labels keep their previous values.
         if(bean != null){
             iAgent.commentStringLiveData.value = androidStringGet(R.string.comment_str) +bean?.commentNum

@@ -41,7 +41,7 @@ class OneMoneyMonthHistoryBusiness : VMBusiness<ILifeSaveStateHandle>(), IShareM
             }).updateCollectionFragmentInfo {
                 // A transparent background and no pull-to-refresh inside the host pager.
                 it.bgRecycleViewColor = Color.parseColor("#00000000")
-                it.enableReFresh = false
+                it.isEnableReFresh = false
             }
             array.add(fragment)
         }

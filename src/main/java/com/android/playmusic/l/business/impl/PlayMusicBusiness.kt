@@ -91,9 +91,9 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
     fun  play(isPlay:Boolean,iMusicInfo:IMusicInfo){
         if (isPlay){
             if (!iMusicInfo.getUrl()!!.startsWith("http"))
-                iAgent.playMusicUrl()?.let { ("file:///android_asset/"+it).startPlay(iMusicInfo.getMusicId()) }
+                iAgent.playMusicUrl()?.let { ("file:///android_asset/"+it).startPlay(iMusicInfo.getMusicId()!!) }
             else
-                iAgent.playMusicUrl()?.let { it.startPlay(iMusicInfo.getMusicId()) }
+                iAgent.playMusicUrl()?.let { it.startPlay(iMusicInfo.getMusicId()!!) }
         }else{
             PlayMusicQueueBusiness.getInstance().pauseMusic()
         }
@@ -150,7 +150,7 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
 
     override fun onError(what: Int, extra: String?) {
         val playMusicClient = iAgent.getPlayMusicClient()
-        playMusicClient?.onError(what, extra)
+        playMusicClient?.onError(what, extra!!)
     }
 
     /**
@@ -188,12 +188,12 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
     fun handlerChangeIcon(it: ImageView){
         // The icon changes only when exactly two icons exist. Index 0 shows while this music is
         // the one playing, and index 1 shows otherwise.
-        if (iAgent.playIcons().size == 2){
+        if (iAgent.playIcons()!!.size == 2){
             iAgent.getMusicInfo()?.apply {
                 if (PlayMusicManager.getInstance().isPlaying && PlayMusicManager.getInstance().isCurrMusicIsPlayingMusic(getMusicId())){
-                    (iAgent.playIcons()[0]).showRes(it)
+                    (iAgent.playIcons()!![0]).showRes(it)
                 }else{
-                    (iAgent.playIcons()[1]).showRes(it)
+                    (iAgent.playIcons()!![1]).showRes(it)
                 }
             }
         }

@@ -275,7 +275,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
         val queryLablePopupWindow = QueryLablePopupWindow(iAgent, { q: QueryLablePopupWindow, choice: StringChooseBean ->
             iAgent.personalMusicTypeChoose?.chooseHelpBusiness?.handlerEntity(choice)
             if (q.isShowing) {
-                var rv = q.getDataBinding<LayoutGridHolderBinding>().idRecyclerView
+                var rv = q.dataBinding.idRecyclerView
                 rv.adapter?.notifyDataSetChanged()
                 q.dismiss()
             }
@@ -284,7 +284,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
         (queryLablePopupWindow.datas.realData() as ArrayList<StringChooseBean>).addAll(
             iAgent.personalMusicTypeChoose?.chooseHelpBusiness?.sourceImpl!!
         )
-        var rv = queryLablePopupWindow.getDataBinding<LayoutGridHolderBinding>().idRecyclerView
+        var rv = queryLablePopupWindow.dataBinding.idRecyclerView
         rv.adapter?.notifyDataSetChanged()
         return queryLablePopupWindow
     }
@@ -294,7 +294,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
             iAgent.organizationMusicTypeChoose[index]?.business?.handlerEntity(choice)
             checkChooseOrganizationSongType(choice)
             if (q.isShowing) {
-                var rv = q.getDataBinding<LayoutGridHolderBinding>().idRecyclerView
+                var rv = q.dataBinding.idRecyclerView
                 rv.adapter?.notifyDataSetChanged()
                 q.dismiss()
             }
@@ -302,7 +302,7 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
         (queryLablePopupWindow.datas.realData() as ArrayList<StringChooseBean>).addAll(
             iAgent.organizationMusicTypeChoose[index]?.business?.sourceImpl!!
         )
-        var rv = queryLablePopupWindow.getDataBinding<LayoutGridHolderBinding>().idRecyclerView
+        var rv = queryLablePopupWindow.dataBinding.idRecyclerView
         rv.adapter?.notifyDataSetChanged()
         return queryLablePopupWindow
     }

@@ -129,7 +129,7 @@ class SearchConversationListBusiness : AdapterBusiness<ChatDetailBean, AdapterSe
                         if (retateGet.size > 0) {
 
                             val memberListRequest = MemberListRequest()
-                            memberListRequest.memberIds = retateGet.toTypedArray()
+                            memberListRequest.setMemberIds(retateGet.toTypedArray())
                             api.getRemarkNameList(memberListRequest)
                                     .subscribe(object : FlashObserver<GetRemarkNameListBean>() {
                                         override fun onNext(getRemarkNameListBean: GetRemarkNameListBean) {

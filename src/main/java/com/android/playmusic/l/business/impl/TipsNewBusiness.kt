@@ -106,19 +106,19 @@ class TipsNewBusiness : BaseBusiness<ITipNewModel>() {
             if (type == 一元单曲提示_0_type) {
 
                 when (index) {
-                    已参赛_已助力_0 -> tips.setOneMoneyTipsDialogBean(OneMoneyTipsDialog.hadOneMoneySupportAndJoinBean)
-                    已参赛_未助力_0 -> tips.setOneMoneyTipsDialogBean(OneMoneyTipsDialog.hadOneMoneyUpSupportAndJoinBean)
-                    未参赛_0 -> tips.setOneMoneyTipsDialogBean(OneMoneyTipsDialog.hadOneMoneyUnJoinBean)
+                    已参赛_已助力_0 -> tips.setOneMoneyTipsDialogBean(OneMoneyTipsDialog.getHadOneMoneySupportAndJoinBean())
+                    已参赛_未助力_0 -> tips.setOneMoneyTipsDialogBean(OneMoneyTipsDialog.getHadOneMoneyUpSupportAndJoinBean())
+                    未参赛_0 -> tips.setOneMoneyTipsDialogBean(OneMoneyTipsDialog.getHadOneMoneyUnJoinBean())
                 }
                 tips.setBtnClick(onClick)
                 tips.showOneMoney()
 
             } else {
                 when (index) {
-                    有作品_未参赛_1 -> tips.setTipsSisterDialogBean(TipsSisterDialog.hadProductUnJoin)
-                    有作品_已参赛_1 -> tips.setTipsSisterDialogBean(TipsSisterDialog.hadProductAndJoin)
-                    开启成功_1 -> tips.setTipsSisterDialogBean(TipsSisterDialog.succedOneMoneyActivity)
-                    作品发布成功_1 -> tips.setTipsSisterDialogBean(TipsSisterDialog.uploadSuccedProduct)
+                    有作品_未参赛_1 -> tips.setTipsSisterDialogBean(TipsSisterDialog.getHadProductUnJoin())
+                    有作品_已参赛_1 -> tips.setTipsSisterDialogBean(TipsSisterDialog.getHadProductAndJoin())
+                    开启成功_1 -> tips.setTipsSisterDialogBean(TipsSisterDialog.getSuccedOneMoneyActivity())
+                    作品发布成功_1 -> tips.setTipsSisterDialogBean(TipsSisterDialog.getUploadSuccedProduct())
                 }
                 tips.setBtnClick(onClick)
                 tips.showSister()

@@ -14,6 +14,7 @@ import com.android.playmusic.l.business.itf.INewCollectionsViewEngine;
 import com.android.playmusic.l.business.itf.ISource;
 import com.android.playmusic.l.client.IRefreshViewClient;
 import com.android.playmusic.l.viewmodel.itf.IRefreshViewModel;
+import com.android.playmusic.module.business.page.IDataEngine;
 import com.android.playmusic.module.business.page.IPageEngine;
 import com.android.playmusic.module.business.page.PageSupport;
 import com.android.playmusic.module.repository.api.Api;
@@ -42,6 +43,7 @@ public abstract class BaseMoreViewEngine<Item, Data> implements INewCollectionsV
     private RecyclerView.Adapter<?> adapter;
     private boolean refreshLimit = true;
     private boolean moreLoadLimit = true;
+    private IDataEngine<Data> supportDataEngine;
 
     private final Observer<Data> observer = new Observer<Data>() {
         @Override
@@ -134,8 +136,18 @@ public abstract class BaseMoreViewEngine<Item, Data> implements INewCollectionsV
         return refreshViewModel.lifecycleOwner();
     }
 
+    /**
+     * 设置后分页数据由它读取
+     */
+    public void setSupportDataEngine(IDataEngine<Data> supportDataEngine) {
+        this.supportDataEngine = supportDataEngine;
+    }
+
     @Override
     public Observable<? extends Data> getRemoteData(int page) {
+        if (supportDataEngine != null) {
+            return supportDataEngine.getRemoteData(page);
+        }
         return getRemoteData(page, getApiInstance());
     }
 

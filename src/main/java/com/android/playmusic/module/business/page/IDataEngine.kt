@@ -6,6 +6,6 @@ interface IDataEngine<DATAS : Any> : Book {
     /**
      * Emits the data for one page, keyed by the given page index.
      */
-    fun getRemoteData(page: Int): Observable<DATAS>
+    fun getRemoteData(page: Int): Observable<DATAS>?
 
 }
