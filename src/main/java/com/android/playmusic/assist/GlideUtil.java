@@ -193,6 +193,11 @@ public class GlideUtil {
     }
 
 
+    public static void loaderAdvise(Context context, String url,
+                                    ImageView imageView) {
+        Glide.with(context).load(url).into(imageView);
+    }
+
     public static void loaderPicAdvise(Context context, String url,
                                        ImageView imageView) {
 

@@ -2,6 +2,8 @@ package com.android.playmusic.assist;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -58,6 +60,10 @@ public class PlayMusicApplication extends BaseApplication {
 
     public static PlayMusicApplication getInstance() {
         return sInstance;
+    }
+
+    public static void runOnUIThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     @Override

@@ -258,4 +258,7 @@ object TimeUtil {
 
     @JvmStatic
     fun getStandardDate(timeStr: String) = com.mivatro.kotlin.utils.getStandardDate(timeStr)
+
+    @JvmStatic
+    fun getSystemTime() = systemTime
 }
