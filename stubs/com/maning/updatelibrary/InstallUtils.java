@@ -116,6 +116,7 @@ public class InstallUtils {
     }
 
     public interface InstallCallBack {
+
         void onSuccess();
 
         void onFail(Exception e);

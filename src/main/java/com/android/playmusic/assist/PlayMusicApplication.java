@@ -2,8 +2,6 @@ package com.android.playmusic.assist;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -63,7 +61,7 @@ public class PlayMusicApplication extends BaseApplication {
     }
 
     public static void runOnUIThread(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
+        com.android.playmusic.l.UiUtils.post(runnable);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.mivatro.mclibrary.base
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,24 +17,21 @@ abstract class BaseFragment : RxFragment(), ILifeObject, LoadingDialogManager {
     @JvmField
     protected val TAG: String = javaClass.simpleName
     @JvmField
-    protected var mContext: Context? = null
+    protected var mContext: Activity? = null
     @JvmField
     protected var mView: View? = null
     private var mUnbinder: Unbinder? = null
-    private val loadingDialogDelegate = lazy { LoadingDialog(requireContext()) }
-
-    override fun getLoadingDialog(): LoadingDialog {
-        return loadingDialogDelegate.value
-    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        mContext = context
+        mContext = activity
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mView = inflater.inflate(getLayoutId(), container, false)
-        mUnbinder = ButterKnife.bind(this, mView!!)
+        if (checkIsAutoContentiView()) {
+            mView = inflater.inflate(getLayoutId(), container, false)
+            mUnbinder = ButterKnife.bind(this, mView!!)
+        }
         return mView
     }
 
@@ -46,9 +44,18 @@ abstract class BaseFragment : RxFragment(), ILifeObject, LoadingDialogManager {
         return this
     }
 
+    private val loadingDialogDelegate = lazy { LoadingDialog(mContext) }
+    override fun getLoadingDialog(): LoadingDialog {
+        return loadingDialogDelegate.value
+    }
+
     protected abstract fun getLayoutId(): Int
 
-    abstract fun setUserGone()
+    protected open fun checkIsAutoContentiView(): Boolean {
+        return true
+    }
+
+    open fun setUserGone() {}
 
     protected open fun initView() {}
 

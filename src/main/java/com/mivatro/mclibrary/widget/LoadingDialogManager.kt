@@ -1,7 +1,6 @@
 package com.mivatro.mclibrary.widget
 
 import android.content.Context
-
 import com.hengda.smart.jsyz.m.component.LoadingDialog
 
 interface LoadingDialogManager {
@@ -11,7 +10,9 @@ interface LoadingDialogManager {
         getLoadingDialog().showDialog(context!!, "加载中...", false, null)
     }
 
-    fun hideLoadingDialog() {
+    fun hideLaodingDialog() {
         getLoadingDialog().dismissDialog()
     }
+
+    fun hideLoadingDialog() = hideLaodingDialog()
 }

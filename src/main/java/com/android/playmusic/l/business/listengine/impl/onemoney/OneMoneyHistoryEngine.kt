@@ -40,14 +40,14 @@ class OneMoneyHistoryEngine :
         api?.productOneMoneySongList(
             NperIdRequest(
                 nperId = nperId,
-                pageNumber = index,
-                pageSize = pageSize()
+                page = index,
+                size = pageSize()
             )
         )
 
 
     override fun myAdapter() =
-        adapter<OneMoneyHistoryProductBean.ListBean, AdapterOnemoneyHistoryProductBinding> {
+        adapter(AdapterOnemoneyHistoryProductBinding::class.java) {
             binding, data, position ->
             binding.root.setOnClickListener {
                 data.productId.gotoProductDetailActivity(data.destroyStatus)
@@ -67,7 +67,7 @@ class OneMoneyHistoryEngine :
                             likeType = likeType
                         )
                     )?.subNotifyDataSetChanged(
-                        position = position,
+                        positon = position,
                         notify = refreshViewModel as INotifyDataSetChanged
                     ) {
                         ToastUtil.s(it.message)

@@ -25,11 +25,11 @@ class OneMoneySupportListEngine :
         api?.run {
             // The message type is fixed to the string "5"; paging uses the index and pageSize.
             messageListSupportOneMoney(type = "5",
-                phone = Constant.getPhone(), token = Constant.getToken(), pageNumber = index, pageSize = pageSize())
+                phone = Constant.getPhone(), token = Constant.getToken(), pageNum = index, pageSize = pageSize())
         }
 
-    override fun myAdapter()= adapter<OneMoneySupportListBean.MessageListBean, AdapterOneMoneySupportListBinding>(
-        onBindViewHolder = { binding, data, _ ->
+    override fun myAdapter()= adapter(AdapterOneMoneySupportListBinding::class.java,
+        { binding, data, _ ->
             binding.ivFollow.setOnClickListener {
                 //这里检查type5Info 是否为空
                 data.type5Info?.let {
