@@ -396,7 +396,7 @@ object ExtensionMethod {
 
 
     val Int.drawable: Drawable
-        get() = PlayMusicApplication.getInstance().getDrawable(this)!!
+        @JvmName("drawableOf") get() = PlayMusicApplication.getInstance().getDrawable(this)!!
 
     @JvmStatic
     fun <T : View> T.click(click: (T) -> Unit) =

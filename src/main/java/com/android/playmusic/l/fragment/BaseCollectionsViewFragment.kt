@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.android.playmusic.l.base.LRefreshFrament
+import com.android.playmusic.l.base.LFragment
 import com.android.playmusic.l.client.CollectionsViewClient
 import com.android.playmusic.l.client.IRefreshViewClient
 import com.android.playmusic.l.viewmodel.imp.CollectionsViewModel
@@ -19,8 +19,8 @@ import io.reactivex.rxjava3.core.Observable
  * 列表页面的基类：ViewModel 固定为 CollectionsViewModel，Binding 为子类的第一个泛型参数，
  * 列表/刷新/空布局由子类的 createRecycleViewClient 提供
  */
-abstract class BaseCollectionsViewFragment<D : ViewDataBinding?> : LRefreshFrament<CollectionsViewModel, D & Any, Any>(),
-    CollectionsViewClient {
+abstract class BaseCollectionsViewFragment<D : ViewDataBinding?> : LFragment<CollectionsViewModel, D & Any>(),
+    CollectionsViewClient, IRefreshViewClient {
 
     private val total = MutableLiveData<Int>()
 
@@ -54,6 +54,21 @@ abstract class BaseCollectionsViewFragment<D : ViewDataBinding?> : LRefreshFrame
     override fun totalLiveData(): MutableLiveData<Int> = total
 
     override fun engineName(): String = viewModel.mCollectionsInfo.engineName
+
+    override fun buildViewByData(datas: List<Any>) {
+        notifyDataSetChanged()
+    }
+
+    override fun setRefresh(refresh: Boolean) {
+        if (!refresh) {
+            refreshView().finishRefresh()
+            refreshView().finishLoadMore()
+        }
+    }
+
+    override fun notifyDataSetChanged() {
+        recycleView().adapter?.notifyDataSetChanged()
+    }
 
     override fun initView() {
     }

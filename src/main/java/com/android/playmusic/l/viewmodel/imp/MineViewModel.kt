@@ -132,7 +132,7 @@ class MineViewModel : LViewModel<MineClient, MineBusiness>(), IMineViewModel {
                     Log.i(TAG, "refreshOnIndex: 3")
                     if (asCollectionsViewFragment.isResumed) {
                         Log.i(TAG, "refreshOnIndex: 4 engine loader mine data ，index = $it")
-                        asCollectionsViewFragment.pageEngine?.refresh()
+                        asCollectionsViewFragment.getPageEngine()?.refresh()
                     }
                 }
             }

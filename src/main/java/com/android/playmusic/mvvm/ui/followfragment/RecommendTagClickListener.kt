@@ -14,7 +14,7 @@ class RecommendTagClickListener(private val productData: DynamicStateBean.ListBe
     override fun onTagClick(item: DynamicStateBean.RecommendCommentBean, view: TextView?, position: Int): DynamicStateBean.RecommendCommentBean? {
         // After two comments, the tag is disabled and the view relaid out so the disabled state
         // shows.
-        if (fragment.addedRecommendComments.size >= 2) {
+        if (fragment.getAddedRecommendComments().size >= 2) {
             fragment.showMsg("只能点两次哦")
             view?.isEnabled = false
             (fragment.mViewDataBinding!! as FragmentFollowProductBinding).recommendTagView.requestLayout()
@@ -22,7 +22,7 @@ class RecommendTagClickListener(private val productData: DynamicStateBean.ListBe
             return item
         }
         // Duplicates are matched by content text, not by item identity.
-        if (fragment.addedRecommendComments.contains(item.content)) {
+        if (fragment.getAddedRecommendComments().contains(item.content)) {
             fragment.showMsg("您的偶像已收到")
             view?.isEnabled = false
             (fragment.mViewDataBinding!! as FragmentFollowProductBinding).recommendTagView.requestLayout()
