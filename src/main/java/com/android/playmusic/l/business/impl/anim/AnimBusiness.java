@@ -41,6 +41,10 @@ public abstract class AnimBusiness extends BaseBusiness<AnimDrawableClient> impl
 
     protected abstract void checkAnimaGo(Lifecycle lifecycle);
 
+    public abstract void pause();
+
+    public abstract void resume();
+
     /**
      * Checks the last child first, because the animation view is expected to be added on top.
      * Otherwise it searches by id. Any exception is logged and swallowed.
