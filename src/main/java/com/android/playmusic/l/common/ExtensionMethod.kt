@@ -395,6 +395,7 @@ object ExtensionMethod {
         )
 
 
+    @get:JvmName("intDrawable")
     val Int.drawable: Drawable
         get() = PlayMusicApplication.getInstance().getDrawable(this)!!
 
@@ -1501,7 +1502,7 @@ object ExtensionMethod {
                 data.observe(owner, object : androidx.lifecycle.Observer<T> {
                     override fun onChanged(t: T) {
                         if (load != null && load(owner.lifecycle, t)) {
-                            f.getPageEngine()?.refresh()
+                            f.pageEngine?.refresh()
                             data.removeObserver(this)
                         }
                     }

@@ -30,7 +30,7 @@ abstract class BaseCollectionsViewFragment<D : ViewDataBinding?> : LRefreshFrame
 
     abstract fun getAdapter(): RecyclerView.Adapter<*>?
 
-    abstract fun getPageEngine(): IPageEngine<Any>?
+    abstract override val pageEngine: IPageEngine<Any>?
 
     abstract fun <D : Any> getRemoteData(index: Int, api: Api?): Observable<D>?
 

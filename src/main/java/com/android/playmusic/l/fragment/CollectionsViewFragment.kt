@@ -30,7 +30,8 @@ open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycle
         return null
     }
 
-    override fun getPageEngine(): IPageEngine<Any>? {
+    override val pageEngine: IPageEngine<Any>?
+        get() {
         // No page engine is returned before the fragment reaches RESUMED; callers must handle
         // null.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
