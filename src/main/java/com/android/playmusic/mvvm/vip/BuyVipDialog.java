@@ -32,6 +32,7 @@ import com.android.playmusic.mvvm.pojo.VipPriceItem;
 import com.android.playmusic.mvvm.pojo.req.BasePojoReq;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.mivatro.mclibrary.base.BaseActivity;
+import com.mivatro.mclibrary.base.IAgent;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -82,7 +83,7 @@ public class BuyVipDialog extends DialogFragment {
 
     private void setBusiness() {
         ViepClickBusiness business = new ViepClickBusiness();
-        business.setAgent(() -> null);
+        business.<IAgent>setAgent(() -> null);
         business.afterHandler();
         dialogBuyVipBinding.setBusiness(business);
     }

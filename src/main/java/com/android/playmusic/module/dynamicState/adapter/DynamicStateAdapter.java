@@ -489,7 +489,7 @@ public class DynamicStateAdapter extends BaseRecyclerViewAdapter<DynamicStateBea
 
 
                 // The comments come from the item itself; nothing is fetched here.
-                List<DynamicStateBean.ListBean.CommentList> commentList = objectData.getCommentList();
+                List<DynamicStateBean.CommentList> commentList = objectData.getCommentList();
                 //设置适配器
                 XRecyclerViewUtil.initXRecyclerView(music_library_recyclerview);
                 XRecyclerViewUtil.setLinearLayoutManagers(music_library_recyclerview, mContext);
@@ -511,7 +511,7 @@ public class DynamicStateAdapter extends BaseRecyclerViewAdapter<DynamicStateBea
                 // Tapping a comment goes to the stop callback, not to a comment-specific action.
                 commentAdapter.setOnItemClickListener(new DynamicCommentAdapter.OnItemClickListener() {
                     @Override
-                    public void setOnItemClickListener(DynamicStateBean.ListBean.CommentList commentList) {
+                    public void setOnItemClickListener(DynamicStateBean.CommentList commentList) {
                         listeners.setOnItemStopClickListener(objectData, iv_stop);
                     }
                 });
