@@ -18,10 +18,14 @@ public abstract class LayoutSvgaBinding extends ViewDataBinding {
     @NonNull
     public final com.opensource.svgaplayer.SVGAImageView idSVGAImageView;
 
-    protected LayoutSvgaBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout idContentLayout, com.opensource.svgaplayer.SVGAImageView idSVGAImageView) {
+    @NonNull
+    public final com.android.playmusic.mvvm.utils.GiftAnimateView viewAnimate;
+
+    protected LayoutSvgaBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout idContentLayout, com.opensource.svgaplayer.SVGAImageView idSVGAImageView, com.android.playmusic.mvvm.utils.GiftAnimateView viewAnimate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idContentLayout = idContentLayout;
         this.idSVGAImageView = idSVGAImageView;
+        this.viewAnimate = viewAnimate;
     }
 
     @NonNull

@@ -18,17 +18,19 @@ public class LayoutSvgaBindingImpl extends LayoutSvgaBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.id_content_layout, 1);
         sViewsWithIds.put(R.id.id_SVGAImageView, 2);
+        sViewsWithIds.put(R.id.view_animate, 3);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public LayoutSvgaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutSvgaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (com.opensource.svgaplayer.SVGAImageView) bindings[2]
+            , (com.android.playmusic.mvvm.utils.GiftAnimateView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

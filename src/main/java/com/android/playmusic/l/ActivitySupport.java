@@ -95,9 +95,9 @@ public interface ActivitySupport {
                     return;
                 }
                 if (info.getActivityType() == 0) {
-                    ActivityManager.startActivieEnterActivity(info, 0);
+                    ActivityManager.INSTANCE.startActivieEnterActivity(info, 0);
                 } else {
-                    ActivityManager.startActivieEnterFightActivity(info, 0);
+                    ActivityManager.INSTANCE.startActivieEnterFightActivity(info, 0);
                 }
             });
         }

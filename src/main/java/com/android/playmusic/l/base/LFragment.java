@@ -206,7 +206,7 @@ public abstract class LFragment<MainModel extends LViewModel<?, ?>, Binding exte
     }
 
     protected <T extends IBusiness> T getBusiness() {
-        return getViewModel().getBusiness();
+        return (T) getViewModel().getBusiness();
     }
 
     public Binding getDataBinding() {

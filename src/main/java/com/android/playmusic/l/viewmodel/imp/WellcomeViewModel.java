@@ -36,7 +36,6 @@ public class WellcomeViewModel extends LViewModel<IWellCameClient, WellComeBusin
     int operateFlag = 0;
     WellcomeEntity wellcomeEntity;
 
-    @Override
     public void handler() {
         // If the terms were accepted earlier, this starts the next activity before the dialog is
         // built.

@@ -55,13 +55,11 @@ public abstract class ThreadAnimBusiness extends AnimBusiness implements Observe
     }
 
 
-    @Override
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void pause() {
 
     }
 
-    @Override
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void resume() {
 
