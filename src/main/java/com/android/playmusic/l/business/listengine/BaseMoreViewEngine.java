@@ -14,10 +14,12 @@ import com.android.playmusic.l.business.itf.INewCollectionsViewEngine;
 import com.android.playmusic.l.business.itf.ISource;
 import com.android.playmusic.l.client.IRefreshViewClient;
 import com.android.playmusic.l.viewmodel.itf.IRefreshViewModel;
+import com.android.playmusic.module.business.page.IDataEngine;
 import com.android.playmusic.module.business.page.IPageEngine;
 import com.android.playmusic.module.business.page.PageSupport;
 import com.android.playmusic.module.repository.api.Api;
 import com.mivatro.mclibrary.base.IContext;
+import com.mivatro.mclibrary.base.ILifeObject;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
@@ -32,7 +34,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * 列表引擎: 分页读取 data.list (或 getColloctListFieldName 指定的字段), 可选 data.total
  */
 public abstract class BaseMoreViewEngine<Item, Data> implements INewCollectionsViewEngine<Item>,
-        PageSupport.CallBack<Item, Data>, ISource<Item>, IContext {
+        PageSupport.CallBack<Item, Data>, ISource<Item>, IContext, ILifeObject {
 
     public static final String TAG = "CollectionsViewEngine";
 
@@ -41,6 +43,7 @@ public abstract class BaseMoreViewEngine<Item, Data> implements INewCollectionsV
     private RecyclerView.Adapter<?> adapter;
     private boolean refreshLimit = true;
     private boolean moreLoadLimit = true;
+    private IDataEngine<Data> supportDataEngine;
 
     private final Observer<Data> observer = new Observer<Data>() {
         @Override
@@ -133,8 +136,18 @@ public abstract class BaseMoreViewEngine<Item, Data> implements INewCollectionsV
         return refreshViewModel.lifecycleOwner();
     }
 
+    /**
+     * 设置后分页数据由它读取
+     */
+    public void setSupportDataEngine(IDataEngine<Data> supportDataEngine) {
+        this.supportDataEngine = supportDataEngine;
+    }
+
     @Override
     public Observable<? extends Data> getRemoteData(int page) {
+        if (supportDataEngine != null) {
+            return supportDataEngine.getRemoteData(page);
+        }
         return getRemoteData(page, getApiInstance());
     }
 
