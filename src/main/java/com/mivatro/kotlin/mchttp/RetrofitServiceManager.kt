@@ -24,9 +24,9 @@ class RetrofitServiceManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { RetrofitServiceManager() }
+        private val holder by lazy { RetrofitServiceManager() }
 
         @JvmStatic
-        fun getInstance(): RetrofitServiceManager = instance
+        fun getInstance(): RetrofitServiceManager = holder
     }
 }

@@ -82,7 +82,7 @@ public class BuyVipDialog extends DialogFragment {
 
     private void setBusiness() {
         ViepClickBusiness business = new ViepClickBusiness();
-        business.setAgent(() -> null);
+        business.setAgent((com.mivatro.mclibrary.base.IAgent) () -> null);
         business.afterHandler();
         dialogBuyVipBinding.setBusiness(business);
     }

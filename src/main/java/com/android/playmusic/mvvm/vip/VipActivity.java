@@ -70,7 +70,7 @@ public class VipActivity extends NotMVPActivity implements PayBusiness.CallBack 
 
     @Override
     public Observable<String> remoteOder(CreateOrderReq createOrderReq) {
-        BasePojoReq basePojoReq = new BasePojoReq(Constant.getPhone(), Constant.getToken());
+        BasePojoReq<BuyVipReq> basePojoReq = new BasePojoReq<>(Constant.getPhone(), Constant.getToken());
         // The order carries the package held in selectedVipVipPriceItem and the paid-by value from
         // createOrderReq. The item passed to buyVip is not used here, so the selected field must
         // stay non-null and unchanged until this runs.

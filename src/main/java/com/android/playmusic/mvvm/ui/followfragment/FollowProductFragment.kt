@@ -1411,7 +1411,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
         }
     }
 
-    var addedRecommendComments = ArrayList<String>()
+    @JvmField var addedRecommendComments = ArrayList<String>()
     fun getAddedRecommendComments(): ArrayList<String> {
         return addedRecommendComments
     }
