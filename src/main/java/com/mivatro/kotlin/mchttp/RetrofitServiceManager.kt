@@ -24,9 +24,9 @@ class RetrofitServiceManager private constructor() {
     }
 
     companion object {
-        private val holder by lazy { RetrofitServiceManager() }
+        private val sInstance by lazy { RetrofitServiceManager() }
 
         @JvmStatic
-        fun getInstance(): RetrofitServiceManager = holder
+        fun getInstance(): RetrofitServiceManager = sInstance
     }
 }
