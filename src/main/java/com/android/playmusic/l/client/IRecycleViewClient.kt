@@ -8,7 +8,7 @@ interface IRecycleViewClient<I> : IRefreshViewClient {
     /**
      * pageEngine and source share the item type I, so the pages and the data agree.
      */
-    val pageEngine: IPageEngine<I>?
+    val pageEngine: IPageEngine<I>
 
     val source: ISource<I>
 }

@@ -395,7 +395,6 @@ object ExtensionMethod {
         )
 
 
-    @get:JvmName("intDrawable")
     val Int.drawable: Drawable
         @JvmName("drawableOf") get() = PlayMusicApplication.getInstance().getDrawable(this)!!
 
@@ -1502,7 +1501,7 @@ object ExtensionMethod {
                 data.observe(owner, object : androidx.lifecycle.Observer<T> {
                     override fun onChanged(t: T) {
                         if (load != null && load(owner.lifecycle, t)) {
-                            f.pageEngine?.refresh()
+                            f.getPageEngine()?.refresh()
                             data.removeObserver(this)
                         }
                     }

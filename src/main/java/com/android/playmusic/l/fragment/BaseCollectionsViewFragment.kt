@@ -30,7 +30,7 @@ abstract class BaseCollectionsViewFragment<D : ViewDataBinding?> : LFragment<Col
 
     abstract fun getAdapter(): RecyclerView.Adapter<*>?
 
-    abstract override val pageEngine: IPageEngine<Any>?
+    abstract fun getPageEngine(): IPageEngine<Any>?
 
     abstract fun <D : Any> getRemoteData(index: Int, api: Api?): Observable<D>?
 

@@ -30,8 +30,7 @@ open class CollectionsViewFragment : BaseCollectionsViewFragment<FragmentRecycle
         return null
     }
 
-    override val pageEngine: IPageEngine<Any>?
-        get() {
+    override fun getPageEngine(): IPageEngine<Any>? {
         // No page engine is returned before the fragment reaches RESUMED; callers must handle
         // null.
         if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
