@@ -47,6 +47,6 @@ public class GovernmentPresenter extends RxPresenter<GovernmentContract.View> im
     public interface MusicLibraryApi {
         @retrofit2.http.FormUrlEncoded
         @retrofit2.http.POST("activity/list")
-        rx.Observable<GovernmentBean> productList(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("token") String token, @retrofit2.http.Field("activityType") int activityType, @retrofit2.http.Field("pageNum") int pageNum);
+        rx.Observable<com.mivatro.kotlin.mchttp.BaseResponse<GovernmentBean>> productList(@retrofit2.http.Field("phone") String phone, @retrofit2.http.Field("token") String token, @retrofit2.http.Field("activityType") int activityType, @retrofit2.http.Field("pageNum") int pageNum);
     }
 }
