@@ -116,7 +116,6 @@ public class InstallUtils {
     }
 
     public interface InstallCallBack {
-
         void onSuccess();
 
         void onFail(Exception e);
