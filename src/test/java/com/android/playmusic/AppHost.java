@@ -11,13 +11,12 @@ import androidx.startup.InitializationProvider;
 import com.android.playmusic.l.common.ShadowSignTool;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.server.Backend;
+import com.mivatro.mclibrary.analytics.AnalyticsUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-
-import java.io.IOException;
 
 /**
  * The host's part that Robolectric leaves out: the backend stand-in, the manifest's content
@@ -30,7 +29,11 @@ public final class AppHost {
     }
 
     /** Starts the backend and the provider; the signature check is passed by this call only. */
-    public static void start() throws IOException {
+    public static void start() throws Exception {
+        // each test is a new process for the app: drop the Application cached by the last one
+        java.lang.reflect.Field cached = AnalyticsUtils.class.getDeclaredField("context");
+        cached.setAccessible(true);
+        cached.set(null, null);
         if (backend == null) {
             backend = Backend.start();
         }

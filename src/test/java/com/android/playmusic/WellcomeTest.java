@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.android.playmusic.assist.PlayMusicApplication;
 import com.android.playmusic.l.activity.FaceActivity;
@@ -38,9 +40,9 @@ public class WellcomeTest {
     @Test
     public void showsTermsLinkAndTickBox() {
         WellcomeActivity a = welcome.get();
-        assertTrue(a.getDataBinding().idContentTv.getText().length() > 0);
-        assertTrue(a.getDataBinding().idLinkText.getText().toString().contains("》"));
-        assertFalse(a.getDataBinding().idCheck.isChecked());
+        assertTrue(((TextView) a.findViewById(R.id.id_content_tv)).getText().length() > 0);
+        assertTrue(((TextView) a.findViewById(R.id.id_link_text)).getText().toString().contains("》"));
+        assertFalse(((CheckBox) a.findViewById(R.id.id_check)).isChecked());
     }
 
     @Test
@@ -54,7 +56,7 @@ public class WellcomeTest {
     @Test
     public void tickAndAgreeInitsAndMovesOn() throws Exception {
         WellcomeActivity a = welcome.get();
-        a.getDataBinding().idCheck.performClick();
+        a.findViewById(R.id.id_check).performClick();
         AppHost.text(root, "同意").performClick();
         // the system answers the permission request
         String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
