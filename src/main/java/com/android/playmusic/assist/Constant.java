@@ -44,12 +44,12 @@ public class Constant {
 
     public static String getPhone() {
         LoginBean.DataBean bean = getLoginBean();
-        return bean == null ? null : bean.getPhone();
+        return bean == null ? "" : bean.getPhone();
     }
 
     public static String getToken() {
         LoginBean.DataBean bean = getLoginBean();
-        return bean == null ? null : bean.getToken();
+        return bean == null ? "" : bean.getToken();
     }
 
     public static int getMemberId() {
