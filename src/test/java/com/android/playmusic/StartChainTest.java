@@ -1,16 +1,25 @@
 package com.android.playmusic;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.playmusic.l.activity.FaceActivity;
+import com.android.playmusic.module.dynamicState.activity.ActivieHomeActivity;
+import com.android.playmusic.module.dynamicState.activity.ActivieHomeFightActivity;
 import com.android.playmusic.module.login.activity.SplashActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
+import com.android.playmusic.module.message.activity.MessageDetailsActivity;
+import com.android.playmusic.module.message.activity.MessageWebNewActivity;
+import com.zhouwei.mzbanner.MZBannerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,20 +28,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** From consent to the main screen: ad-config gate, splash adverts, deep links, the main shell. */
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** From consent to the main screen: ad-config gate, splash adverts, deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
 
     @Before
     public void start() throws Exception {
+        // androidx.startup keeps what it ran in a static: a new process runs ShangeInit again
+        java.lang.reflect.Field ran = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        ran.setAccessible(true);
+        ran.set(null, null);
         AppHost.start();
     }
 
     /** The welcome screen's tick-and-agree path, up to the FaceActivity it opens. */
     static ActivityController<FaceActivity> face() throws Exception {
-        ActivityController<WellcomeActivity> welcome = AppHost.launch();
+        WellcomeActivity a = AppHost.launch().get();
         AppHost.idle(0);
-        WellcomeActivity a = welcome.get();
         a.findViewById(R.id.id_check).performClick();
         AppHost.text(a.getWindow().getDecorView(), "同意").performClick();
         String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
@@ -44,38 +59,117 @@ public class StartChainTest {
         return AppHost.next(a, FaceActivity.class);
     }
 
-    /** Waits (main looper and background calls) until cond holds. */
-    static void until(java.util.function.BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            Thread.sleep(50);
+    static ActivityController<SplashActivity> splash() throws Exception {
+        FaceActivity face = face().get();
+        until(() -> started(face) != null);
+        return AppHost.next(face, SplashActivity.class);
+    }
+
+    /** The main screen as a visitor reaches it (no adverts stored). */
+    static ActivityController<MainActivity> main() throws Exception {
+        SplashActivity splash = splash().get();
+        until(() -> started(splash) != null);
+        return AppHost.next(splash, MainActivity.class);
+    }
+
+    /** The screen a started last (the consent's permission request, a system screen, is passed over). */
+    static Intent started(Activity a) {
+        Intent i = Shadows.shadowOf(a).peekNextStartedActivity();
+        while (i != null && i.getComponent() == null) {
+            Shadows.shadowOf(a).getNextStartedActivity();
+            i = Shadows.shadowOf(a).peekNextStartedActivity();
+        }
+        return i;
+    }
+
+    /** Taps v as a finger does: the nearest view that takes clicks gets it. */
+    static void tap(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        AppHost.idle(0);
+    }
+
+    /** Lets background calls answer and runs the main looper until cond holds. */
+    static void until(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(25);
             AppHost.idle(0);
         }
         assertTrue(cond.getAsBoolean());
     }
 
-    static void dump(View v, int depth, StringBuilder sb) {
-        sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
-        if ((v.getId() >>> 24) == 0x7f) sb.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
-        if (v instanceof android.widget.TextView) sb.append(" '").append(((android.widget.TextView) v).getText()).append("'");
-        if (!v.isShown()) sb.append(" (hidden)");
-        sb.append('\n');
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), depth + 1, sb);
+    private static Map<String, Object> info(Object... kv) {
+        Map<String, Object> m = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    /** Waits until the stored adverts show. */
+    private SplashActivity shown(SplashActivity s) throws Exception {
+        until(() -> s.findViewById(R.id.ll_jump).isShown());
+        return s;
+    }
+
+    private View page(SplashActivity s, int i) throws Exception {
+        java.lang.reflect.Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+        position.setAccessible(true);
+        ViewGroup pager = ((MZBannerView<?>) s.findViewById(R.id.banner)).getViewPager();
+        ((MZBannerView<?>) s.findViewById(R.id.banner)).getViewPager().setCurrentItem(i, false);
+        AppHost.idle(0);
+        for (int k = 0; k < pager.getChildCount(); k++) {
+            View v = pager.getChildAt(k);
+            if (position.getInt(v.getLayoutParams()) == i) return v;
+        }
+        throw new AssertionError("no page " + i);
     }
 
     @Test
-    public void faceGoesToSplashThenMain() throws Exception {
-        ActivityController<FaceActivity> face = face();
+    public void withoutAdvertsTheChainReachesMain() throws Exception {
+        MainActivity main = main().get();
         AppHost.idle(100);
-        Thread.sleep(500);
-        AppHost.idle(100);
-        ActivityController<SplashActivity> splash = AppHost.next(face.get(), SplashActivity.class);
-        Thread.sleep(500);
-        AppHost.idle(4000);
-        ActivityController<MainActivity> main = AppHost.next(splash.get(), MainActivity.class);
-        Thread.sleep(1000);
-        AppHost.idle(1000);
-        StringBuilder sb = new StringBuilder();
-        dump(main.get().getWindow().getDecorView(), 0, sb);
-        System.out.println(sb);
+        assertTrue(AppHost.text(main.getWindow().getDecorView(), "首页").isShown());
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("public/outer/advertList")));
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("activity/advertList") && l.contains("position=2")));
+    }
+
+    @Test
+    public void advertsShowForThreeSecondsEachThenMain() throws Exception {
+        AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "a.png", "type2Info", info("advertUrl", "http://x/1"));
+        AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "b.png", "type2Info", info("advertUrl", "http://x/2"));
+        AppHost.backend.add("advert", "type", 2, "position", 1, "coverUrl", "c.png", "type2Info", info("advertUrl", "http://x/3"));
+        SplashActivity s = shown(splash().get());
+        assertEquals(2, ((MZBannerView<?>) s.findViewById(R.id.banner)).getViewPager().getAdapter().getCount());
+        AppHost.idle(5000);
+        assertNull(started(s));
+        AppHost.idle(1500);
+        AppHost.next(s, MainActivity.class);
+    }
+
+    @Test
+    public void skipGoesToMainAtOnce() throws Exception {
+        AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "a.png", "type2Info", info("advertUrl", "http://x/1"));
+        SplashActivity s = shown(splash().get());
+        tap(AppHost.text(s.getWindow().getDecorView(), "跳过"));
+        AppHost.next(s, MainActivity.class);
+        assertTrue(s.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tappedAdvertOpensItsScreen() throws Exception {
+        AppHost.backend.add("advert", "type", 1, "position", 2, "coverUrl", "a.png", "type1Info", info("activityType", 0, "activityId", 7));
+        AppHost.backend.add("advert", "type", 1, "position", 2, "coverUrl", "b.png", "type1Info", info("activityType", 1, "activityId", 8));
+        AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "c.png", "type2Info", info("advertUrl", "http://x/page"));
+        AppHost.backend.add("advert", "type", 3, "position", 2, "coverUrl", "d.png", "type3Info", info("newsId", 5));
+        Class<?>[] opens = {ActivieHomeActivity.class, ActivieHomeFightActivity.class, MessageWebNewActivity.class,
+                MessageDetailsActivity.class};
+        SplashActivity first = splash().get();
+        for (int i = 0; i < opens.length; i++) {
+            SplashActivity s = shown(i == 0 ? first
+                    : org.robolectric.Robolectric.buildActivity(SplashActivity.class, first.getIntent()).setup().get());
+            page(s, i).performClick();
+            AppHost.next(s, (Class<Activity>) opens[i]);
+            assertTrue(s.isFinishing());
+        }
     }
 }
