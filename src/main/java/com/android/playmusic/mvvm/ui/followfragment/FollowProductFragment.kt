@@ -131,7 +131,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
     private var mTipsNewBusiness: TipsNewBusiness? = null
     private var mHadAndSupportTipsBusiness: TipsNewBusiness? = null
 
-    private val flagLoad = AtomicBoolean(false)
+    val flagLoad = AtomicBoolean(false)
 
     fun getType(): Int {
         return type
