@@ -201,6 +201,7 @@ class Routes {
     private JsonObject login(JsonObject m) {
         JsonObject v = member(m, m);
         v.addProperty("token", b.token(m));
+        v.addProperty("rongYunToken", String.valueOf(id(m)));
         return v;
     }
 
@@ -632,6 +633,10 @@ class Routes {
             info.addProperty("productCoverUrl", str(p, "productCoverUrl"));
             info.addProperty("productTitle", str(p, "productTitle"));
         }
+        if (num(msg, "businessType") == 2) {
+            info.addProperty("dynamicId", num(msg, "targetId"));
+            info.addProperty("commentContent", str(msg, "content"));
+        }
         info.addProperty("detail", str(msg, "content"));
         v.add("type" + num(msg, "type") + "Info", info);
         return v;
@@ -935,7 +940,7 @@ class Routes {
             d.remove("token");
             JsonObject row = b.add("dynamic", "memberId", id(r.me()), "topStatus", 0);
             for (var e : d.entrySet()) row.add(e.getKey(), e.getValue());
-            return row;
+            return "";
         });
         on("square/dynamic/list|square/member/dynamicList", r -> {
             JsonObject v = r.viewer();
@@ -947,10 +952,15 @@ class Routes {
         on("square/dynamic/praise/do", r -> {
             JsonObject m = r.me();
             int d = id(dynamicOf(r));
-            b.link("dynamicLike", id(m), d, r.has("type") ? r.i("type") != 2 : !b.linked("dynamicLike", id(m), d));
+            if (b.link("dynamicLike", id(m), d, r.has("type") ? r.i("type") != 2 : !b.linked("dynamicLike", id(m), d))
+                    && b.linked("dynamicLike", id(m), d)) squareMessage(dynamicOf(r), id(m), 2, null);
             return "";
         });
-        on("square/dynamic/addComment", r -> b.add("dynamicComment", "dynamicId", id(dynamicOf(r)), "memberId", id(r.me()), "content", r.s("content")));
+        on("square/dynamic/addComment", r -> {
+            squareMessage(dynamicOf(r), id(r.me()), 3, r.s("content"));
+            b.add("dynamicComment", "dynamicId", id(dynamicOf(r)), "memberId", id(r.me()), "content", r.s("content"));
+            return "";
+        });
         on("square/dynamic/commentList", r -> {
             JsonObject v = r.viewer();
             List<JsonObject> l = new ArrayList<>();
@@ -974,6 +984,12 @@ class Routes {
             else d.addProperty("topStatus", 1 - num(d, "topStatus"));
             return "";
         });
+    }
+
+    /** A like (2) or comment (3) on a dynamic, for its owner's square messages (businessType 2). */
+    private void squareMessage(JsonObject d, int from, int type, String comment) {
+        if (num(d, "memberId") != from) b.add("message", "memberId", num(d, "memberId"), "fromMemberId", from, "type", type,
+                "businessType", 2, "content", comment, "targetId", id(d), "readStatus", 0);
     }
 
     private JsonObject dynamicOf(Backend.Req r) {
