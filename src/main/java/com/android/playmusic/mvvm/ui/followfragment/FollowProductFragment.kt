@@ -474,7 +474,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
             }
             // The tag object is the RecommendCommentBean passed to setSingleTag above, which the
             // cast relies on.
-            getMViewDataBinding()!!.recommendTagView.setClickListener { _, tag, _ ->
+            getMViewDataBinding()!!.recommendTagView.setClickListener { tag, _, _ ->
                 followProductViewModel.addComment((tag as DynamicStateBean.RecommendCommentBean).content, productId, null, true)
             }
             //喜欢角标

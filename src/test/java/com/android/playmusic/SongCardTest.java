@@ -1,0 +1,240 @@
+package com.android.playmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.android.playmusic.assist.Constant;
+import com.android.playmusic.l.dialog.GiftListDialog;
+import com.android.playmusic.l.dialog.SgCoinPayDialog;
+import com.android.playmusic.module.mine.activity.UserInformationActivity;
+import com.mivatro.mclibrary.manager.music.PlayMusicManager;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.module.dynamicState.activity.PlayActivity;
+import com.android.playmusic.module.main.activity.WellcomeActivity;
+import com.android.playmusic.server.Backend;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mivatro.mclibrary.util.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** The song card in PlayActivity: play, like, comment, collect, share, download, gift, follow, support, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class SongCardTest {
+    private JsonObject singer;
+    private JsonObject work;
+    private ActivityController<WellcomeActivity> welcome;
+
+    @Before
+    public void start() throws Exception {
+        AppHost.start();
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        singer = AppHost.backend.member("13800000001");
+        JsonObject music = AppHost.backend.add("music", "musicName", "晴天伴奏", "musicUrl", Backend.HOST + "files/m.mp3", "coverUrl", "");
+        work = AppHost.backend.add("product", "memberId", singer.get("id").getAsInt(), "musicId", music.get("id").getAsInt(),
+                "productTitle", "晴天", "productName", "晴天", "lyric", "故事的小黄花\n从出生那年就飘着", "description", "第一首",
+                "productUrl", Backend.HOST + "files/w.mp3", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0, "shareNum", 0,
+                "recommendComments", new Object[]{java.util.Map.of("content", "好想听现场")});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Backend.HOST + "files/w.mp3"), new ShadowMediaPlayer.MediaInfo(180000, 0));
+        welcome = AppHost.launch();
+    }
+
+    /** Logs in as a listener through the backend's login endpoint and the app's own member store. */
+    private static void loginAs(String phone, String name) throws Exception {
+        AppHost.backend.login(phone, "MTIzNDU2", name);
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.HOST + "outer/login").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream os = c.getOutputStream()) {
+            os.write(("{\"phone\":\"" + phone + "\",\"password\":\"MTIzNDU2\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject r = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        SPUtil.saveMember(r.get("data").toString());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            AppHost.idle(50);
+            Thread.sleep(50);
+        }
+        AppHost.idle(0);
+        assertTrue(done.getAsBoolean());
+    }
+
+    private PlayActivity open() throws Exception {
+        ActivityManager.startActivityPlayProduct(work.get("id").getAsInt(), 0);
+        PlayActivity play = AppHost.next(welcome.get(), PlayActivity.class).get();
+        waitFor(() -> AppHost.text(play.getWindow().getDecorView(), "晴天") != null);
+        return play;
+    }
+
+    /** A tap on the shown view with this text, or on its row (list items take the tap on their root). */
+    private static void tap(View root, String text) {
+        View v = AppHost.text(root, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void opensWorkShowsLyricPlaysAndPauses() throws Exception {
+        loginAs("13900000002", "听众");
+        PlayActivity play = open();
+        assertTrue(((TextView) play.findViewById(R.id.tv_nsv_lyric)).getText().toString().startsWith("故事的小黄花"));
+        assertEquals("阿星", ((TextView) play.findViewById(R.id.tv_artist_name)).getText().toString());
+        waitFor(() -> PlayMusicManager.getInstance().isPlaying());
+        assertEquals(String.valueOf(work.get("id").getAsInt()), PlayMusicManager.getInstance().getNowPlayingSongId());
+        play.findViewById(R.id.iv_stop).performClick();
+        AppHost.idle(100);
+        assertFalse(PlayMusicManager.getInstance().isPlaying());
+        play.findViewById(R.id.iv_stop).performClick();
+        waitFor(() -> PlayMusicManager.getInstance().isPlaying());
+    }
+
+    @Test
+    public void ownerDeactivatedIsBlocked() throws Exception {
+        ActivityManager.startActivityPlayProduct(work.get("id").getAsInt(), 1);
+        assertEquals("该账户已经注销无法访问~", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(welcome.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void likeCommentAndQuickTag() throws Exception {
+        loginAs("13900000002", "听众");
+        PlayActivity play = open();
+        play.findViewById(R.id.spi_like).performClick();
+        waitFor(() -> AppHost.backend.rows("message").size() == 1);
+        assertEquals("赞了你的作品", AppHost.backend.rows("message").get(0).get("content").getAsString());
+        play.findViewById(R.id.spi_comment).performClick();
+        waitFor(() -> dialog().findViewById(R.id.rl_empty).getVisibility() == View.VISIBLE);
+        dialog().findViewById(R.id.ll_bottom).performClick();
+        ((EditText) dialog().findViewById(R.id.comment_content)).setText("真好听");
+        dialog().findViewById(R.id.comment_send).performClick();
+        waitFor(() -> AppHost.backend.rows("comment").size() == 1);
+        waitFor(() -> "1".contentEquals(((TextView) play.findViewById(R.id.spi_comment).findViewById(R.id.tv)).getText()));
+        assertEquals("真好听", AppHost.backend.rows("comment").get(0).get("content").getAsString());
+        tap(play.getWindow().getDecorView(), "好想听现场");
+        waitFor(() -> AppHost.backend.rows("comment").size() == 2);
+        assertEquals("你的偶像已收到", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyCommentIsRefused() throws Exception {
+        loginAs("13900000002", "听众");
+        PlayActivity play = open();
+        play.findViewById(R.id.spi_comment).performClick();
+        AppHost.idle(100);
+        dialog().findViewById(R.id.ll_bottom).performClick();
+        dialog().findViewById(R.id.comment_send).performClick();
+        waitFor(() -> "评论内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, AppHost.backend.rows("comment").size());
+    }
+
+    @Test
+    public void shareSheetCollectsAndShares() throws Exception {
+        loginAs("13900000002", "听众");
+        PlayActivity play = open();
+        play.findViewById(R.id.spi_share).performClick();
+        AppHost.idle(100);
+        assertNull(AppHost.text(dialog(), "删除"));
+        tap(dialog(), "收藏");
+        waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, api("collectionMusic/collectionProductList").getAsJsonArray("list").size());
+        play.findViewById(R.id.spi_share).performClick();
+        AppHost.idle(100);
+        tap(dialog(), "微信");
+        waitFor(() -> "1".contentEquals(((TextView) play.findViewById(R.id.spi_share).findViewById(R.id.tv)).getText()));
+        waitFor(() -> AppHost.backend.rows("shareLog").size() == 1);
+        assertEquals(1, AppHost.backend.rows("product").get(0).get("shareNum").getAsInt());
+    }
+
+    @Test
+    public void followSingerThenProfile() throws Exception {
+        loginAs("13900000002", "听众");
+        PlayActivity play = open();
+        play.findViewById(R.id.iv_follow).performClick();
+        waitFor(() -> play.findViewById(R.id.iv_follow).getVisibility() == View.GONE);
+        assertEquals("关注了你", AppHost.backend.rows("message").get(0).get("content").getAsString());
+        play.findViewById(R.id.iv_user_cover).performClick();
+        Intent profile = Shadows.shadowOf(play).getNextStartedActivity();
+        assertEquals(UserInformationActivity.class.getName(), profile.getComponent().getClassName());
+    }
+
+    @Test
+    public void giftWithoutCoinsAsksToPayThenSends() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        AppHost.backend.add("gift", "name", "玫瑰", "icon", "", "svgaUrl", "", "upFlashCoin", 10);
+        loginAs("13900000002", "听众");
+        PlayActivity play = open();
+        gift(play).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof GiftListDialog);
+        tap(dialog(), "赠送");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SgCoinPayDialog);
+        assertEquals(0, AppHost.backend.rows("giftLog").size());
+        AppHost.backend.member("13900000002").addProperty("coins", 10);
+        gift(play).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof GiftListDialog && ShadowDialog.getLatestDialog().isShowing());
+        tap(dialog(), "赠送");
+        waitFor(() -> AppHost.backend.rows("giftLog").size() == 1);
+        assertEquals(0, AppHost.backend.member("13900000002").get("coins").getAsInt());
+    }
+
+    @Test
+    public void ownerDeletesWorkButNotWhileCrowdfunding() throws Exception {
+        loginAs("13800000001", null);
+        work.addProperty("oneMoneyId", AppHost.backend.add("oneMoney", "productId", work.get("id").getAsInt(), "status", 0).get("id").getAsInt());
+        PlayActivity play = open();
+        play.findViewById(R.id.spi_share).performClick();
+        AppHost.idle(100);
+        tap(dialog(), "删除");
+        dialog().findViewById(R.id.tv_position).performClick();
+        waitFor(() -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(play.isFinishing());
+        work.remove("oneMoneyId");
+        dialog().findViewById(R.id.tv_position).performClick();
+        waitFor(play::isFinishing);
+        assertEquals(-1, work.get("status").getAsInt());
+    }
+
+    private static View gift(PlayActivity play) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        play.getWindow().getDecorView().findViewsWithText(found, "礼物", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.get(0);
+    }
+
+    /** A call to the backend as the logged-in member, returning data. */
+    private static JsonObject api(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.HOST + path + "?token=" + Constant.getToken()).openConnection();
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data");
+    }
+}
