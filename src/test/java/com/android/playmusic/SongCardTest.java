@@ -191,7 +191,6 @@ public class SongCardTest {
 
     @Test
     public void giftWithoutCoinsAsksToPayThenSends() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AppHost.backend.add("gift", "name", "玫瑰", "icon", "", "svgaUrl", "", "upFlashCoin", 10);
         loginAs("13900000002", "听众");
         PlayActivity play = open();
