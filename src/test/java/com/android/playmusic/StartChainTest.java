@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,11 +20,16 @@ import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.module.message.activity.MessageDetailsActivity;
 import com.android.playmusic.module.message.activity.MessageWebNewActivity;
+import com.android.playmusic.module.mine.activity.UserInformationActivity;
+import com.android.playmusic.module.music.activity.PlayLyicActivity;
+import com.android.playmusic.module.dynamicState.activity.PlayActivieActivity;
+import com.google.gson.JsonObject;
 import com.zhouwei.mzbanner.MZBannerView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -171,5 +177,47 @@ public class StartChainTest {
             AppHost.next(s, (Class<Activity>) opens[i]);
             assertTrue(s.isFinishing());
         }
+    }
+
+    /** Opens the link as the system does (to the splash screen, once the app has been started), then waits for Main to act on it. */
+    private Activity follow(String link) throws Exception {
+        main();
+        SplashActivity s = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        until(() -> started(s) != null);
+        MainActivity main = AppHost.next(s, MainActivity.class).get();
+        until(() -> started(main) != null);
+        return main;
+    }
+
+    @Test
+    public void linkOpensWorkOrProfile() throws Exception {
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        int singer = AppHost.backend.member("13800000001").get("id").getAsInt();
+        JsonObject lyric = AppHost.backend.add("product", "memberId", singer, "productTitle", "晴天", "lyric", "故事的小黄花",
+                "status", 1, "activityType", 2, "activityId", "3");
+        JsonObject sung = AppHost.backend.add("product", "memberId", singer, "productTitle", "七里香", "lyric", "窗外的麻雀",
+                "status", 1, "activityType", 1, "activityId", "4");
+
+        Intent played = AppHost.next(follow("playmusic://open?type=1&id=" + lyric.get("id")), PlayLyicActivity.class).getIntent();
+        assertEquals("晴天", played.getStringExtra("TITLE"));
+        assertEquals(lyric.get("id").getAsInt(), played.getIntExtra("PRODUCTID", 0));
+
+        played = AppHost.next(follow("playmusic://open?type=1&id=" + sung.get("id")), PlayActivieActivity.class).getIntent();
+        assertEquals(4, played.getIntExtra("ACTIVITYID", 0));
+
+        // the profile screen itself is the Mine/profile issue's: here only that the link asks for it
+        assertEquals(UserInformationActivity.class.getName(), started(follow("playmusic://open?type=2&id=" + singer)).getComponent().getClassName());
+    }
+
+    @Test
+    public void linkToMissingWorkOpensNothing() throws Exception {
+        main();
+        SplashActivity s = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("playmusic://open?type=1&id=99"))).setup().get();
+        until(() -> started(s) != null);
+        MainActivity main = AppHost.next(s, MainActivity.class).get();
+        until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("product/getProductInfo")));
+        Thread.sleep(200);
+        AppHost.idle(100);
+        assertNull(started(main));
     }
 }
