@@ -43,6 +43,10 @@ public class StartChainTest {
 
     @Before
     public void start() throws Exception {
+        begin();
+    }
+
+    static void begin() throws Exception {
         // androidx.startup keeps what it ran in a static: a new process runs ShangeInit again
         java.lang.reflect.Field ran = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
         ran.setAccessible(true);

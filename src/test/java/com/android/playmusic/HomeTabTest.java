@@ -1,0 +1,112 @@
+package com.android.playmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.android.playmusic.l.fragment.dialog.SignWeekDialog;
+import com.android.playmusic.module.login.activity.LoginActivity;
+import com.android.playmusic.module.login.bean.LoginBean;
+import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
+import com.android.playmusic.module.main.activity.MainActivity;
+import com.android.playmusic.module.repository.RepositoryOpen;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.mivatro.mclibrary.util.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The main screen's shell (bottom bar, visitor gate, start-of-app calls) and the Home tab's pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @Before
+    public void start() throws Exception {
+        StartChainTest.begin();
+    }
+
+    /** Logs in through the app's own login call and keeps the member as the login screen does. */
+    private static JsonObject logIn(String phone, String name) throws Exception {
+        AppHost.backend.login(phone, "MTIzNDU2", name);
+        LoginRequestBean req = new LoginRequestBean();
+        req.setPhone(phone);
+        req.setPassword("MTIzNDU2");
+        LoginBean[] bean = new LoginBean[1];
+        RepositoryOpen.getRepository().getRemoteApiNew().Login(req).subscribe(b -> bean[0] = b);
+        StartChainTest.until(() -> bean[0] != null);
+        SPUtil.saveMember(new Gson().toJson(bean[0].getData()));
+        return AppHost.backend.member(phone);
+    }
+
+    private static View root(MainActivity main) {
+        return main.getWindow().getDecorView();
+    }
+
+    private static int page(MainActivity main) {
+        return ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.main_viewpager)).getCurrentItem();
+    }
+
+    private static SignWeekDialog signDialog(MainActivity main) {
+        Fragment f = main.getSupportFragmentManager().findFragmentByTag("SignWeekFragment");
+        return (SignWeekDialog) f;
+    }
+
+    @Test
+    public void visitorOnlyGetsHome() throws Exception {
+        MainActivity main = StartChainTest.main().get();
+        AppHost.idle(100);
+        for (String tab : new String[]{"发现", "星球", "我的"}) {
+            StartChainTest.tap(AppHost.text(root(main), tab));
+            assertEquals(0, page(main));
+            assertNotNull(ShadowToast.getTextOfLatestToast());
+            assertEquals(LoginActivity.class.getName(), StartChainTest.started(main).getComponent().getClassName());
+            org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        }
+        assertNull(signDialog(main));
+        assertTrue(AppHost.backend.rows("startLog").isEmpty());
+    }
+
+    @Test
+    public void memberGetsTabsSignDialogAndStartCall() throws Exception {
+        JsonObject me = logIn("13800000021", "小南");
+        MainActivity main = StartChainTest.main().get();
+        StartChainTest.until(() -> signDialog(main) != null);
+        assertEquals(1, AppHost.backend.rows("startLog").size());
+        assertEquals(me.get("id"), AppHost.backend.rows("startLog").get(0).get("memberId"));
+        View dialog = signDialog(main).getDialog().getWindow().getDecorView();
+        assertNotNull(AppHost.text(dialog, "本周已签到0天"));
+        StartChainTest.tap(AppHost.text(dialog, "立即签到"));
+        StartChainTest.until(() -> signDialog(main) == null);
+        assertEquals("签到完成~~", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, AppHost.backend.log.stream().filter(l -> l.startsWith("flash/mission/signin ")).count());
+        String[] tabs = {"发现", "星球", "我的", "首页"};
+        int[] pages = {1, 2, 3, 0};
+        for (int i = 0; i < tabs.length; i++) {
+            StartChainTest.tap(AppHost.text(root(main), tabs[i]));
+            assertEquals(pages[i], page(main));
+        }
+    }
+
+    @Test
+    public void signedTodayGetsNoDialog() throws Exception {
+        logIn("13800000022", "小西");
+        MainActivity first = StartChainTest.main().get();
+        StartChainTest.until(() -> signDialog(first) != null);
+        StartChainTest.tap(AppHost.text(signDialog(first).getDialog().getWindow().getDecorView(), "立即签到"));
+        StartChainTest.until(() -> signDialog(first) == null);
+        MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartChainTest.until(() -> AppHost.backend.log.stream().filter(l -> l.startsWith("flash/mission/signinDialog")).count() == 2);
+        Thread.sleep(100);
+        AppHost.idle(100);
+        assertNull(signDialog(again));
+    }
+}
