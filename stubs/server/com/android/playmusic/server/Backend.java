@@ -122,6 +122,12 @@ public class Backend {
         return o;
     }
 
+    /** Stores a file (an accompaniment track, a cover) and returns the URL the app downloads it from. */
+    public synchronized String file(String name, byte[] data) {
+        files.put(name, data);
+        return HOST + "files/" + name;
+    }
+
     public synchronized List<JsonObject> rows(String table) {
         return tables.computeIfAbsent(table, k -> new ArrayList<>());
     }

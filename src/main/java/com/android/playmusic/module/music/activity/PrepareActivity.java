@@ -178,10 +178,10 @@ public class PrepareActivity extends MVPActivity<PreparePresenter> implements Pr
             finish();
             return;
         }
-        voiceLocalFile = FileUtil.getFile("PlayMusic", localName(voiceUrl));
+        voiceLocalFile = new File(FileUtil.rootPath(), localName(voiceUrl)).getPath();
         accompLocalFile = voiceLocalFile;
         if (!TextUtils.isEmpty(accompanyUrl) && !accompanyUrl.equals(voiceUrl)) {
-            accompLocalFile = FileUtil.getFile("PlayMusic", localName(accompanyUrl));
+            accompLocalFile = new File(FileUtil.rootPath(), localName(accompanyUrl)).getPath();
             if (!FileUtil.isFileExists(accompLocalFile)) {
                 mPresenter.downloadMusic(accompanyUrl, 0);
             }
