@@ -1,0 +1,164 @@
+package com.android.playmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.playmusic.l.activity.FaceActivity;
+import com.android.playmusic.module.dynamicState.activity.GovernmentActivity;
+import com.android.playmusic.module.dynamicState.activity.SearchActivity;
+import com.android.playmusic.module.login.bean.LoginBean;
+import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
+import com.android.playmusic.module.main.activity.MainActivity;
+import com.android.playmusic.module.message.activity.MessageDetailsActivity;
+import com.android.playmusic.module.message.activity.MessageWebNewActivity;
+import com.android.playmusic.module.mine.activity.SongHotIndinteActivity;
+import com.android.playmusic.module.mine.activity.SongHotRecommendActivity;
+import com.android.playmusic.module.repository.api.Api;
+import com.android.playmusic.module.view.SharePreferenceView;
+import com.android.playmusic.server.Backend;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.mivatro.kotlin.mchttp.RetrofitServiceManager;
+import com.mivatro.mclibrary.AppManager;
+import com.mivatro.mclibrary.util.SPUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Discover tab, charts, search and news. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverSearchTest {
+    private MainActivity main;
+    private JsonObject singer;
+
+    @Before
+    public void start() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // activities of earlier tests are still on the app's static stack
+        AppManager.finishAllActivitys();
+        AppHost.start();
+        AppHost.backend.login("13800000002", "cGFzc3dvcmQx", "阿杰");
+        singer = AppHost.backend.member("13800000002");
+        AppHost.backend.add("product", "memberId", singer.get("id").getAsInt(), "productName", "夏天的风", "productTitle", "夏天的风",
+                "description", "", "lyric", "", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+    }
+
+    /** A returning member (terms accepted, logged in through the login call and saved as the login screen does). */
+    static MainActivity openMain(String phone, String password, String name) throws Exception {
+        AppHost.backend.login(phone, password, name);
+        LoginRequestBean req = new LoginRequestBean();
+        req.setPhone(phone);
+        req.setPassword(password);
+        LoginBean bean = RetrofitServiceManager.getInstance().create(Api.class).Login(req).blockingFirst();
+        SPUtil.saveMember(new Gson().toJson(bean.getData()));
+        SharePreferenceView.setCacheSimpleDataTure();
+        Activity welcome = AppHost.launch().get();
+        AppHost.idle(100);
+        Activity face = AppHost.next(welcome, FaceActivity.class).get();
+        AppHost.idle(100);
+        // the splash FaceActivity started ends in AppManager.goToActivity(this, MainActivity.class)
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(face, MainActivity.class)).setup().get();
+        settle();
+        return main;
+    }
+
+    /** Lets the backend answer: runs the main looper while real time passes. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            AppHost.idle(0);
+            Thread.sleep(20);
+        }
+    }
+
+    private void discover() throws Exception {
+        main = openMain("13800000001", "cGFzc3dvcmQx", "小明");
+        main.findViewById(R.id.item_discover).performClick();
+        settle();
+    }
+
+    @Test
+    public void discoverTabShowsBannerAndRedDots() throws Exception {
+        AppHost.backend.add("banner", "showPage", 0, "bannerType", 2, "bannerPic", "", "clickUrl", Backend.HOST + "files/a.html", "title", "活动");
+        discover();
+        assertEquals(1, MainActivity.POSITION);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.banner).getVisibility());
+        assertEquals("1", ((TextView) main.findViewById(R.id.id_hot_user_red_ponit)).getText().toString());
+        assertEquals("1", ((TextView) main.findViewById(R.id.id_hot_product_red_ponit)).getText().toString());
+    }
+
+    @Test
+    public void hotCreators() throws Exception {
+        discover();
+        main.findViewById(R.id.ll_home_user_layout).performClick();
+        Activity hot = AppHost.next(main, SongHotIndinteActivity.class).get();
+        settle();
+        assertNotNull(AppHost.text(hot.getWindow().getDecorView(), "阿杰"));
+        settle();
+        assertEquals("0", ((TextView) main.findViewById(R.id.id_hot_user_red_ponit)).getText().toString());
+    }
+
+    @Test
+    public void hotWorks() throws Exception {
+        discover();
+        main.findViewById(R.id.ll_home_product_layout).performClick();
+        Activity hot = AppHost.next(main, SongHotRecommendActivity.class).get();
+        settle();
+        assertNotNull(AppHost.text(hot.getWindow().getDecorView(), "夏天的风"));
+    }
+
+    @Test
+    public void pastContests() throws Exception {
+        AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 2, "activityType", 0, "coverUrl", "");
+        discover();
+        main.findViewById(R.id.tv_more).performClick();
+        Activity past = AppHost.next(main, GovernmentActivity.class).get();
+        settle();
+        RecyclerView list = past.findViewById(R.id.dynamic_state_rexyxlerview);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void keywordSearch() throws Exception {
+        main = openMain("13800000001", "cGFzc3dvcmQx", "小明");
+        main.findViewById(R.id.id_search_iv).performClick();
+        SearchActivity search = AppHost.next(main, SearchActivity.class).get();
+        settle();
+        ((EditText) search.findViewById(R.id.et_search)).setText("夏天");
+        search.findViewById(R.id.action_bar_sure).performClick();
+        settle();
+        assertNotNull(AppHost.text(search.getWindow().getDecorView(), "夏天的风"));
+    }
+
+    @Test
+    public void newsBannerOpensArticle() throws Exception {
+        JsonObject news = AppHost.backend.add("news", "title", "新歌榜上线", "content", "本周新歌榜", "type", 0, "coverUrl", "");
+        AppHost.backend.add("banner", "showPage", 0, "bannerType", 1, "bannerPic", "", "clickUrl", news.get("id").getAsString(), "title", "新歌榜上线");
+        discover();
+        View banner = main.findViewById(R.id.banner);
+        ((android.view.ViewGroup) ((android.view.ViewGroup) banner).getChildAt(0)).getChildAt(0).performClick();
+        Activity article = AppHost.next(main, MessageDetailsActivity.class).get();
+        settle();
+        assertNotNull(AppHost.text(article.getWindow().getDecorView(), "新歌榜上线"));
+    }
+
+    @Test
+    public void webBannerOpensPage() throws Exception {
+        AppHost.backend.add("banner", "showPage", 0, "bannerType", 2, "bannerPic", "", "clickUrl", Backend.HOST + "files/a.html", "title", "活动");
+        discover();
+        View banner = main.findViewById(R.id.banner);
+        ((android.view.ViewGroup) ((android.view.ViewGroup) banner).getChildAt(0)).getChildAt(0).performClick();
+        AppHost.next(main, MessageWebNewActivity.class);
+    }
+}
