@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Discover tab, charts, search and news. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,23 +148,46 @@ public class DiscoverSearchTest {
     }
 
     @Test
-    public void newsBannerOpensArticle() throws Exception {
+    public void newsArticleLikeAndComment() throws Exception {
         JsonObject news = AppHost.backend.add("news", "title", "新歌榜上线", "content", "本周新歌榜", "type", 0, "coverUrl", "");
         AppHost.backend.add("banner", "showPage", 0, "bannerType", 1, "bannerPic", "", "clickUrl", news.get("id").getAsString(), "title", "新歌榜上线");
         discover();
-        View banner = main.findViewById(R.id.banner);
-        ((android.view.ViewGroup) ((android.view.ViewGroup) banner).getChildAt(0)).getChildAt(0).performClick();
-        Activity article = AppHost.next(main, MessageDetailsActivity.class).get();
+        clickBanner();
+        MessageDetailsActivity article = AppHost.next(main, MessageDetailsActivity.class).get();
         settle();
-        assertNotNull(AppHost.text(article.getWindow().getDecorView(), "新歌榜上线"));
+        View root = article.getWindow().getDecorView();
+        assertNotNull(AppHost.text(root, "新歌榜上线"));
+        article.findViewById(R.id.layout_like).performClick();
+        settle();
+        assertEquals("1", ((TextView) article.findViewById(R.id.message_details_like_count)).getText().toString());
+
+        article.findViewById(R.id.layout_comment).performClick();
+        settle();
+        Dialog comments = ShadowDialog.getLatestDialog();
+        comments.findViewById(R.id.ll_bottom).performClick();
+        Dialog compose = ShadowDialog.getLatestDialog();
+        compose.findViewById(R.id.comment_send).performClick();
+        assertEquals("请输入", ShadowToast.getTextOfLatestToast().trim());
+        ((EditText) compose.findViewById(R.id.comment_content)).setText("好听");
+        compose.findViewById(R.id.comment_send).performClick();
+        settle();
+        assertEquals(1, AppHost.backend.rows("newsComment").size());
+        assertNotNull(AppHost.text(comments.getWindow().getDecorView(), "好听"));
+    }
+
+    private void clickBanner() {
+        ViewGroup pager = (ViewGroup) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
+        pager.getChildAt(0).performClick();
     }
 
     @Test
     public void webBannerOpensPage() throws Exception {
         AppHost.backend.add("banner", "showPage", 0, "bannerType", 2, "bannerPic", "", "clickUrl", Backend.HOST + "files/a.html", "title", "活动");
         discover();
-        View banner = main.findViewById(R.id.banner);
-        ((android.view.ViewGroup) ((android.view.ViewGroup) banner).getChildAt(0)).getChildAt(0).performClick();
-        AppHost.next(main, MessageWebNewActivity.class);
+        clickBanner();
+        MessageWebNewActivity web = AppHost.next(main, MessageWebNewActivity.class).get();
+        settle();
+        WebView page = web.findViewById(R.id.webview);
+        assertEquals(Backend.HOST + "files/a.html", Shadows.shadowOf(page).getLastLoadedUrl());
     }
 }
