@@ -678,7 +678,8 @@ class Routes {
         on("member/getRemarkNameList", r -> {
             JsonObject m = r.me();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : b.where("remark", x -> num(x, "memberId") == id(m))) {
+            List<String> ids = java.util.Arrays.asList(String.valueOf(r.s("memberIds")).split("\\D+"));
+            for (JsonObject x : b.where("remark", x -> num(x, "memberId") == id(m) && (!r.has("memberIds") || ids.contains("" + num(x, "targetId"))))) {
                 JsonObject t = b.byId("member", num(x, "targetId"));
                 l.add(obj("memberId", id(t), "remarkName", str(x, "remarkName"), "headerUrl", str(t, "headerUrl"), "memberName", str(t, "name")));
             }

@@ -1,0 +1,219 @@
+package com.android.playmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Base64;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.android.playmusic.assist.Constant;
+import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.ConversationActivity;
+import com.android.playmusic.l.activity.FragmentActivity;
+import com.android.playmusic.l.bean.MessageSimpleBean;
+import com.android.playmusic.l.manager.rongyun.ImManager;
+import com.android.playmusic.module.login.activity.PhoneLoginActivity;
+import com.android.playmusic.module.main.activity.MainActivity;
+import com.android.playmusic.module.mine.activity.UserInformationActivity;
+
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Message centre, chat over the IM stand-in, chat settings, remark names and push clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTest {
+    private int me;
+    private int other;
+
+    @Before
+    public void start() throws Exception {
+        AppHost.start();
+        other = AppHost.backend.add("member", "phone", "13800000002", "name", "小红", "headerUrl", "").get("id").getAsInt();
+        me = login("13800000001", "小明");
+    }
+
+    @Test
+    public void messageCentreCountsUnreadComments() throws Exception {
+        AppHost.backend.add("message", "memberId", me, "fromMemberId", other, "type", 3, "content", "好听", "targetId", 0, "readStatus", 0);
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        Activity a = open(FragmentActivity.class);
+        android.widget.ListView rows = a.findViewById(R.id.id_listview);
+        until(() -> "1".equals(((MessageSimpleBean) rows.getAdapter().getItem(1)).getCount()));
+        assertEquals("评论", ((MessageSimpleBean) rows.getAdapter().getItem(1)).getTitle());
+        assertEquals("", ((MessageSimpleBean) rows.getAdapter().getItem(0)).getCount());
+    }
+
+    @Test
+    public void chatSendsShowsInListAndSearch() throws Exception {
+        ImManager.checkToken();
+        ImManager.startChat(other, "小红");
+        Activity chat = open(ConversationActivity.class);
+        View root = chat.getWindow().getDecorView();
+        assertNotNull(AppHost.text(root, "小红"));
+        EditText input = find(root, EditText.class);
+        input.setText("晚上一起唱歌");
+        AppHost.text(root, "发送").performClick();
+        assertNotNull(AppHost.text(root, "晚上一起唱歌"));
+
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        Activity centre = open(FragmentActivity.class);
+        centre.findViewById(R.id.rb_chat_list).performClick();
+        AppHost.idle(300);
+        View croot = centre.getWindow().getDecorView();
+        assertNotNull(AppHost.text(croot, "晚上一起唱歌"));
+        centre.findViewById(R.id.id_search_normal).performClick();
+        ((EditText) centre.findViewById(R.id.id_edittext_search)).setText("唱歌");
+        androidx.recyclerview.widget.RecyclerView hits = centre.findViewById(R.id.id_recyclerView);
+        until(() -> hits.getAdapter() != null && hits.getAdapter().getItemCount() == 1);
+    }
+
+    @Ignore("ARouter finds no route table under Robolectric yet: /fragment/simple never opens")
+    @Test
+    public void chatSettingsRemarkAndBlock() throws Exception {
+        ImManager.checkToken();
+        ImManager.startChat(other, "小红");
+        Activity chat = open(ConversationActivity.class);
+        AppHost.text(chat.getWindow().getDecorView(), "...").performClick();
+        Activity settings = open(FragmentActivity.class);
+        AppHost.idle(300);
+        settings.findViewById(R.id.id_black_swich).performClick();
+        until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("" + other)));
+
+        settings.findViewById(R.id.id_remark_layout).performClick();
+        Activity remark = open(FragmentActivity.class);
+        ((EditText) remark.findViewById(R.id.id_edittext)).setText("红姐");
+        remark.findViewById(R.id.tv_right).performClick();
+        until(() -> "备注设置成功~".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("红姐", AppHost.backend.rows("remark").get(0).get("remarkName").getAsString());
+        // the chat's title follows the new remark
+        assertNotNull(AppHost.text(chat.getWindow().getDecorView(), "红姐"));
+    }
+
+    @Ignore("ARouter finds no route table under Robolectric yet: /fragment/simple never opens")
+    @Test
+    public void reportNeedsTagAndText() throws Exception {
+        ActivityManager.starReportActivity(other, 0);
+        Activity a = open(FragmentActivity.class);
+        ((EditText) a.findViewById(R.id.id_edittext)).setText("骚扰");
+        a.findViewById(R.id.id_request_logout_btn).performClick();
+        assertEquals("举报说明和标签不能为空~", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppHost.backend.rows("accusation").isEmpty());
+    }
+
+    @Test
+    public void pushClickOpensTheScreenItsTypeNames() throws Exception {
+        push("{\"type\":\"5\",\"memberId\":\"" + other + "\"}");
+        Intent[] opened = startedPair();
+        assertEquals(MainActivity.class.getName(), opened[1].getComponent().getClassName());
+        assertEquals(UserInformationActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("" + other, opened[0].getStringExtra("typeId"));
+
+        push("{\"type\":\"99\"}");
+        assertEquals(MainActivity.class.getName(), startedPair()[0].getComponent().getClassName());
+        push("not json");
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static void push(String custom) {
+        drain();
+        Intent i = new Intent("com.tencent.android.xg.vip.action.FEEDBACK").putExtra("feedback", "clicked").putExtra("custom_content", custom)
+                .setClassName(RuntimeEnvironment.getApplication(), "com.android.playmusic.module.message.receiver.MessageReceiver");
+        RuntimeEnvironment.getApplication().sendBroadcast(i);
+        AppHost.idle(100);
+    }
+
+    private static Intent[] startedPair() {
+        Intent first = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return new Intent[]{first, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()};
+    }
+
+    private static void drain() {
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            AppHost.idle(0);
+        }
+    }
+
+    /** Registers a member on the backend and logs in through the app's password screen. */
+    static int login(String phone, String name) throws Exception {
+        AppHost.backend.login(phone, Base64.encodeToString("pw123456".getBytes(), Base64.NO_WRAP), name);
+        AppHost.backend.member(phone).addProperty("headerUrl", "http://release.example:6060/files/h.png");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PhoneLoginActivity.class).putExtra("PHONE", phone);
+        shown.clear();
+        PhoneLoginActivity a = Robolectric.buildActivity(PhoneLoginActivity.class, i).setup().get();
+        shown.add(a);
+        ((EditText) a.findViewById(R.id.login_password)).setText("pw123456");
+        a.findViewById(R.id.loging).performClick();
+        until(Constant::isLogined);
+        open(MainActivity.class);
+        return Constant.getMemberId();
+    }
+
+    private static final java.util.List<Activity> shown = new java.util.ArrayList<>();
+
+    /** Waits for the app to start this activity (from a shown activity or through ARouter), then builds it. */
+    static <T extends Activity> T open(Class<T> type) throws Exception {
+        Intent[] found = new Intent[1];
+        until(() -> {
+            java.util.List<org.robolectric.shadows.ShadowContextWrapper> from = new java.util.ArrayList<>();
+            from.add(Shadows.shadowOf(RuntimeEnvironment.getApplication()));
+            for (Activity a : shown) from.add(Shadows.shadowOf(a));
+            for (org.robolectric.shadows.ShadowContextWrapper c : from) {
+                Intent i;
+                while ((i = c.getNextStartedActivity()) != null) {
+                    if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                        found[0] = i;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        T a = Robolectric.buildActivity(type, found[0]).setup().get();
+        shown.add(a);
+        for (int k = 0; k < 6; k++) {
+            AppHost.idle(100);
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+        }
+        return a;
+    }
+
+    static void until(BooleanSupplier ok) throws InterruptedException {
+        boolean done = ok.getAsBoolean();
+        for (int i = 0; i < 200 && !done; i++) {
+            AppHost.idle(50);
+            java.util.concurrent.locks.LockSupport.parkNanos(25_000_000L);
+            done = ok.getAsBoolean();
+        }
+        assertTrue(done);
+    }
+
+    static <V extends View> V find(View v, Class<V> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                V f = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}
