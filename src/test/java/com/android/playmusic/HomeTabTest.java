@@ -109,4 +109,46 @@ public class HomeTabTest {
         AppHost.idle(100);
         assertNull(signDialog(again));
     }
+
+    private static JsonObject work(int singer, String title) {
+        return AppHost.backend.add("product", "memberId", singer, "productTitle", title, "productName", title, "lyric", title + "的歌词",
+                "productUrl", com.android.playmusic.server.Backend.HOST + "files/w.mp3", "productCoverUrl", "", "status", 1, "auditStatus", 1);
+    }
+
+    @Test
+    public void recommendedFeedShowsWorkCards() throws Exception {
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        int singer = AppHost.backend.member("13800000001").get("id").getAsInt();
+        work(singer, "晴天");
+        work(singer, "七里香");
+        MainActivity main = StartChainTest.main().get();
+        // the works came after the app loaded its queue: a long press on the tab reloads it
+        View tab = AppHost.text(root(main), "推荐");
+        while (!tab.isLongClickable()) tab = (View) tab.getParent();
+        tab.performLongClick();
+        assertEquals("重新刷新~", ShadowToast.getTextOfLatestToast());
+        StartChainTest.until(() -> AppHost.text(root(main), "晴天") != null || AppHost.text(root(main), "七里香") != null);
+        assertNotNull(AppHost.text(root(main), "阿星"));
+    }
+
+    private static int homePage(MainActivity main) {
+        return ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem();
+    }
+
+    @Test
+    public void homeTabsNeedLoginExceptRecommended() throws Exception {
+        MainActivity visitor = StartChainTest.main().get();
+        StartChainTest.tap(AppHost.text(root(visitor), "关注"));
+        assertEquals(0, homePage(visitor));
+        assertEquals(LoginActivity.class.getName(), StartChainTest.started(visitor).getComponent().getClassName());
+
+        logIn("13800000023", "小东");
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idle(100);
+        String[] tabs = {"关注", "一元发单曲", "活动征集", "同城", "推荐"};
+        for (int i = 0; i < tabs.length; i++) {
+            StartChainTest.tap(AppHost.text(root(main), tabs[i]));
+            assertEquals((i + 1) % 5, homePage(main));
+        }
+    }
 }
