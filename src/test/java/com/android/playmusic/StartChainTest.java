@@ -99,15 +99,6 @@ public class StartChainTest {
         AppHost.idle(0);
     }
 
-    static void dump(View v, int depth, StringBuilder sb) {
-        sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
-        if ((v.getId() >>> 24) == 0x7f) sb.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
-        if (v instanceof android.widget.TextView) sb.append(" '").append(((android.widget.TextView) v).getText()).append("'");
-        if (!v.isShown()) sb.append(" (hidden)");
-        sb.append('\n');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth + 1, sb);
-    }
-
     /** Lets background calls answer and runs the main looper until cond holds. */
     static void until(BooleanSupplier cond) throws InterruptedException {
         for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
