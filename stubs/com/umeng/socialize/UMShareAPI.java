@@ -1,4 +1,4 @@
-// Stand-in for the UMeng share SDK (host service): no platform client is installed, so sign-in reports an error.
+// Stand-in for the UMeng share SDK (host service): sign-in answers with the account the host signed in on that platform's client (signIn), else reports the client missing.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -7,8 +7,13 @@ import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
 public class UMShareAPI {
     private static final UMShareAPI INSTANCE = new UMShareAPI();
+    private static final Map<SHARE_MEDIA, Map<String, String>> accounts = new EnumMap<>(SHARE_MEDIA.class);
     UMShareConfig config;
 
     public static UMShareAPI get(Context context) {
@@ -19,9 +24,20 @@ public class UMShareAPI {
         this.config = config;
     }
 
+    /** The host's part: the platform client is installed and signed in with this profile (null: none). */
+    public static void signIn(SHARE_MEDIA platform, Map<String, String> profile) {
+        if (profile == null) accounts.remove(platform);
+        else accounts.put(platform, profile);
+    }
+
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         listener.onStart(platform);
-        listener.onError(platform, 2, new IllegalStateException(platform.getName() + " client not installed"));
+        Map<String, String> profile = accounts.get(platform);
+        if (profile == null) {
+            listener.onError(platform, 2, new IllegalStateException(platform.getName() + " client not installed"));
+        } else {
+            listener.onComplete(platform, 2, new HashMap<>(profile));
+        }
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -15,11 +15,27 @@ import android.widget.EditText;
 import com.android.playmusic.assist.Constant;
 import com.android.playmusic.l.activity.FaceActivity;
 import com.android.playmusic.l.business.impl.VisitorBusiness;
+import com.android.playmusic.module.dynamicState.activity.BindPhoneNextActivity;
+import com.android.playmusic.module.login.activity.CaptureLoginActivity;
+import com.android.playmusic.module.login.activity.ForgetPasswordActivity;
+import com.android.playmusic.module.login.activity.NextRegisterActivity;
+import com.android.playmusic.module.login.activity.RegisterActivity;
+import com.android.playmusic.module.mine.activity.DisclaimerActivity;
+import com.android.playmusic.module.mine.activity.EnterInformationFirstStepActivity;
+import com.android.playmusic.module.mine.activity.EnterInformationSevenStepActivity;
+import com.android.playmusic.module.mine.activity.EnterInformationTwoStepActivity;
+import com.android.playmusic.module.mine.activity.RegisterIntroduceActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.mivatro.mclibrary.AppManager;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +45,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Login, register and password: the screens behind the visitor gate, against the backend stand-in. */
@@ -37,6 +57,11 @@ import java.util.function.BooleanSupplier;
 public class LoginTest {
     private static final String PHONE = "13800000001";
     private Activity face;
+
+    @After
+    public void signOutPlatforms() {
+        UMShareAPI.signIn(SHARE_MEDIA.QQ, null);
+    }
 
     @Before
     public void start() throws Exception {
@@ -68,7 +93,7 @@ public class LoginTest {
             Thread.sleep(50);
             AppHost.idle(0);
         }
-        assertTrue("toast " + ShadowToast.getTextOfLatestToast() + " log " + AppHost.backend.log, cond.getAsBoolean());
+        assertTrue("toast " + ShadowToast.getTextOfLatestToast(), cond.getAsBoolean());
     }
 
     private static void untilToast(String text) throws InterruptedException {
@@ -112,7 +137,6 @@ public class LoginTest {
             if (in == null) {
                 in = Shadows.shadowOf(from.getApplication()).getNextStartedActivity();
             }
-            if (in != null) System.out.println("STARTED " + in);
             if (in != null && in.getComponent() != null && type.getName().equals(in.getComponent().getClassName())) {
                 return Robolectric.buildActivity(type, in).setup().get();
             }
@@ -139,5 +163,171 @@ public class LoginTest {
         assertTrue(Constant.isLogined());
         assertEquals(PHONE, Constant.getPhone());
         assertTrue(VisitorBusiness.isVisitorsHadPermission(false));
+    }
+
+    /** A member with name and photo whose password is the given one. */
+    private static void member(String phone, String password) {
+        AppHost.backend.login(phone, pw(password), "小明");
+        AppHost.backend.member(phone).addProperty("headerUrl", "http://release.example:6060/files/h.png");
+    }
+
+    /** Asks for a code with the screen's button and returns the code the backend sent. */
+    private static String code(Activity a, int button, String phone) throws InterruptedException {
+        a.findViewById(button).performClick();
+        until(() -> AppHost.backend.code(phone) != null);
+        return AppHost.backend.code(phone);
+    }
+
+    private static String wrong(String code) {
+        return code.equals("000000") ? "111111" : "000000";
+    }
+
+    /** The picker's answer: one cropped picture. */
+    private static void pickAvatar(Activity a) throws Exception {
+        File png = new File(a.getCacheDir(), "avatar.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Shadows.shadowOf(a.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        a.findViewById(R.id.personal_circleimageview).performClick();
+        Intent picker = Shadows.shadowOf(a).getNextStartedActivity();
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setCutPath(png.getPath());
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        Shadows.shadowOf(a).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    }
+
+    @Test
+    public void unknownPhoneIsSentToRegister() throws Exception {
+        BindPhoneNextActivity reg = next(phoneNext(loginScreen(), PHONE), BindPhoneNextActivity.class);
+        type(reg, R.id.et_verify_phone, code(reg, R.id.register_get_code, PHONE));
+        type(reg, R.id.et_password, "1234567");
+        reg.findViewById(R.id.register_accomplish).performClick();
+        untilToast("密码不能小于8位大于18位");
+        type(reg, R.id.et_password, "secret123");
+        reg.findViewById(R.id.register_accomplish).performClick();
+        next(reg, RegisterIntroduceActivity.class);
+        assertEquals(PHONE, Constant.getPhone());
+        assertEquals(pw("secret123"), AppHost.backend.member(PHONE).get("password").getAsString());
+    }
+
+    @Test
+    public void smsCodeLogin() throws Exception {
+        member(PHONE, "secret123");
+        PhoneLoginActivity phoneLogin = next(phoneNext(loginScreen(), PHONE), PhoneLoginActivity.class);
+        phoneLogin.findViewById(R.id.captureLogin).performClick();
+        CaptureLoginActivity capture = next(phoneLogin, CaptureLoginActivity.class);
+        String sent = code(capture, R.id.forget_password_get_code, PHONE);
+        type(capture, R.id.login_password, wrong(sent));
+        capture.findViewById(R.id.loging).performClick();
+        untilToast("验证码错误");
+        assertFalse(Constant.isLogined());
+        type(capture, R.id.login_password, sent);
+        capture.findViewById(R.id.loging).performClick();
+        until(capture::isFinishing);
+        assertTrue(Constant.isLogined());
+    }
+
+    @Test
+    public void forgotPasswordSetsANewOne() throws Exception {
+        member(PHONE, "secret123");
+        PhoneLoginActivity phoneLogin = next(phoneNext(loginScreen(), PHONE), PhoneLoginActivity.class);
+        phoneLogin.findViewById(R.id.forget_password).performClick();
+        ForgetPasswordActivity forget = next(phoneLogin, ForgetPasswordActivity.class);
+        String sent = code(forget, R.id.forget_password_get_code, PHONE);
+        type(forget, R.id.forget_password_code, wrong(sent));
+        type(forget, R.id.forget_password, "newpass99");
+        forget.findViewById(R.id.forget_password_accomplish).performClick();
+        // this screen shows one text for every refusal
+        untilToast("网络连接不可用");
+        assertEquals(pw("secret123"), AppHost.backend.member(PHONE).get("password").getAsString());
+        type(forget, R.id.forget_password_code, sent);
+        forget.findViewById(R.id.forget_password_accomplish).performClick();
+        untilToast("修改密码成功");
+        assertTrue(forget.isFinishing());
+        type(phoneLogin, R.id.login_password, "newpass99");
+        phoneLogin.findViewById(R.id.loging).performClick();
+        next(phoneLogin, MainActivity.class);
+        assertTrue(Constant.isLogined());
+    }
+
+    @Test
+    public void registerThenCompleteProfile() throws Exception {
+        LoginActivity login = loginScreen();
+        AppHost.text(login.getWindow().getDecorView(), "注册").performClick();
+        RegisterActivity reg = next(login, RegisterActivity.class);
+        type(reg, R.id.register_mobile, PHONE);
+        type(reg, R.id.register_code, code(reg, R.id.register_get_code, PHONE));
+        type(reg, R.id.register_password, "secret123");
+        reg.findViewById(R.id.register_accomplish).performClick();
+        untilToast("未同意闪歌使用协议");
+        reg.findViewById(R.id.tv_ckBox).performClick();
+        DisclaimerActivity disclaimer = next(reg, DisclaimerActivity.class);
+        assertTrue(((android.widget.TextView) disclaimer.findViewById(R.id.webView)).getText().length() > 0);
+        reg.findViewById(R.id.ckBox).performClick();
+        reg.findViewById(R.id.register_accomplish).performClick();
+        RegisterIntroduceActivity intro = next(reg, RegisterIntroduceActivity.class);
+        assertTrue(login.isFinishing());
+        intro.findViewById(R.id.register_accomplish).performClick();
+        untilToast("请填写完信息");
+        pickAvatar(intro);
+        type(intro, R.id.et_nick_name, "新歌手");
+        intro.findViewById(R.id.register_accomplish).performClick();
+        next(intro, MainActivity.class);
+        assertEquals("新歌手", AppHost.backend.member(PHONE).get("name").getAsString());
+        assertTrue(AppHost.backend.member(PHONE).get("headerUrl").getAsString().endsWith(".png"));
+    }
+
+    @Test
+    public void enterInformationSteps() throws Exception {
+        AppHost.backend.login(PHONE, pw("secret123"), null);
+        PhoneLoginActivity phoneLogin = next(phoneNext(loginScreen(), PHONE), PhoneLoginActivity.class);
+        type(phoneLogin, R.id.login_password, "secret123");
+        phoneLogin.findViewById(R.id.loging).performClick();
+        next(phoneLogin, RegisterIntroduceActivity.class);
+        // the step screens RegisterActivity opens for a member with name and photo
+        AppManager.goToActivity(phoneLogin, EnterInformationTwoStepActivity.class);
+        EnterInformationTwoStepActivity two = next(phoneLogin, EnterInformationTwoStepActivity.class);
+        two.findViewById(R.id.tv_titme).performClick();
+        EnterInformationFirstStepActivity first = next(two, EnterInformationFirstStepActivity.class);
+        AppHost.text(first.getWindow().getDecorView(), "完成").performClick();
+        untilToast("头像不能为空");
+        pickAvatar(first);
+        type(first, R.id.et_nick_name, "阿宝");
+        first.findViewById(R.id.fl_male).performClick();
+        AppHost.text(first.getWindow().getDecorView(), "完成").performClick();
+        next(first, EnterInformationSevenStepActivity.class);
+        assertEquals("阿宝", AppHost.backend.member(PHONE).get("name").getAsString());
+        assertEquals("1", AppHost.backend.member(PHONE).get("sex").getAsString());
+    }
+
+    @Test
+    public void qqLoginBindsThePhoneThenLogsInDirectly() throws Exception {
+        member(PHONE, "secret123");
+        UMShareAPI.signIn(SHARE_MEDIA.QQ, Map.of("name", "QQ小明", "gender", "男", "profile_image_url", "",
+                "access_token", "qq-access", "openid", "qq-open-1"));
+        LoginActivity login = loginScreen();
+        login.findViewById(R.id.ll_wb).performClick();
+        untilToast("没有安装微博，无法使用微博登录");
+        login.findViewById(R.id.ll_qq).performClick();
+        NextRegisterActivity nextRegister = next(login, NextRegisterActivity.class);
+        type(nextRegister, R.id.et_phone, PHONE);
+        nextRegister.findViewById(R.id.ib_next).performClick();
+        BindPhoneNextActivity bind = next(nextRegister, BindPhoneNextActivity.class);
+        assertFalse(bind.findViewById(R.id.et_password).isShown());
+        type(bind, R.id.et_verify_phone, code(bind, R.id.register_get_code, PHONE));
+        bind.findViewById(R.id.register_accomplish).performClick();
+        next(bind, MainActivity.class);
+        assertEquals(PHONE, Constant.getPhone());
+
+        com.mivatro.mclibrary.util.SPUtil.clear();
+        LoginActivity again = loginScreen();
+        again.findViewById(R.id.ll_qq).performClick();
+        until(again::isFinishing);
+        assertEquals(PHONE, Constant.getPhone());
     }
 }

@@ -113,6 +113,11 @@ public class Backend {
         api.onPaid(o);
     }
 
+    /** Ends every login session (each token now answers 1008); only a test calls this. */
+    public synchronized void expireTokens() {
+        tokens.clear();
+    }
+
     /** Adds a row to a table (banner, advert, activity, music, musicType, release, gift, item, vipItem, ...). */
     public synchronized JsonObject add(String table, Object... kv) {
         JsonObject o = obj(kv);

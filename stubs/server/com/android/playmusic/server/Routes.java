@@ -367,12 +367,15 @@ class Routes {
     // ---- (2) login / register / profile ----
 
     private void account() {
-        on("outer/thirdPartyQuery", r -> obj("bandPhoneStatus", b.member(r.s("phone")) == null ? 2 : 1));
+        on("outer/thirdPartyQuery", r -> {
+            JsonObject m = b.member(r.s("phone"));
+            boolean bound = m != null && m.has("unionIds") && m.getAsJsonObject("unionIds").keySet().stream().anyMatch(k -> k.startsWith(r.s("type") + ":"));
+            return obj("bandPhoneStatus", m == null ? 2 : bound ? 1 : 0);
+        });
         on("outer/captcha", r -> {
             String phone = r.s("phone");
             int type = r.i("type");
             if ((type == 2 || type == 4) && b.member(phone) == null) throw fail("该手机号未注册");
-            if (type == 1 && b.member(phone) != null) throw fail("该手机号已注册");
             b.newCode(phone);
             return "";
         });
@@ -404,7 +407,8 @@ class Routes {
             return "";
         });
         on("member/setPassword|member/changePassword", r -> {
-            JsonObject m = r.me();
+            JsonObject m = r.has("token") || !r.has("captcha") ? r.me() : b.member(r.s("phone"));
+            if (m == null) throw fail("该手机号未注册");
             if (r.has("captcha")) checkCode(r, str(m, "phone"));
             else if (r.has("oldPassword") && !r.s("oldPassword").equals(str(m, "password"))) throw fail("原密码错误");
             m.addProperty("password", r.s("password", "newPassword"));

@@ -50,7 +50,7 @@ import okhttp3.RequestBody;
 /**
  * 编辑个人信息activity
  */
-class EnterInformationFirstStepActivity extends NotMVPActivity implements View.OnClickListener, View.OnTouchListener, RadioGroup.OnCheckedChangeListener {
+public class EnterInformationFirstStepActivity extends NotMVPActivity implements View.OnClickListener, View.OnTouchListener, RadioGroup.OnCheckedChangeListener {
 
     @BindView(R.id.et_nick_name)
     EditText mEtnickName;
