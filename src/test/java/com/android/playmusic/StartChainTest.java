@@ -1,0 +1,175 @@
+package com.android.playmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.playmusic.l.activity.FaceActivity;
+import com.android.playmusic.module.dynamicState.activity.ActivieHomeActivity;
+import com.android.playmusic.module.dynamicState.activity.ActivieHomeFightActivity;
+import com.android.playmusic.module.login.activity.SplashActivity;
+import com.android.playmusic.module.main.activity.MainActivity;
+import com.android.playmusic.module.main.activity.WellcomeActivity;
+import com.android.playmusic.module.message.activity.MessageDetailsActivity;
+import com.android.playmusic.module.message.activity.MessageWebNewActivity;
+import com.zhouwei.mzbanner.MZBannerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** From consent to the main screen: ad-config gate, splash adverts, deep links. */
+@RunWith(RobolectricTestRunner.class)
+public class StartChainTest {
+
+    @Before
+    public void start() throws Exception {
+        // androidx.startup keeps what it ran in a static: a new process runs ShangeInit again
+        java.lang.reflect.Field ran = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        ran.setAccessible(true);
+        ran.set(null, null);
+        AppHost.start();
+    }
+
+    /** The welcome screen's tick-and-agree path, up to the FaceActivity it opens. */
+    static ActivityController<FaceActivity> face() throws Exception {
+        WellcomeActivity a = AppHost.launch().get();
+        AppHost.idle(0);
+        a.findViewById(R.id.id_check).performClick();
+        AppHost.text(a.getWindow().getDecorView(), "同意").performClick();
+        String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_PHONE_STATE};
+        Shadows.shadowOf(a.getApplication()).grantPermissions(asked);
+        a.onRequestPermissionsResult(0x123, asked, new int[]{PackageManager.PERMISSION_GRANTED,
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        AppHost.idle(100);
+        return AppHost.next(a, FaceActivity.class);
+    }
+
+    static ActivityController<SplashActivity> splash() throws Exception {
+        FaceActivity face = face().get();
+        until(() -> started(face) != null);
+        return AppHost.next(face, SplashActivity.class);
+    }
+
+    /** The main screen as a visitor reaches it (no adverts stored). */
+    static ActivityController<MainActivity> main() throws Exception {
+        SplashActivity splash = splash().get();
+        until(() -> started(splash) != null);
+        return AppHost.next(splash, MainActivity.class);
+    }
+
+    /** The screen a started last (the consent's permission request, a system screen, is passed over). */
+    static Intent started(Activity a) {
+        Intent i = Shadows.shadowOf(a).peekNextStartedActivity();
+        while (i != null && i.getComponent() == null) {
+            Shadows.shadowOf(a).getNextStartedActivity();
+            i = Shadows.shadowOf(a).peekNextStartedActivity();
+        }
+        return i;
+    }
+
+    /** Taps v as a finger does: the nearest view that takes clicks gets it. */
+    static void tap(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        AppHost.idle(0);
+    }
+
+    /** Lets background calls answer and runs the main looper until cond holds. */
+    static void until(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 200 && !cond.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            AppHost.idle(0);
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
+    private static Map<String, Object> info(Object... kv) {
+        Map<String, Object> m = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    /** Waits until the stored adverts show. */
+    private SplashActivity shown(SplashActivity s) throws Exception {
+        until(() -> s.findViewById(R.id.ll_jump).isShown());
+        return s;
+    }
+
+    private View page(SplashActivity s, int i) throws Exception {
+        java.lang.reflect.Field position = androidx.viewpager.widget.ViewPager.LayoutParams.class.getDeclaredField("position");
+        position.setAccessible(true);
+        ViewGroup pager = ((MZBannerView<?>) s.findViewById(R.id.banner)).getViewPager();
+        ((MZBannerView<?>) s.findViewById(R.id.banner)).getViewPager().setCurrentItem(i, false);
+        AppHost.idle(0);
+        for (int k = 0; k < pager.getChildCount(); k++) {
+            View v = pager.getChildAt(k);
+            if (position.getInt(v.getLayoutParams()) == i) return v;
+        }
+        throw new AssertionError("no page " + i);
+    }
+
+    @Test
+    public void withoutAdvertsTheChainReachesMain() throws Exception {
+        MainActivity main = main().get();
+        AppHost.idle(100);
+        assertTrue(AppHost.text(main.getWindow().getDecorView(), "首页").isShown());
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("public/outer/advertList")));
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("activity/advertList") && l.contains("position=2")));
+    }
+
+    @Test
+    public void advertsShowForThreeSecondsEachThenMain() throws Exception {
+        AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "a.png", "type2Info", info("advertUrl", "http://x/1"));
+        AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "b.png", "type2Info", info("advertUrl", "http://x/2"));
+        AppHost.backend.add("advert", "type", 2, "position", 1, "coverUrl", "c.png", "type2Info", info("advertUrl", "http://x/3"));
+        SplashActivity s = shown(splash().get());
+        assertEquals(2, ((MZBannerView<?>) s.findViewById(R.id.banner)).getViewPager().getAdapter().getCount());
+        AppHost.idle(5000);
+        assertNull(started(s));
+        AppHost.idle(1500);
+        AppHost.next(s, MainActivity.class);
+    }
+
+    @Test
+    public void skipGoesToMainAtOnce() throws Exception {
+        AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "a.png", "type2Info", info("advertUrl", "http://x/1"));
+        SplashActivity s = shown(splash().get());
+        tap(AppHost.text(s.getWindow().getDecorView(), "跳过"));
+        AppHost.next(s, MainActivity.class);
+        assertTrue(s.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void tappedAdvertOpensItsScreen() throws Exception {
+        AppHost.backend.add("advert", "type", 1, "position", 2, "coverUrl", "a.png", "type1Info", info("activityType", 0, "activityId", 7));
+        AppHost.backend.add("advert", "type", 1, "position", 2, "coverUrl", "b.png", "type1Info", info("activityType", 1, "activityId", 8));
+        AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "c.png", "type2Info", info("advertUrl", "http://x/page"));
+        AppHost.backend.add("advert", "type", 3, "position", 2, "coverUrl", "d.png", "type3Info", info("newsId", 5));
+        Class<?>[] opens = {ActivieHomeActivity.class, ActivieHomeFightActivity.class, MessageWebNewActivity.class,
+                MessageDetailsActivity.class};
+        SplashActivity first = splash().get();
+        for (int i = 0; i < opens.length; i++) {
+            SplashActivity s = shown(i == 0 ? first
+                    : org.robolectric.Robolectric.buildActivity(SplashActivity.class, first.getIntent()).setup().get());
+            page(s, i).performClick();
+            AppHost.next(s, (Class<Activity>) opens[i]);
+            assertTrue(s.isFinishing());
+        }
+    }
+}
