@@ -132,13 +132,17 @@ public class LoginTest {
 
     /** Waits for the screen the given one starts (calls answer on other threads) and builds it; others started meanwhile are passed by. */
     private static <T extends Activity> T next(Activity from, Class<T> type) throws Exception {
+        return Robolectric.buildActivity(type, started(from, type)).setup().get();
+    }
+
+    private static Intent started(Activity from, Class<?> type) throws Exception {
         for (int i = 0; i < 100; i++) {
             Intent in = Shadows.shadowOf(from).getNextStartedActivity();
             if (in == null) {
                 in = Shadows.shadowOf(from.getApplication()).getNextStartedActivity();
             }
             if (in != null && in.getComponent() != null && type.getName().equals(in.getComponent().getClassName())) {
-                return Robolectric.buildActivity(type, in).setup().get();
+                return in;
             }
             if (in == null) {
                 Thread.sleep(50);
@@ -329,5 +333,23 @@ public class LoginTest {
         again.findViewById(R.id.ll_qq).performClick();
         until(again::isFinishing);
         assertEquals(PHONE, Constant.getPhone());
+    }
+
+    @Test
+    public void expiredTokenSendsBackToLogin() throws Exception {
+        member(PHONE, "secret123");
+        PhoneLoginActivity phoneLogin = next(phoneNext(loginScreen(), PHONE), PhoneLoginActivity.class);
+        type(phoneLogin, R.id.login_password, "secret123");
+        phoneLogin.findViewById(R.id.loging).performClick();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                started(phoneLogin, MainActivity.class)).setup();
+        AppHost.backend.expireTokens();
+        main.get().findViewById(R.id.item_mine).performClick();
+        untilToast("登录已经失效,请从新登录~");
+        assertFalse(Constant.isLogined());
+        Intent restart = started(main.get(), MainActivity.class);
+        assertEquals(1008, restart.getIntExtra("tokenError", 0));
+        main.newIntent(restart);
+        next(main.get(), LoginActivity.class);
     }
 }
