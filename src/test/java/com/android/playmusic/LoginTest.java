@@ -352,4 +352,22 @@ public class LoginTest {
         main.newIntent(restart);
         next(main.get(), LoginActivity.class);
     }
+
+    /** RxJavaUtils' answer to 1007/1008 goes through the router; its LoginInterceptor lets it through only with a saved member. */
+    @Test
+    public void loginRouteNeedsASavedMember() throws Exception {
+        com.android.playmusic.assist.NavigationUtils.navigation("/login/login");
+        Thread.sleep(500);
+        AppHost.idle(100);
+        for (Intent in; (in = Shadows.shadowOf(face.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(in.getComponent() != null && LoginActivity.class.getName().equals(in.getComponent().getClassName()));
+        }
+        member(PHONE, "secret123");
+        PhoneLoginActivity phoneLogin = next(phoneNext(loginScreen(), PHONE), PhoneLoginActivity.class);
+        type(phoneLogin, R.id.login_password, "secret123");
+        phoneLogin.findViewById(R.id.loging).performClick();
+        next(phoneLogin, MainActivity.class);
+        com.android.playmusic.assist.NavigationUtils.navigation("/login/login");
+        next(phoneLogin, LoginActivity.class);
+    }
 }
