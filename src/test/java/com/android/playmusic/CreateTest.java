@@ -2,6 +2,7 @@ package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -13,13 +14,23 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.android.playmusic.assist.Constant;
 import com.android.playmusic.l.activity.FaceActivity;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
+import com.android.playmusic.module.mine.activity.MusicLibraryActivity;
+import com.android.playmusic.module.music.activity.AssortMainActivity;
+import com.android.playmusic.module.music.activity.CompleteRecordingFmodActivity;
+import com.android.playmusic.module.music.activity.NewTranscribeActivity;
+import com.android.playmusic.module.music.activity.PrepareActivity;
+import com.android.playmusic.module.music.activity.SaveShareActivity;
+import com.android.playmusic.module.music.activity.UploadingActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,12 +62,13 @@ public class CreateTest {
         a.onRequestPermissionsResult(0x123, asked, new int[]{PackageManager.PERMISSION_GRANTED,
                 PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         AppHost.idle(100);
-        AppHost.next(a, FaceActivity.class);
+        // consent given; the start chain's own screens are left to their tests
+        assertEquals(FaceActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         int type = AppHost.backend.add("musicType", "typeName", "流行", "type", 1).get("id").getAsInt();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         String track = AppHost.backend.file("qingtian.mp3", new byte[4096]);
-        music = AppHost.backend.add("music", "musicName", "晴天伴奏", "typeId", type, "url", track,
-                "coverUrl", "", "musicCoverUrl", "", "lyric", "故事的小黄花", "singer", "周").get("id").getAsInt();
+        music = AppHost.backend.add("music", "musicName", "晴天伴奏", "typeId", type, "musicUrl", track,
+                "coverUrl", "", "lyric", "故事的小黄花", "singer", "周").get("id").getAsInt();
         AppHost.backend.add("songeList", "title", "夏天的故事", "describe", "写一首夏天", "coverUrl", "", "status", 1,
                 "rule", "规则", "musicIds", String.valueOf(music));
     }
@@ -70,7 +82,10 @@ public class CreateTest {
         ((EditText) login.findViewById(R.id.login_password)).setText("secret6");
         login.findViewById(R.id.loging).performClick();
         until(Constant::isLogined);
-        return open(login, MainActivity.class);
+        MainActivity main = open(login, MainActivity.class);
+        // the main screen's own start work (its first-run clean-up of /sdcard/PlayMusic among it) runs first
+        AppHost.idle(5000);
+        return main;
     }
 
     static void until(java.util.function.BooleanSupplier cond) throws InterruptedException {
@@ -83,13 +98,26 @@ public class CreateTest {
 
     /** The screen the given one opened last, past the system's permission prompts. */
     private static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent started = next(from);
+        assertNotNull("nothing opened from " + from, started);
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static Intent next(Activity from) {
         Intent started;
         do {
             started = Shadows.shadowOf(from).getNextStartedActivity();
         } while (started != null && started.getComponent() == null);
-        assertNotNull("nothing opened from " + from, started);
-        assertEquals(type.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
+        return started;
+    }
+
+    /** The list row that holds this view. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** The picture selector answers with one cropped picture. */
@@ -106,60 +134,97 @@ public class CreateTest {
                 new Intent().putExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
     }
 
-    private static View shown(Activity a, String text) {
-        View v = AppHost.text(a.getWindow().getDecorView(), text);
-        assertNotNull(text, v);
-        return v;
-    }
 
     /** Panel → 一键创作 → prepare → record → mix → publish → after upload. */
     @Test
     public void createRecordMixPublish() throws Exception {
         MainActivity main = login();
-        main.findViewById(R.id.rl_create).performClick();
-        AppHost.idle(100);
-        androidx.fragment.app.DialogFragment panel = (androidx.fragment.app.DialogFragment)
-                main.getSupportFragmentManager().findFragmentByTag("MainShowActivityMusicDialog");
-        View panelRoot = panel.getDialog().getWindow().getDecorView();
-        until(() -> AppHost.text(panelRoot, "夏天的故事") != null);
-        AppHost.text(panelRoot, "一键创作").performClick();
-        AppHost.idle(100);
-        Activity p = open(main, com.android.playmusic.module.music.activity.PrepareActivity.class);
-        until(() -> p.findViewById(R.id.layout_load_music).getVisibility() == View.GONE);
-        ((EditText) p.findViewById(R.id.tv_title)).setText("我的晴天");
-        p.findViewById(R.id.layout_start_music).performClick();
-        AppHost.idle(100);
-        Activity rec = open(p, com.android.playmusic.module.music.activity.NewTranscribeActivity.class);
-        rec.findViewById(R.id.layout_transcribe_two).performClick();
-        AppHost.idle(3500);
-        until(rec::isFinishing);
-        Activity mix = open(rec, com.android.playmusic.module.music.activity.CompleteRecordingFmodActivity.class);
-        until(() -> mix.findViewById(R.id.save_share).isEnabled());
-        mix.findViewById(R.id.ktv).performClick();
-        AppHost.idle(100);
-        mix.findViewById(R.id.save_share).performClick();
-        until(mix::isFinishing);
-        Activity save = open(mix, com.android.playmusic.module.music.activity.SaveShareActivity.class);
+        panel(main, "一键创作");
+        Activity save = toSaveShare(open(main, PrepareActivity.class));
         save.findViewById(R.id.rl_music).performClick();
         pickCover(save);
         ((EditText) save.findViewById(R.id.tv_gz)).setText("夏天写的歌");
         save.findViewById(R.id.ll_upload).performClick();
         until(save::isFinishing);
-        Activity uploaded = open(save, com.android.playmusic.module.music.activity.UploadingActivity.class);
-        com.google.gson.JsonObject work = AppHost.backend.rows("product").get(0);
+        Activity uploaded = open(save, UploadingActivity.class);
+        JsonObject work = AppHost.backend.rows("product").get(0);
         assertEquals("我的晴天", work.get("productTitle").getAsString());
         assertEquals(1, work.get("status").getAsInt());
         assertEquals(music, work.get("musicId").getAsInt());
+        assertEquals(AppHost.backend.rows("songeList").get(0).get("id").getAsInt(), work.get("songeListId").getAsInt());
     }
 
-    @Test
-    public void createPanel() throws Exception {
-        MainActivity main = login();
-        AppHost.idle(100);
+    /** Opens the create panel from the main screen's centre button and taps one of its buttons. */
+    private static void panel(MainActivity main, String button) throws Exception {
         main.findViewById(R.id.rl_create).performClick();
         AppHost.idle(100);
-        Thread.sleep(500);
+        DialogFragment panel = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("MainShowActivityMusicDialog");
+        View panelRoot = panel.getDialog().getWindow().getDecorView();
+        until(() -> AppHost.text(panelRoot, "夏天的故事") != null);
+        AppHost.text(panelRoot, button).performClick();
         AppHost.idle(100);
-        System.out.println("PANEL " + main.getSupportFragmentManager().getFragments());
     }
+
+    /** Prepare (title) → record to the track's end → mix with the KTV preset → the publish screen. */
+    private static Activity toSaveShare(Activity p) throws Exception {
+        until(() -> p.findViewById(R.id.layout_load_music).getVisibility() == View.GONE);
+        ((EditText) p.findViewById(R.id.tv_title)).setText("我的晴天");
+        p.findViewById(R.id.layout_start_music).performClick();
+        AppHost.idle(100);
+        Activity rec = open(p, NewTranscribeActivity.class);
+        rec.findViewById(R.id.layout_transcribe_two).performClick();
+        AppHost.idle(3500);
+        until(rec::isFinishing);
+        Activity mix = open(rec, CompleteRecordingFmodActivity.class);
+        until(() -> mix.findViewById(R.id.save_share).isEnabled());
+        mix.findViewById(R.id.ktv).performClick();
+        AppHost.idle(100);
+        mix.findViewById(R.id.save_share).performClick();
+        until(mix::isFinishing);
+        return open(mix, SaveShareActivity.class);
+    }
+
+    /** Save as draft → drafts box lists it. */
+    @Test
+    public void saveDraftThenDraftsBox() throws Exception {
+        MainActivity main = login();
+        panel(main, "一键创作");
+        Activity save = toSaveShare(open(main, PrepareActivity.class));
+        save.findViewById(R.id.tv_rubblish).performClick();
+        assertEquals("请上传封面和描述你的创作心情", ShadowToast.getTextOfLatestToast().trim());
+        save.findViewById(R.id.rl_music).performClick();
+        pickCover(save);
+        ((EditText) save.findViewById(R.id.tv_gz)).setText("草稿心情");
+        save.findViewById(R.id.tv_rubblish).performClick();
+        until(save::isFinishing);
+        assertEquals(0, AppHost.backend.rows("product").get(0).get("status").getAsInt());
+        Activity drafts = open(save, MusicLibraryActivity.class);
+        until(() -> AppHost.text(drafts.getWindow().getDecorView(), "我的晴天") != null);
+    }
+
+    /** Panel → all accompaniments → the hot list → prepare that track. */
+    @Test
+    public void accompanimentLibrary() throws Exception {
+        MainActivity main = login();
+        panel(main, "全部伴奏");
+        Activity lib = open(main, AssortMainActivity.class);
+        until(() -> AppHost.text(lib.getWindow().getDecorView(), "晴天伴奏") != null);
+        row(AppHost.text(lib.getWindow().getDecorView(), "晴天伴奏")).performClick();
+        AppHost.idle(100);
+        Activity p = open(lib, PrepareActivity.class);
+        assertEquals("晴天伴奏(填写歌词)", ((TextView) p.findViewById(R.id.music_name)).getText().toString());
+    }
+
+    /** Prepare refuses to record without a song title. */
+    @Test
+    public void prepareNeedsTitle() throws Exception {
+        MainActivity main = login();
+        panel(main, "一键创作");
+        Activity p = open(main, PrepareActivity.class);
+        until(() -> p.findViewById(R.id.layout_load_music).getVisibility() == View.GONE);
+        p.findViewById(R.id.layout_start_music).performClick();
+        assertEquals("请输入你创作的歌名", ShadowToast.getTextOfLatestToast().trim());
+        assertNull(next(p));
+    }
+
 }

@@ -58,10 +58,15 @@ public class OSSClient {
                     }
                 }
                 String eTag = String.format("%032X", new BigInteger(1, md5.digest()));
-                callback.onSuccess(request, new PutObjectResult(eTag, UUID.randomUUID().toString()));
+                // one client's completions reach the app one at a time
+                synchronized (this) {
+                    callback.onSuccess(request, new PutObjectResult(eTag, UUID.randomUUID().toString()));
+                }
             } catch (Exception e) {
                 target.delete();
-                callback.onFailure(request, new ClientException(e.getMessage(), e), null);
+                synchronized (this) {
+                    callback.onFailure(request, new ClientException(e.getMessage(), e), null);
+                }
             }
         });
         return task;

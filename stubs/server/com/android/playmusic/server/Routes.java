@@ -139,6 +139,8 @@ class Routes {
         JsonObject v = m.deepCopy();
         int id = id(m);
         v.addProperty("musicId", id);
+        v.addProperty("url", str(m, "musicUrl"));
+        v.addProperty("musicCoverUrl", str(m, "coverUrl"));
         v.addProperty("musicMemberNumber", b.where("product", p -> num(p, "musicId") == id).size());
         v.addProperty("isCollected", b.linked("musicCollect", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
         JsonArray users = new JsonArray();
