@@ -50,6 +50,12 @@ public class CreateTest {
 
     @Before
     public void start() throws Exception {
+        // a new process has a new event bus: the last test's bus may hold a main-thread delivery its looper dropped
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // the device plays any track: three seconds long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         AppHost.start();
         ActivityController<WellcomeActivity> welcome = AppHost.launch();
         AppHost.idle(0);
@@ -65,7 +71,6 @@ public class CreateTest {
         // consent given; the start chain's own screens are left to their tests
         assertEquals(FaceActivity.class.getName(), Shadows.shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         int type = AppHost.backend.add("musicType", "typeName", "流行", "type", 1).get("id").getAsInt();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         String track = AppHost.backend.file("qingtian.mp3", new byte[4096]);
         music = AppHost.backend.add("music", "musicName", "晴天伴奏", "typeId", type, "musicUrl", track,
                 "coverUrl", "", "lyric", "故事的小黄花", "singer", "周").get("id").getAsInt();
