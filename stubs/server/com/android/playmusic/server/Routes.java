@@ -303,7 +303,9 @@ class Routes {
             return page;
         });
         on("activity/list", r -> {
-            JsonObject page = r.page(newest(new ArrayList<>(b.rows("activity"))));
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject a : newest(new ArrayList<>(b.rows("activity")))) l.add(activity(a, r.meId()));
+            JsonObject page = r.page(l);
             page.add("activityList", page.get("list"));
             return page;
         });
@@ -906,10 +908,14 @@ class Routes {
     private JsonObject activity(Backend.Req r) {
         JsonObject a = b.byId("activity", r.i("activityId"));
         if (a == null) throw fail("活动不存在");
+        return activity(a, r.meId());
+    }
+
+    private JsonObject activity(JsonObject a, int me) {
         JsonObject v = a.deepCopy();
         v.addProperty("activityId", id(a));
         v.addProperty("productNum", b.where("product", p -> num(p, "activityId") == id(a) && num(p, "status") == 1).size());
-        v.addProperty("activityRecodeStatus", b.linked("join", r.meId(), id(a)) ? 1 : 0);
+        v.addProperty("activityRecodeStatus", b.linked("join", me, id(a)) ? 1 : 0);
         return v;
     }
 
