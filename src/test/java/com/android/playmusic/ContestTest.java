@@ -25,7 +25,6 @@ public class ContestTest {
 
     @Before
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         AppManager.finishAllActivitys();
         AppHost.start();
         long day = 86400000L;

@@ -51,7 +51,6 @@ public class DiscoverSearchTest {
 
     @Before
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         // activities of earlier tests are still on the app's static stack
         AppManager.finishAllActivitys();
         AppHost.start();
