@@ -7,7 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.FragmentActivity;
+import com.android.playmusic.module.mine.activity.InvateFriendActivity;
 import com.android.playmusic.module.login.bean.LoginBean;
+import com.android.playmusic.module.mine.activity.PersonalInformationActivity;
+import com.android.playmusic.module.mine.activity.UserInformationActivity;
 import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.repository.RepositoryOpen;
@@ -20,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 /** The Mine tab, profiles and the social screens it reaches. */
@@ -32,9 +44,40 @@ public class MineTest {
     @Before
     public void start() throws Exception {
         AppHost.start();
+        routes();
         me = logIn("13800000011", "小北");
+    }
+
+    /** The work of ARouter's build-time register plugin, which Maven has not: loads the route tables, then ARouter's services. */
+    static void routes() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String c : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + c);
+        }
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    private void openMain() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle(100);
+    }
+
+    /** Waits for the screen the app starts (directly or through ARouter) and shows it. */
+    private <T extends Activity> T open(Class<T> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        until(() -> {
+            for (Intent i; (i = Shadows.shadowOf(main).getNextStartedActivity()) != null
+                    || (i = Shadows.shadowOf(main.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        T a = Robolectric.buildActivity(type, found[0]).setup().get();
+        AppHost.idle(100);
+        return a;
     }
 
     /** Registers on the backend, logs in through the app's api and saves the member as the login screen does. */
@@ -62,9 +105,65 @@ public class MineTest {
         return main.getWindow().getDecorView();
     }
 
-    @Test
-    public void myPageShowsInfo() throws Exception {
+    private static int id(JsonObject o) {
+        return o.get("id").getAsInt();
+    }
+
+    private JsonObject work(JsonObject owner, String title) {
+        return AppHost.backend.add("product", "memberId", id(owner), "productTitle", title, "productName", title,
+                "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+    }
+
+    private void mineTab() throws InterruptedException {
+        openMain();
         main.findViewById(R.id.item_mine).performClick();
         until(() -> AppHost.text(root(), "小北") != null);
+    }
+
+    @Test
+    public void myPageShowsInfoAndWorks() throws Exception {
+        work(me, "第一首");
+        mineTab();
+        until(() -> "1".contentEquals(((TextView) main.findViewById(R.id.tv_my_product_nume_count)).getText()));
+        until(() -> AppHost.text(root(), "第一首") != null);
+    }
+
+    @Test
+    public void editProfileOpens() throws Exception {
+        mineTab();
+        main.findViewById(R.id.tv_modify).performClick();
+        PersonalInformationActivity edit = open(PersonalInformationActivity.class);
+        until(() -> AppHost.text(edit.getWindow().getDecorView(), "小北") != null);
+    }
+
+    @Test
+    public void otherProfileFollow() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        logIn("13800000011", "小北");
+        work(other, "南方");
+        openMain();
+        ActivityManager.startUserInformationActivity(id(other), "", 0);
+        UserInformationActivity u = open(UserInformationActivity.class);
+        View r = u.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "阿南") != null);
+        until(() -> AppHost.text(r, "+关注") != null);
+        AppHost.text(r, "+关注").performClick();
+        until(() -> AppHost.backend.rows("member").size() > 0 && AppHost.text(r, "+关注") == null);
+    }
+
+    @Test
+    public void myFollowsAndFans() throws Exception {
+        mineTab();
+        main.findViewById(R.id.ll_attention).performClick();
+        FragmentActivity list = open(FragmentActivity.class);
+    }
+
+    @Test
+    public void inviteFriendsOpens() throws Exception {
+        mineTab();
+        View modify = main.findViewById(R.id.tv_modify);
+        ViewGroup row = (ViewGroup) modify.getParent();
+        row.getChildAt(row.indexOfChild(modify) + 1).performClick();
+        InvateFriendActivity invite = open(InvateFriendActivity.class);
     }
 }

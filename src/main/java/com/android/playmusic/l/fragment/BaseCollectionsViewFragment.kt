@@ -36,6 +36,8 @@ abstract class BaseCollectionsViewFragment<D : ViewDataBinding?> : LFragment<Col
 
     override fun findViewModelClass(): Class<CollectionsViewModel> = CollectionsViewModel::class.java
 
+    override fun isCreateViewModelAtMyViewProvider() = true
+
     override fun getSupportClassNativeName(): String = BaseCollectionsViewFragment::class.java.name
 
     override fun dataBindingFindClassIndex() = 0
