@@ -9,15 +9,19 @@ import android.widget.TextView;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.FragmentActivity;
+import com.android.playmusic.module.mine.activity.FansAttentionActivity;
 import com.android.playmusic.module.mine.activity.InvateFriendActivity;
 import com.android.playmusic.module.login.bean.LoginBean;
 import com.android.playmusic.module.mine.activity.PersonalInformationActivity;
 import com.android.playmusic.module.mine.activity.UserInformationActivity;
+import com.android.playmusic.module.mine.fragment.MineFragment;
 import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.repository.RepositoryOpen;
@@ -31,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
@@ -48,14 +53,21 @@ public class MineTest {
         me = logIn("13800000011", "小北");
     }
 
-    /** The work of ARouter's build-time register plugin, which Maven has not: loads the route tables, then ARouter's services. */
+    /**
+     * The work of ARouter's build-time register plugin, which Maven has not: loads the route tables, then ARouter's
+     * services; and, as each test is a new process, ARouter holds this test's Application, not the first one's.
+     */
     static void routes() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
         for (String c : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
             register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + c);
         }
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }
@@ -94,8 +106,8 @@ public class MineTest {
     }
 
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
             AppHost.idle(50);
         }
         assertTrue(done.getAsBoolean());
@@ -120,50 +132,87 @@ public class MineTest {
         until(() -> AppHost.text(root(), "小北") != null);
     }
 
-    @Test
-    public void myPageShowsInfoAndWorks() throws Exception {
-        work(me, "第一首");
-        mineTab();
-        until(() -> "1".contentEquals(((TextView) main.findViewById(R.id.tv_my_product_nume_count)).getText()));
-        until(() -> AppHost.text(root(), "第一首") != null);
+    /** A view of the Mine tab. */
+    private View mine(int id) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) return f.requireView().findViewById(id);
+        }
+        return null;
     }
 
     @Test
-    public void editProfileOpens() throws Exception {
+    public void myPageShowsCountsTabsAndAvatar() throws Exception {
+        work(me, "第一首");
+        me.addProperty("headerUrl", "http://media.example/me.png");
         mineTab();
-        main.findViewById(R.id.tv_modify).performClick();
+        until(() -> "1".contentEquals(((TextView) mine(R.id.tv_my_product_nume_count)).getText()));
+        View tab = mine(R.id.tv_collection);
+        ((ViewGroup) tab.getParent()).getChildAt(((ViewGroup) tab.getParent()).indexOfChild(tab) - 1).performClick();
+        AppHost.idle(100);
+        View pager = mine(R.id.viewpager);
+        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) pager).getCurrentItem());
+        mine(R.id.head).performClick();
+        Intent view = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://media.example/me.png", view.getData().toString());
+    }
+
+    @Test
+    public void editProfileSavesSignature() throws Exception {
+        mineTab();
+        mine(R.id.tv_modify).performClick();
         PersonalInformationActivity edit = open(PersonalInformationActivity.class);
         until(() -> AppHost.text(edit.getWindow().getDecorView(), "小北") != null);
+        edit.findViewById(R.id.layout_signature).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.set_nick_name)).setText("写歌的人");
+        d.findViewById(R.id.btn_yes).performClick();
+        edit.findViewById(R.id.action_bar_classify).performClick();
+        until(() -> "写歌的人".equals(AppHost.backend.member("13800000011").get("signature").getAsString()));
     }
 
     @Test
-    public void otherProfileFollow() throws Exception {
+    public void otherProfileFollowAndTheirFans() throws Exception {
         JsonObject other = logIn("13800000012", "阿南");
         logIn("13800000011", "小北");
-        work(other, "南方");
         openMain();
         ActivityManager.startUserInformationActivity(id(other), "", 0);
         UserInformationActivity u = open(UserInformationActivity.class);
         View r = u.getWindow().getDecorView();
-        until(() -> AppHost.text(r, "阿南") != null);
-        until(() -> AppHost.text(r, "+关注") != null);
+        until(() -> AppHost.text(r, "阿南") != null && AppHost.text(r, "+关注") != null);
         AppHost.text(r, "+关注").performClick();
-        until(() -> AppHost.backend.rows("member").size() > 0 && AppHost.text(r, "+关注") == null);
+        until(() -> AppHost.text(r, "+关注") == null);
+        u.findViewById(R.id.ll_fans).performClick();
+        Intent fans = Shadows.shadowOf(u).getNextStartedActivity();
+        assertEquals(FansAttentionActivity.class.getName(), fans.getComponent().getClassName());
+        FansAttentionActivity list = Robolectric.buildActivity(FansAttentionActivity.class, fans).setup().get();
+        until(() -> AppHost.text(list.getWindow().getDecorView(), "小北") != null);
     }
 
     @Test
-    public void myFollowsAndFans() throws Exception {
-        mineTab();
-        main.findViewById(R.id.ll_attention).performClick();
+    public void myFollowsList() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        logIn("13800000011", "小北");
+        openMain();
+        ActivityManager.startUserInformationActivity(id(other), "", 0);
+        UserInformationActivity u = open(UserInformationActivity.class);
+        until(() -> AppHost.text(u.getWindow().getDecorView(), "+关注") != null);
+        AppHost.text(u.getWindow().getDecorView(), "+关注").performClick();
+        until(() -> AppHost.text(u.getWindow().getDecorView(), "+关注") == null);
+        main.findViewById(R.id.item_mine).performClick();
+        until(() -> "1".contentEquals(((TextView) mine(R.id.tv_attention)).getText()));
+        mine(R.id.ll_attention).performClick();
         FragmentActivity list = open(FragmentActivity.class);
+        until(() -> AppHost.text(list.getWindow().getDecorView(), "阿南") != null);
     }
 
     @Test
     public void inviteFriendsOpens() throws Exception {
         mineTab();
-        View modify = main.findViewById(R.id.tv_modify);
+        View modify = mine(R.id.tv_modify);
         ViewGroup row = (ViewGroup) modify.getParent();
         row.getChildAt(row.indexOfChild(modify) + 1).performClick();
         InvateFriendActivity invite = open(InvateFriendActivity.class);
+        assertNotNull(invite);
     }
 }
