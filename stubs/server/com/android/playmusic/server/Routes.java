@@ -857,7 +857,9 @@ class Routes {
                 o.addProperty("payStatus", 1);
                 onPaid(o);
             }
-            return obj("orderBody", String.valueOf(type == 1 ? targetId : id(o)), "orderNo", no, "payStatus", num(o, "payStatus"));
+            String body = paidBy == 1 ? Backend.GSON.toJson(obj("prepayid", no, "package", "Sign=WXPay", "noncestr", String.valueOf(id(o)),
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000))) : String.valueOf(type == 1 ? targetId : id(o));
+            return type == 2 ? body : obj("orderBody", body, "orderNo", no, "payStatus", num(o, "payStatus"));
         });
         on("flash/wallet", r -> {
             JsonObject m = r.me();
@@ -871,19 +873,31 @@ class Routes {
             return obj("isVip", vip, "vip", vip, "vipLevel", num(m, "vipLevel"), "head", str(m, "headerUrl"), "name", str(m, "name"),
                     "cardMonths", 0, "vpis", b.rows("vipItem"), "rights", b.rows("vipRight"), "hotProducts", new JsonArray());
         });
-        on("flash/wallet/getPayAccounts", r -> obj("list", b.where("payAccount", a -> num(a, "memberId") == id(r.me()))));
-        on("flash/wallet/savePayAccount", r -> b.add("payAccount", "memberId", id(r.me()), "name", r.s("name"), "phone", r.s("phone"),
-                "account", r.s("account")));
+        on("flash/wallet/getPayAccounts", r -> obj("payAccounts", b.where("payAccount", a -> num(a, "memberId") == id(r.me()))));
+        on("flash/wallet/savePayAccount", r -> {
+            JsonObject a = r.body.getAsJsonObject().getAsJsonObject("pojoData");
+            if (!String.valueOf(str(a, "phone")).matches("1\\d{10}")) throw fail("请填写正确的手机号");
+            return obj("payAccount", b.add("payAccount", "memberId", id(r.me()), "name", str(a, "name"), "phone", str(a, "phone")));
+        });
         on("flash/wallet/withdrawTip", r -> "每日可提现10-500元");
         on("flash/wallet/withdraw", r -> {
             JsonObject m = r.me();
-            int amount = r.i("amount", "money");
-            if (amount < 10 || amount > 500) throw fail("提现金额为10-500元");
-            if (amount * 10 > num(m, "coins")) throw new Backend.Fail(1085, "闪币不足");
-            m.addProperty("coins", num(m, "coins") - amount * 10);
-            return b.add("withdraw", "memberId", id(m), "amount", amount, "status", 0, "accountId", r.i("accountId"));
+            int cents = r.i("amount");
+            int today = 0;
+            for (JsonObject w : b.where("withdraw", w -> num(w, "memberId") == id(m) && num(w, "status") != 4
+                    && new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new java.util.Date(w.get("createTime").getAsLong())).equals(Backend.today()))) {
+                today += num(w, "amount");
+            }
+            if (cents < 1000 || today + cents > 50000) throw fail("每日提现金额为10-500元");
+            spend(m, cents / 10);
+            long now = System.currentTimeMillis();
+            JsonObject w = b.add("withdraw", "memberId", id(m), "amount", cents, "status", 1, "logNo", "TX" + now + (b.seq + 1),
+                    "predictDoneTime", now + 3 * 86400000L, "showAmount", String.format(Locale.ROOT, "%.2f", cents / 100.0),
+                    "showActualAmount", String.format(Locale.ROOT, "%.2f", cents / 100.0),
+                    "showAccount", r.s("toAliAccountName") + "（" + r.s("toAliAccountPhone") + "）");
+            return obj("log", w);
         });
-        on("flash/wallet/withdrawLogs", r -> r.page(newest(b.where("withdraw", w -> num(w, "memberId") == id(r.me())))));
+        on("flash/wallet/withdrawLogs", r -> obj("logs", r.page(newest(b.where("withdraw", w -> num(w, "memberId") == id(r.me())))).get("list")));
     }
 
     private void misc() {

@@ -1,0 +1,257 @@
+package com.android.playmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.TakeCashHistoryActivity;
+import com.android.playmusic.l.activity.WithdrawProgressActivity;
+import com.android.playmusic.module.login.bean.LoginBean;
+import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
+import com.android.playmusic.module.main.activity.MainActivity;
+import com.android.playmusic.module.repository.RepositoryOpen;
+import com.android.playmusic.mvvm.FlashActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.mivatro.mclibrary.util.SPUtil;
+
+import java.lang.reflect.Method;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Wallet, withdraw, pay, VIP, missions and sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletVipTest {
+    private static final String PHONE = "13800000001";
+    private MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        AppHost.start();
+        routes();
+        logIn(PHONE, "小明");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idle(100);
+    }
+
+    /** The work of ARouter's build-time register plugin, which Maven has not: the route tables, then ARouter's services. */
+    static void routes() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String c : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + c);
+        }
+        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
+    }
+
+    /** Registers on the backend and saves the member the way the login screen does. */
+    static void logIn(String phone, String name) {
+        AppHost.backend.login(phone, "MTIzNDU2", name);
+        LoginRequestBean req = new LoginRequestBean();
+        req.setPhone(phone);
+        req.setPassword("MTIzNDU2");
+        LoginBean bean = RepositoryOpen.getRepository().getRemoteNative().Login(req).blockingFirst();
+        SPUtil.saveMember(new Gson().toJson(bean.getData()));
+    }
+
+    interface Cond {
+        boolean met() throws Exception;
+    }
+
+    static void until(Cond done) throws Exception {
+        for (int i = 0; i < 100 && !done.met(); i++) {
+            Thread.sleep(30);
+            AppHost.idle(50);
+        }
+        assertTrue(done.met());
+    }
+
+    /** The screen the given one opened, past any permission requests. */
+    static <T extends Activity> T open(Activity from, Class<T> type) throws Exception {
+        ShadowApplication app = Shadows.shadowOf(from.getApplication());
+        until(() -> {
+            while (app.peekNextStartedActivity() != null && app.peekNextStartedActivity().getComponent() == null) {
+                app.getNextStartedActivity();
+            }
+            return app.peekNextStartedActivity() != null;
+        });
+        return AppHost.next(from, type).get();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String toast() {
+        String t = ShadowToast.getTextOfLatestToast();
+        return t == null ? "" : t.trim();
+    }
+
+    private JsonObject me() {
+        return AppHost.backend.member(PHONE);
+    }
+
+    private FlashActivity openWallet(int coins) throws Exception {
+        me().addProperty("coins", coins);
+        ActivityManager.INSTANCE.startWallActivity();
+        FlashActivity wallet = open(main, FlashActivity.class);
+        until(() -> String.valueOf(coins).equals(text(wallet, R.id.tv_flash_coin)));
+        return wallet;
+    }
+
+    static void dump(View v, String in) {
+        System.out.println("DUMP" + in + v.getClass().getSimpleName() + " " + (v instanceof TextView ? ((TextView) v).getText() : "") + " " + v.isShown() + " " + v.getWidth());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
+    }
+
+    /** The shown dialog holding this view. */
+    static Dialog dialogWith(int id) throws Exception {
+        Dialog[] found = new Dialog[1];
+        until(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Picks a channel in the shown pay dialog by its title and pays. */
+    private static void payWith(String channel) throws Exception {
+        Dialog d = dialogWith(R.id.id_pay_now_btn);
+        AppHost.idle(500);
+        until(() -> AppHost.text(d.getWindow().getDecorView(), channel) != null);
+        ((View) AppHost.text(d.getWindow().getDecorView(), channel).getParent()).findViewById(R.id.id_layout).performClick();
+        d.findViewById(R.id.id_pay_now_btn).performClick();
+    }
+
+    @Test
+    public void walletRechargeByAlipayStaysUnpaidUntilPaid() throws Exception {
+        AppHost.backend.add("rechargeItem", "targetAmount", 60, "shownCost", "￥6", "flashCoinAmount", 60);
+        AppHost.backend.add("rechargeItem", "targetAmount", 300, "shownCost", "￥30", "flashCoinAmount", 300);
+        FlashActivity wallet = openWallet(5);
+        assertEquals("0.5", text(wallet, R.id.tv_rmb));
+        wallet.findViewById(R.id.btn_recharge).performClick();
+        payWith("支付宝");
+        until(() -> toast().contains("取消支付"));
+        JsonObject order = AppHost.backend.rows("order").get(0);
+        assertEquals(2, order.get("paidBy").getAsInt());
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals(5, me().get("coins").getAsInt());
+
+        AppHost.backend.markPaid(order.get("orderNo").getAsString());
+        wallet.finish();
+        openWallet(65);
+    }
+
+    @Test
+    public void wechatPayIsAskedForAndLeftUnpaid() throws Exception {
+        AppHost.backend.add("rechargeItem", "targetAmount", 60, "shownCost", "￥6", "flashCoinAmount", 60);
+        FlashActivity wallet = openWallet(0);
+        wallet.findViewById(R.id.btn_recharge).performClick();
+        payWith("微信");
+        until(() -> AppHost.backend.rows("order").size() == 1);
+        AppHost.idle(200);
+        JsonObject order = AppHost.backend.rows("order").get(0);
+        assertEquals(1, order.get("paidBy").getAsInt());
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertFalse(toast().contains("支付错误"));
+    }
+
+    @Test
+    public void withdrawToNewAccount() throws Exception {
+        FlashActivity wallet = openWallet(2000);
+        wallet.findViewById(R.id.ll_rmb).performClick();
+        FlashActivity withdraw = open(wallet, FlashActivity.class);
+        ((EditText) withdraw.findViewById(R.id.etWithdrawAmount)).setText("100");
+        withdraw.findViewById(R.id.btnWithdraw).performClick();
+        assertEquals("请选择提现帐号", toast());
+
+        // no account yet: the list offers only "add"
+        withdraw.findViewById(R.id.tv_select_account).performClick();
+        clickAccountRow(0);
+        FlashActivity add = open(withdraw, FlashActivity.class);
+        ((EditText) add.findViewById(R.id.etName)).setText("小明");
+        ((EditText) add.findViewById(R.id.etMobile)).setText("13912345678");
+        AppHost.text(add.getWindow().getDecorView(), "添加").performClick();
+        until(add::isFinishing);
+
+        withdraw.findViewById(R.id.tv_select_account).performClick();
+        until(() -> accountRows() == 2);
+        clickAccountRow(0);
+        until(() -> "小明（5678）".equals(text(withdraw, R.id.tvAccount)));
+        withdraw.findViewById(R.id.btnWithdraw).performClick();
+        until(withdraw::isFinishing);
+        assertEquals(1000, me().get("coins").getAsInt());
+        WithdrawProgressActivity progress = open(withdraw, WithdrawProgressActivity.class);
+        assertNotNull(progress);
+    }
+
+    private static int accountRows() throws Exception {
+        return ((RecyclerView) dialogWith(R.id.rvAccounts).findViewById(R.id.rvAccounts)).getChildCount();
+    }
+
+    private static void clickAccountRow(int i) throws Exception {
+        until(() -> accountRows() > i);
+        ((RecyclerView) dialogWith(R.id.rvAccounts).findViewById(R.id.rvAccounts)).getChildAt(i).performClick();
+    }
+
+    @Test
+    public void withdrawRules() throws Exception {
+        assertTrue(openWallet(0).findViewById(R.id.ll_rmb).performClick());
+        assertEquals("余额不足，不能提现。", toast());
+
+        AppHost.backend.add("payAccount", "memberId", me().get("id").getAsInt(), "name", "小明", "phone", "13912345678");
+        FlashActivity wallet = openWallet(8000);
+        wallet.findViewById(R.id.ll_rmb).performClick();
+        FlashActivity withdraw = open(wallet, FlashActivity.class);
+        EditText amount = withdraw.findViewById(R.id.etWithdrawAmount);
+        amount.setText("600");
+        until(() -> "每日提现限额: 10~500".equals(text(withdraw, R.id.tv_withdraw_all)));
+        assertEquals("输入的金额超出了余额", text(withdraw, R.id.tv_warn));
+
+        amount.setText("5");
+        withdraw.findViewById(R.id.tv_select_account).performClick();
+        clickAccountRow(0);
+        withdraw.findViewById(R.id.btnWithdraw).performClick();
+        until(() -> toast().equals("每日提现金额为10-500元"));
+        assertEquals(8000, me().get("coins").getAsInt());
+        assertFalse(withdraw.isFinishing());
+    }
+
+    @Test
+    public void withdrawHistoryOpensProgress() throws Exception {
+        AppHost.backend.add("withdraw", "memberId", me().get("id").getAsInt(), "amount", 5000, "status", 3, "logNo", "TX1",
+                "doneTime", System.currentTimeMillis(), "showAmount", "50.00", "showAccount", "小明（13912345678）");
+        FlashActivity wallet = openWallet(0);
+        AppHost.text(wallet.getWindow().getDecorView(), "提现记录").performClick();
+        TakeCashHistoryActivity history = open(wallet, TakeCashHistoryActivity.class);
+        View root = history.getWindow().getDecorView();
+        until(() -> AppHost.text(root, "流水号TX1") != null);
+        assertNotNull(AppHost.text(root, "到账成功"));
+        ((View) AppHost.text(root, "流水号TX1").getParent()).findViewById(R.id.cl).performClick();
+        WithdrawProgressActivity progress = open(history, WithdrawProgressActivity.class);
+        until(() -> AppHost.text(progress.getWindow().getDecorView(), "到账成功") != null);
+    }
+}
