@@ -29,9 +29,9 @@ public class FragmentWithdrawProgressBindingImpl extends FragmentWithdrawProgres
         new int[] {com.android.playmusic.R.layout.title_layout_1});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(com.android.playmusic.R.id.ll_progress, 7);
-    sViewsWithIds.put(com.android.playmusic.R.id.wpv_start, 8);
-    sViewsWithIds.put(com.android.playmusic.R.id.wpv_handling, 9);
-    sViewsWithIds.put(com.android.playmusic.R.id.wpv_result, 10);
+    sViewsWithIds.put(com.android.playmusic.R.id.wpvStart, 8);
+    sViewsWithIds.put(com.android.playmusic.R.id.wpvHandling, 9);
+    sViewsWithIds.put(com.android.playmusic.R.id.wpvResult, 10);
     sViewsWithIds.put(com.android.playmusic.R.id.vLine, 11);
     sViewsWithIds.put(com.android.playmusic.R.id.tvWithdrawAmount, 12);
     sViewsWithIds.put(com.android.playmusic.R.id.tvRealAmount, 13);
