@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
+
+import androidx.fragment.app.DialogFragment;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +25,7 @@ import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.repository.RepositoryOpen;
 import com.android.playmusic.mvvm.FlashActivity;
+import com.android.playmusic.mvvm.vip.VipActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mivatro.mclibrary.util.SPUtil;
@@ -262,5 +266,48 @@ public class WalletVipTest {
         ((View) AppHost.text(root, "流水号TX1").getParent()).findViewById(R.id.cl).performClick();
         WithdrawProgressActivity progress = open(history, WithdrawProgressActivity.class);
         until(() -> AppHost.text(progress.getWindow().getDecorView(), "到账成功") != null);
+    }
+
+    private VipActivity openVip() throws Exception {
+        ActivityManager.INSTANCE.startVipActivity();
+        VipActivity vip = open(main, VipActivity.class);
+        until(() -> ((GridView) vip.findViewById(R.id.gv_vpis)).getChildCount() > 0 || ((GridView) vip.findViewById(R.id.gv_vpis)).getCount() > 0);
+        return vip;
+    }
+
+    @Test
+    public void buyVipStaysUnpaidUntilPaid() throws Exception {
+        AppHost.backend.add("vipItem", "title", "月卡", "unit", "元", "currentPrice", "18", "oriPrice", "25", "rightsTip", "下载30首");
+        AppHost.backend.add("vipItem", "title", "季卡", "unit", "元", "currentPrice", "45", "oriPrice", "45", "rightsTip", "下载90首");
+        VipActivity vip = openVip();
+        assertEquals("开通会员", text(vip, R.id.tv_recharge_vip_now));
+        assertEquals("下载90首", text(vip, R.id.tv_rights_tip));
+        vip.findViewById(R.id.tv_recharge_vip_now).performClick();
+        payWith("支付宝");
+        until(() -> toast().contains("取消支付"));
+        JsonObject order = AppHost.backend.rows("order").get(0);
+        assertEquals(4500, order.get("totalCost").getAsInt());
+        assertEquals(0, me().get("vipLevel").getAsInt());
+
+        AppHost.backend.markPaid(order.get("orderNo").getAsString());
+        vip.finish();
+        assertEquals("立即续费", text(openVip(), R.id.tv_recharge_vip_now));
+    }
+
+    @Test
+    public void weeklySignInShowsOnMainUntilSigned() throws Exception {
+        until(() -> main.getSupportFragmentManager().findFragmentByTag("SignWeekFragment") != null);
+        DialogFragment sign = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("SignWeekFragment");
+        View root = sign.getDialog().getWindow().getDecorView();
+        until(() -> AppHost.text(root, "本周已签到0天") != null);
+        sign.getDialog().findViewById(R.id.id_must_be_sign).performClick();
+        until(() -> toast().equals("签到完成~~"));
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/mission/signin ")));
+        until(() -> !sign.isAdded());
+
+        // signed today: the next start shows no dialog
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idle(1000);
+        assertTrue(again.getSupportFragmentManager().findFragmentByTag("SignWeekFragment") == null);
     }
 }
