@@ -32,7 +32,10 @@ import com.mivatro.mclibrary.util.SPUtil;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,6 +61,20 @@ public class WalletVipTest {
         logIn(PHONE, "小明");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle(100);
+    }
+
+    private static final List<ActivityController<?>> SHOWN = new ArrayList<>();
+
+    static <T extends Activity> ActivityController<T> shown(ActivityController<T> c) {
+        SHOWN.add(c);
+        return c;
+    }
+
+    /** Closes the screens this test opened past Main, so none of them answers the app's events in a later test. */
+    @After
+    public void close() {
+        for (ActivityController<?> c : SHOWN) c.pause().stop().destroy();
+        SHOWN.clear();
     }
 
     /** The work of ARouter's build-time register plugin, which Maven has not: the route tables, then ARouter's services. */
@@ -109,7 +127,7 @@ public class WalletVipTest {
             }
             return app.peekNextStartedActivity() != null;
         });
-        return AppHost.next(from, type).get();
+        return shown(AppHost.next(from, type)).get();
     }
 
     static String text(Activity a, int id) {
@@ -167,7 +185,7 @@ public class WalletVipTest {
         assertEquals("0.5", text(wallet, R.id.tv_rmb));
         wallet.findViewById(R.id.btn_recharge).performClick();
         payWith("支付宝");
-        until(() -> toast().contains("取消支付"));
+        until(() -> ShadowToast.showedToast("支付失败取消支付~"));
         JsonObject order = AppHost.backend.rows("order").get(0);
         assertEquals(2, order.get("paidBy").getAsInt());
         assertEquals(0, order.get("payStatus").getAsInt());
@@ -189,7 +207,7 @@ public class WalletVipTest {
         JsonObject order = AppHost.backend.rows("order").get(0);
         assertEquals(1, order.get("paidBy").getAsInt());
         assertEquals(0, order.get("payStatus").getAsInt());
-        assertFalse(toast().contains("支付错误"));
+        assertFalse(ShadowToast.showedToast("支付错误~请联系我们~"));
     }
 
     @Test
@@ -248,7 +266,7 @@ public class WalletVipTest {
         withdraw.findViewById(R.id.tv_select_account).performClick();
         clickAccountRow(0);
         withdraw.findViewById(R.id.btnWithdraw).performClick();
-        until(() -> toast().equals("每日提现金额为10-500元"));
+        until(() -> ShadowToast.showedToast("每日提现金额为10-500元"));
         assertEquals(8000, me().get("coins").getAsInt());
         assertFalse(withdraw.isFinishing());
     }
@@ -284,7 +302,7 @@ public class WalletVipTest {
         assertEquals("下载90首", text(vip, R.id.tv_rights_tip));
         vip.findViewById(R.id.tv_recharge_vip_now).performClick();
         payWith("支付宝");
-        until(() -> toast().contains("取消支付"));
+        until(() -> ShadowToast.showedToast("支付失败取消支付~"));
         JsonObject order = AppHost.backend.rows("order").get(0);
         assertEquals(4500, order.get("totalCost").getAsInt());
         assertEquals(0, me().get("vipLevel").getAsInt());
@@ -301,7 +319,7 @@ public class WalletVipTest {
         View root = sign.getDialog().getWindow().getDecorView();
         until(() -> AppHost.text(root, "本周已签到0天") != null);
         sign.getDialog().findViewById(R.id.id_must_be_sign).performClick();
-        until(() -> toast().equals("签到完成~~"));
+        until(() -> ShadowToast.showedToast("签到完成~~"));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/mission/signin ")));
         until(() -> !sign.isAdded());
 
