@@ -8,15 +8,22 @@ import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.android.playmusic.l.common.ShadowSignTool;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.server.Backend;
+import com.mivatro.mclibrary.AppManager;
 import com.mivatro.mclibrary.analytics.AnalyticsUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Method;
 
 /**
  * The host's part that Robolectric leaves out: the backend stand-in, the manifest's content
@@ -30,7 +37,18 @@ public final class AppHost {
 
     /** Starts the backend and the provider; the signature check is passed by this call only. */
     public static void start() throws Exception {
-        // each test is a new process for the app: drop the Application cached by the last one
+        // each test is a new process for the app: close the last one's screens, drop its event bus
+        // (it may hold a main-thread delivery its looper dropped) and the Application it cached
+        AppManager.finishAllActivitys();
+        idle(0);
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what the closed screens started on leaving belongs to the last process
+        }
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        // the device plays any track: three seconds long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         java.lang.reflect.Field cached = AnalyticsUtils.class.getDeclaredField("context");
         cached.setAccessible(true);
         cached.set(null, null);
@@ -40,6 +58,28 @@ public final class AppHost {
         backend.reset();
         ShadowSignTool.accept();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.android.playmusic.androidx-startup");
+        routes();
+    }
+
+    /**
+     * The work of ARouter's build-time register plugin, which Maven has not: loads the route tables, then ARouter's
+     * services; and, as ARouter inits once a JVM, it is handed this test's Application, not the first one's.
+     */
+    private static void routes() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        for (Class<?> c : new Class<?>[]{router, LogisticsCenter.class}) {
+            java.lang.reflect.Field context = c.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        }
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        for (String c : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + c);
+        }
+        Method afterInit = router.getDeclaredMethod("afterInit");
+        afterInit.setAccessible(true);
+        afterInit.invoke(null);
     }
 
     public static ActivityController<WellcomeActivity> launch() {

@@ -11,7 +11,6 @@ import com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity;
 import com.android.playmusic.module.dynamicState.activity.GovernmentActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.google.gson.JsonObject;
-import com.mivatro.mclibrary.AppManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,6 @@ public class ContestTest {
 
     @Before
     public void start() throws Exception {
-        AppManager.finishAllActivitys();
         AppHost.start();
         long day = 86400000L;
         contest = AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 1, "activityType", 0,

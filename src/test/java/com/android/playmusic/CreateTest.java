@@ -39,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Create: the create panel, accompaniments, prepare, record, mix, publish, drafts. */
@@ -50,12 +49,6 @@ public class CreateTest {
 
     @Before
     public void start() throws Exception {
-        // a new process has a new event bus: the last test's bus may hold a main-thread delivery its looper dropped
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        // the device plays any track: three seconds long
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         AppHost.start();
         ActivityController<WellcomeActivity> welcome = AppHost.launch();
         AppHost.idle(0);

@@ -52,7 +52,6 @@ public class DiscoverSearchTest {
     @Before
     public void start() throws Exception {
         // activities of earlier tests are still on the app's static stack
-        AppManager.finishAllActivitys();
         AppHost.start();
         AppHost.backend.login("13800000002", "cGFzc3dvcmQx", "阿杰");
         singer = AppHost.backend.member("13800000002");

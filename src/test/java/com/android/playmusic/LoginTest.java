@@ -62,20 +62,9 @@ public class LoginTest {
     public void signOutPlatforms() {
         UMShareAPI.signIn(SHARE_MEDIA.QQ, null);
     }
-
-    /** The router was set up once in this JVM (androidx.startup caches ShangeInit): it starts screens from this test's Application. */
-    private static void routerContext() throws Exception {
-        for (String c : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            java.lang.reflect.Field f = Class.forName(c).getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        }
-    }
-
     @Before
     public void start() throws Exception {
         AppHost.start();
-        routerContext();
         ActivityController<WellcomeActivity> welcome = AppHost.launch();
         AppHost.idle(0);
         WellcomeActivity a = welcome.get();

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.module.mine.activity.FansAttentionActivity;
@@ -37,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 /** The Mine tab, profiles and the social screens it reaches. */
@@ -49,29 +47,8 @@ public class MineTest {
     @Before
     public void start() throws Exception {
         AppHost.start();
-        routes();
         me = logIn("13800000011", "小北");
     }
-
-    /**
-     * The work of ARouter's build-time register plugin, which Maven has not: loads the route tables, then ARouter's
-     * services; and, as each test is a new process, ARouter holds this test's Application, not the first one's.
-     */
-    static void routes() throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        for (String c : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + c);
-        }
-        Method afterInit = router.getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
-    }
-
     private void openMain() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle(100);

@@ -210,7 +210,9 @@ public class StartChainTest {
         assertEquals(4, played.getIntExtra("ACTIVITYID", 0));
 
         // the profile screen itself is the Mine/profile issue's: here only that the link asks for it
-        assertEquals(UserInformationActivity.class.getName(), started(follow("playmusic://open?type=2&id=" + singer)).getComponent().getClassName());
+        Activity main = follow("playmusic://open?type=2&id=" + singer);
+        assertTrue(java.util.stream.Stream.generate(Shadows.shadowOf(main)::getNextStartedActivity).takeWhile(java.util.Objects::nonNull)
+                .anyMatch(i -> UserInformationActivity.class.getName().equals(i.getComponent().getClassName())));
     }
 
     @Test

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.TakeCashHistoryActivity;
 import com.android.playmusic.l.activity.WithdrawProgressActivity;
@@ -30,8 +29,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mivatro.mclibrary.util.SPUtil;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +54,6 @@ public class WalletVipTest {
     @Before
     public void start() throws Exception {
         AppHost.start();
-        routes();
         logIn(PHONE, "小明");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle(100);
@@ -76,26 +72,6 @@ public class WalletVipTest {
         for (ActivityController<?> c : SHOWN) c.pause().stop().destroy();
         SHOWN.clear();
     }
-
-    /** The work of ARouter's build-time register plugin, which Maven has not: the route tables, then ARouter's services. */
-    static void routes() throws Exception {
-        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
-        register.setAccessible(true);
-        for (String c : new String[]{"Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Interceptors$$app"}) {
-            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + c);
-        }
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        Method afterInit = router.getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
-        // ARouter inits once a JVM: it still holds the Application of the test that ran first
-        for (Class<?> c : new Class<?>[]{router, LogisticsCenter.class}) {
-            Field context = c.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        }
-    }
-
     /** Registers on the backend and saves the member the way the login screen does. */
     static void logIn(String phone, String name) {
         AppHost.backend.login(phone, "MTIzNDU2", name);
