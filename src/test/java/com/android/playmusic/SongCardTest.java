@@ -7,11 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.playmusic.assist.Constant;
+import com.android.playmusic.assist.widget.SgFileUtil;
+import com.android.playmusic.l.activity.FragmentActivity;
+import com.android.playmusic.mvvm.FlashActivity;
 import com.android.playmusic.l.dialog.GiftListDialog;
 import com.android.playmusic.l.dialog.SgCoinPayDialog;
 import com.android.playmusic.module.mine.activity.UserInformationActivity;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -222,6 +227,39 @@ public class SongCardTest {
         dialog().findViewById(R.id.tv_position).performClick();
         waitFor(play::isFinishing);
         assertEquals(-1, work.get("status").getAsInt());
+    }
+
+    /** Share sheet › 下载歌曲: the price dialog once it shows. */
+    private static View downloadDialog(PlayActivity play) throws Exception {
+        play.findViewById(R.id.spi_share).performClick();
+        AppHost.idle(100);
+        tap(dialog(), "下载歌曲");
+        waitFor(() -> dialog().findViewById(R.id.btnDownLoad) != null);
+        return dialog();
+    }
+
+    @Test
+    public void downloadWithCoinsShowsInHistoryAndFiles() throws Exception {
+        AppHost.backend.file("w.mp3", new byte[]{1, 2, 3});
+        loginAs("13900000002", "听众");
+        AppHost.backend.member("13900000002").addProperty("coins", 10);
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        PlayActivity play = open();
+        View d = downloadDialog(play);
+        assertEquals("开通VIP", ((TextView) d.findViewById(R.id.tvDownLoad)).getText().toString());
+        d.findViewById(R.id.llItem2).performClick();
+        d.findViewById(R.id.btnDownLoad).performClick();
+        waitFor(() -> "下载成功~".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, new File(SgFileUtil.getDownloadDir(), "闪歌_晴天.mp3").length());
+        assertEquals(0, AppHost.backend.member("13900000002").get("coins").getAsInt());
+        ActivityManager.INSTANCE.historyDownLoadSongActivity();
+        FlashActivity history = AppHost.next(play, FlashActivity.class).get();
+        waitFor(() -> AppHost.text(history.getWindow().getDecorView(), "晴天") != null);
+        WalletVipTest.routes();
+        tap(history.getWindow().getDecorView(), "文件夹");
+        waitFor(() -> Shadows.shadowOf(play.getApplication()).peekNextStartedActivity() != null);
+        FragmentActivity files = AppHost.next(history, FragmentActivity.class).get();
+        waitFor(() -> AppHost.text(files.getWindow().getDecorView(), "闪歌_晴天.mp3") != null);
     }
 
     private static View gift(PlayActivity play) {

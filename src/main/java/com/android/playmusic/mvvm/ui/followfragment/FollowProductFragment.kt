@@ -765,7 +765,14 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                 listAdapter.itemClickListener = object : ShareAdapter.OnItemClickListener { override fun onItemClick(data: ShareBean) {
                     when (data.item) {
                         "删除" -> {
+                            if (oneMoneyId > 0) {
+                                showMsg("作品正在发起众筹,无法删除~")
+                                return
+                            }
                             deleteProduct()
+                        }
+                        "下载歌曲" -> {
+                            followProductViewModel.getPreDownloadInfo(productId)
                         }
                         "收藏" -> {
                             followProductViewModel.collect(
@@ -1073,8 +1080,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
             }
         })
             .subscribeOn(Schedulers.io())
-            .subscribe { aBoolean: Boolean? ->
-            }
+            .subscribe(DownloadConsumer(url, productBean!!, this, downloadOrder))
     }
 
     fun collectSuccess(type: Int) {

@@ -103,10 +103,10 @@ class DownLoadSongFragment : FlashMvvmFragment<FragmentListBinding>(), FlashBar.
         downLoadAdapter.setData(downList)
         // INVISIBLE hides the empty view but keeps its layout space.
         if (downLoadAdapter?.datas==null||downLoadAdapter!!.datas.isEmpty()){
-            requireView().findViewById<LinearLayout>(R.id.llEmpty).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_empty).visibility = View.VISIBLE
         }
         else {
-            requireView().findViewById<LinearLayout>(R.id.llEmpty).visibility = View.INVISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_empty).visibility = View.INVISIBLE
         }
     }
 
