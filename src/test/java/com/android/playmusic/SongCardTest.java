@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,7 +17,9 @@ import com.android.playmusic.assist.Constant;
 import com.android.playmusic.assist.widget.SgFileUtil;
 import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.mvvm.FlashActivity;
+import com.android.playmusic.mvvm.WalletFragment;
 import com.android.playmusic.l.dialog.GiftListDialog;
+import com.android.playmusic.l.dialog.OneMoneyShowDialog;
 import com.android.playmusic.l.dialog.SgCoinPayDialog;
 import com.android.playmusic.module.mine.activity.UserInformationActivity;
 import com.mivatro.mclibrary.manager.music.PlayMusicManager;
@@ -27,6 +30,13 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.receive.HeadsetReceive;
+import com.android.playmusic.module.business.music.MusicBeanCacheSupport;
+import com.android.playmusic.module.business.music.PlayMusicQueueBusiness;
+import com.android.playmusic.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import org.robolectric.Robolectric;
 import com.android.playmusic.module.dynamicState.activity.PlayActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.server.Backend;
@@ -42,6 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -65,6 +76,10 @@ public class SongCardTest {
                 "productUrl", Backend.HOST + "files/w.mp3", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0, "shareNum", 0,
                 "recommendComments", new Object[]{java.util.Map.of("content", "好想听现场")});
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Backend.HOST + "files/w.mp3"), new ShadowMediaPlayer.MediaInfo(180000, 0));
+        // each test is a new process: the song cards cached by the last one are gone
+        Field cards = MusicBeanCacheSupport.class.getDeclaredField("cacheDatas");
+        cards.setAccessible(true);
+        ((java.util.Map<?, ?>) cards.get(PlayMusicQueueBusiness.getInstance().getMusicArray())).clear();
         welcome = AppHost.launch();
     }
 
@@ -215,11 +230,11 @@ public class SongCardTest {
     @Test
     public void ownerDeletesWorkButNotWhileCrowdfunding() throws Exception {
         loginAs("13800000001", null);
-        work.addProperty("oneMoneyId", AppHost.backend.add("oneMoney", "productId", work.get("id").getAsInt(), "status", 0).get("id").getAsInt());
         PlayActivity play = open();
         play.findViewById(R.id.spi_share).performClick();
         AppHost.idle(100);
         tap(dialog(), "删除");
+        work.addProperty("oneMoneyId", AppHost.backend.add("oneMoney", "productId", work.get("id").getAsInt(), "status", 0).get("id").getAsInt());
         dialog().findViewById(R.id.tv_position).performClick();
         waitFor(() -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(play.isFinishing());
@@ -227,6 +242,18 @@ public class SongCardTest {
         dialog().findViewById(R.id.tv_position).performClick();
         waitFor(play::isFinishing);
         assertEquals(-1, work.get("status").getAsInt());
+    }
+
+    @Test
+    public void deleteRefusedOnCardWhileCrowdfunding() throws Exception {
+        loginAs("13800000001", null);
+        work.addProperty("oneMoneyId", AppHost.backend.add("oneMoney", "productId", work.get("id").getAsInt(), "status", 0).get("id").getAsInt());
+        PlayActivity play = open();
+        play.findViewById(R.id.spi_share).performClick();
+        AppHost.idle(100);
+        tap(dialog(), "删除");
+        waitFor(() -> "作品正在发起众筹,无法删除~".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(dialog().findViewById(R.id.tv_position));
     }
 
     /** Share sheet › 下载歌曲: the price dialog once it shows. */
@@ -260,6 +287,95 @@ public class SongCardTest {
         waitFor(() -> Shadows.shadowOf(play.getApplication()).peekNextStartedActivity() != null);
         FragmentActivity files = AppHost.next(history, FragmentActivity.class).get();
         waitFor(() -> AppHost.text(files.getWindow().getDecorView(), "闪歌_晴天.mp3") != null);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void vipDownloadsFreeThenAgainWithoutDialog() throws Exception {
+        AppHost.backend.file("w.mp3", new byte[]{1});
+        loginAs("13900000002", "听众");
+        AppHost.backend.member("13900000002").addProperty("vipLevel", 1);
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        PlayActivity play = open();
+        View d = downloadDialog(play);
+        assertEquals("立即下载", text(d, R.id.tvDownLoad));
+        assertEquals("月余可下30首", text(d, R.id.tvItemAmount1));
+        d.findViewById(R.id.btnDownLoad).performClick();
+        waitFor(() -> "下载成功~".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        play.findViewById(R.id.spi_share).performClick();
+        AppHost.idle(100);
+        tap(dialog(), "下载歌曲");
+        waitFor(() -> "下载成功~".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, AppHost.backend.rows("download").get(1).get("payType").getAsInt());
+        assertEquals(1, AppHost.backend.rows("download").get(0).get("payType").getAsInt());
+    }
+
+    @Test
+    public void downloadShortOfCoinsGoesToRecharge() throws Exception {
+        loginAs("13900000002", "听众");
+        AppHost.backend.member("13900000002").addProperty("freeDownloads", 3);
+        PlayActivity play = open();
+        View d = downloadDialog(play);
+        assertEquals("剩余可下3首", text(d, R.id.tvFirstRechargeLeft));
+        assertEquals("首充6.00元", text(d, R.id.tvFirstRechargeAmount));
+        d.findViewById(R.id.llItem2).performClick();
+        d.findViewById(R.id.btnDownLoad).performClick();
+        Intent wallet = Shadows.shadowOf(play).getNextStartedActivity();
+        assertEquals(WalletFragment.class, wallet.getSerializableExtra(FlashActivity.FRAGMENT_CLASS));
+        assertEquals(0, AppHost.backend.rows("download").size());
+    }
+
+    @Test
+    public void supportOneYuanReleaseLeavesOrderUnpaid() throws Exception {
+        int plan = AppHost.backend.add("oneMoney", "productId", work.get("id").getAsInt(), "memberId", singer.get("id").getAsInt(),
+                "personMax", 30, "status", 0).get("id").getAsInt();
+        work.addProperty("oneMoneyId", plan);
+        loginAs("13900000002", "听众");
+        PlayActivity play = open();
+        play.findViewById(R.id.id_organization_tv).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OneMoneyShowDialog);
+        assertNotNull(AppHost.text(dialog(), "还差30人"));
+        dialog().findViewById(R.id.id_support_tv).performClick();
+        waitFor(() -> dialog().findViewById(R.id.id_pay_now_btn) != null);
+        View pay = dialog();
+        pay.findViewById(R.id.id_pay_now_btn).performClick();
+        assertEquals("请勾选《“1元发行单曲”发起者协议》和《结算和退款流程》", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) pay.findViewById(R.id.id_check_box)).setChecked(true);
+        pay.findViewById(R.id.id_pay_now_btn).performClick();
+        waitFor(() -> AppHost.backend.rows("order").size() == 1);
+        JsonObject order = AppHost.backend.rows("order").get(0);
+        assertEquals(6, order.get("targetType").getAsInt());
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals(plan, order.get("targetId").getAsInt());
+    }
+
+    /** As the system delivers a headset plug: its state is kept for the recording screens. */
+    @Test
+    public void headsetPlugStateIsKept() {
+        for (int state : new int[]{1, 0}) {
+            new HeadsetReceive().onReceive(welcome.get(), new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", state));
+            AppHost.idle(0);
+            assertEquals(state, PlayMusicQueueBusiness.getInstance().getHeadsetState());
+        }
+    }
+
+    /** WeChat returns to the app: the callback screen closes; a message from WeChat shows its text or opens the app. */
+    @Test
+    public void wechatCallbackClosesAndHandlesMessages() {
+        WXEntryActivity wx = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        assertTrue(wx.isFinishing());
+        WXMediaMessage msg = new WXMediaMessage();
+        WXAppExtendObject ext = new WXAppExtendObject();
+        ext.extInfo = "来自微信";
+        msg.mediaObject = ext;
+        wx.onShowMessageFromWXReq(msg);
+        assertEquals("来自微信", ShadowToast.getTextOfLatestToast());
+        wx.onGetMessageFromWXReq(msg);
+        assertEquals(WellcomeActivity.class.getName(), Shadows.shadowOf(wx).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static View gift(PlayActivity play) {
