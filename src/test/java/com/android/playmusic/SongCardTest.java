@@ -342,9 +342,11 @@ public class SongCardTest {
         dialog().findViewById(R.id.id_support_tv).performClick();
         waitFor(() -> dialog().findViewById(R.id.id_pay_now_btn) != null);
         View pay = dialog();
+        waitFor(() -> AppHost.text(pay, "微信") != null);
         pay.findViewById(R.id.id_pay_now_btn).performClick();
         assertEquals("请勾选《“1元发行单曲”发起者协议》和《结算和退款流程》", ShadowToast.getTextOfLatestToast());
         ((CheckBox) pay.findViewById(R.id.id_check_box)).setChecked(true);
+        AppHost.idle(0);
         pay.findViewById(R.id.id_pay_now_btn).performClick();
         waitFor(() -> AppHost.backend.rows("order").size() == 1);
         JsonObject order = AppHost.backend.rows("order").get(0);
