@@ -33,6 +33,7 @@ import com.mivatro.mclibrary.util.SPUtil;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -327,5 +328,77 @@ public class WalletVipTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle(1000);
         assertTrue(again.getSupportFragmentManager().findFragmentByTag("SignWeekFragment") == null);
+    }
+
+    private FlashActivity openCentre(int points) throws Exception {
+        me().addProperty("points", points);
+        ActivityManager.INSTANCE.startTaskMissionCenterActivity();
+        FlashActivity centre = open(main, FlashActivity.class);
+        until(() -> String.valueOf(points).equals(text(centre, R.id.tv_points)));
+        return centre;
+    }
+
+    /** A day of the centre's week strip, Monday first. */
+    private static View day(Activity centre, int i) {
+        return ((RecyclerView) centre.findViewById(R.id.sign_views)).getChildAt(i);
+    }
+
+    private static int today() {
+        return (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
+    }
+
+    @Test
+    public void taskCentreListsMissionsAndItemsAndLeadsToHome() throws Exception {
+        AppHost.backend.add("mission", "type", 3, "name", "听歌", "btnText", "去完成", "points", 5, "action", "play");
+        AppHost.backend.add("item", "name", "耳机", "cover", "", "points", 100);
+        FlashActivity centre = openCentre(120);
+        View root = centre.getWindow().getDecorView();
+        assertEquals("小明", text(centre, R.id.tv_nickname));
+        assertEquals("签到", text(centre, R.id.tv_sign));
+        until(() -> AppHost.text(root, "100积分兑换") != null && AppHost.text(root, "听歌") != null);
+        AppHost.text(root, "去完成").performClick();
+        assertEquals(0, Shadows.shadowOf(centre).getNextStartedActivity().getIntExtra("pageIndex", -1));
+    }
+
+    @Test
+    public void signTodayInCentrePaysTheSignMission() throws Exception {
+        AppHost.backend.add("mission", "type", 1, "name", "每日签到", "btnText", "去签到", "points", 10);
+        FlashActivity centre = openCentre(120);
+        until(() -> day(centre, today()) != null);
+        day(centre, today()).performClick();
+        Dialog sign = dialogWith(R.id.tv_sign_and_get_prize);
+        assertTrue(sign.findViewById(R.id.tv_pls_buy_vip).isShown());
+        sign.findViewById(R.id.tv_sign_and_get_prize).performClick();
+        until(() -> "已签到".equals(text(centre, R.id.tv_sign)) && "130".equals(text(centre, R.id.tv_points)));
+        assertEquals("签到成功", toast());
+    }
+
+    @Test
+    public void makeUpSignNeedsVipAndCoins() throws Exception {
+        FlashActivity centre = openCentre(0);
+        until(() -> day(centre, today()) != null);
+        // only this week's past days offer it: none on a Monday
+        assertEquals(today() > 0, AppHost.text(centre.findViewById(R.id.wsv), "补签") != null);
+        if (today() == 0) return;
+        day(centre, 0).performClick();
+        assertEquals("请先购买VIP", toast());
+
+        me().addProperty("vipLevel", 1);
+        centre.finish();
+        FlashActivity vip = openCentre(0);
+        until(() -> day(vip, 0) != null);
+        day(vip, 0).performClick();
+        TextView btn = dialogWith(R.id.btn_0).findViewById(R.id.btn_0);
+        until(() -> "充值".contentEquals(btn.getText()));
+        btn.performClick();
+        assertNotNull(open(vip, FlashActivity.class).findViewById(R.id.btn_recharge));
+
+        me().addProperty("coins", 15);
+        day(vip, 0).performClick();
+        TextView now = dialogWith(R.id.btn_0).findViewById(R.id.btn_0);
+        until(() -> "立即补签".contentEquals(now.getText()));
+        now.performClick();
+        until(() -> day(vip, 0).findViewById(R.id.iv_signed).isShown());
+        assertEquals(5, me().get("coins").getAsInt());
     }
 }

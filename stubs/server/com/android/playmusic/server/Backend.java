@@ -95,7 +95,7 @@ public class Backend {
         for (int i = 1; i <= 6; i++) add("adParam", "paramName", "outer_advert_config_" + i, "paramValue", "1");
         add("config", "oneMoneyPersonMax", 30, "oneMoneyRule", HOST + "files/oneMoneyRule.html", "oneMoneyCoverUrl", "",
                 "inviteConfigFreeSwitch", 0, "inviteConfigUseDesc", "向memberName发起邀歌，24小时内未接单将原路退款", "invitePrice", 100,
-                "downloadCoins", 10, "downloadPoints", 100, "vipMonthDownloads", 30, "firstRechargeFreeDownloads", 3, "firstRechargeCost", 6,
+                "downloadCoins", 10, "downloadPoints", 100, "vipMonthDownloads", 30, "firstRechargeFreeDownloads", 3, "firstRechargeCost", 6, "resignCoins", 10,
                 "hotRule", "", "hotListCoverUrl", "", "aboutUs", "音乐创作与分享");
     }
 

@@ -265,14 +265,20 @@ class Routes {
             int signedDays = 0;
             for (var d : week) if (d.getAsJsonObject().get("signed").getAsBoolean()) signedDays++;
             boolean signed = b.linked("signin", id(m), Backend.today());
-            return obj("signed", signed, "vip", num(m, "vipLevel") > 0, "coinsEnough", num(m, "coins") > 0,
-                    "title1", "本周已签到" + signedDays + "天", "title2", signed ? "今日已签到" : "今日未签到",
-                    "tip", "", "content", "", "weekSignInStatus", week);
+            String day = r.has("pojoData") ? r.s("pojoData") : Backend.today();
+            int cost = num(b.rows("config").get(0), "resignCoins");
+            return obj("signed", signed, "vip", num(m, "vipLevel") > 0, "coinsEnough", num(m, "coins") >= cost,
+                    "title", "补签" + day, "title1", "本周已签到" + signedDays + "天", "title2", signed ? "今日已签到" : "今日未签到",
+                    "tip", day.compareTo(Backend.today()) < 0 ? "补签需要" + cost + "闪币" : "", "content", "", "weekSignInStatus", week);
         });
         on("flash/mission/signin", r -> {
             JsonObject m = r.me();
             String day = r.has("pojoData") ? r.s("pojoData") : Backend.today();
+            int cost = day.compareTo(Backend.today()) < 0 ? num(b.rows("config").get(0), "resignCoins") : 0;
+            if (day.compareTo(Backend.today()) > 0) throw fail("还不能签到");
+            if (num(m, "coins") < cost) throw fail("闪币不足");
             if (!b.link("signin", id(m), day, true)) throw fail("已经签到过了");
+            m.addProperty("coins", num(m, "coins") - cost);
             return obj("signed", true, "toast", "签到成功");
         });
         on("version/getVersion", r -> {
@@ -344,7 +350,7 @@ class Routes {
         for (int i = 0; i < 7; i++, c.add(Calendar.DATE, 1)) {
             String d = f.format(c.getTime());
             boolean s = b.linked("signin", id(m), d);
-            week.add(obj("date", d, "signed", s, "baFlag", s || d.compareTo(Backend.today()) >= 0 ? 0 : 1));
+            week.add(obj("date", d, "signed", s, "baFlag", Integer.signum(d.compareTo(Backend.today()))));
         }
         return week;
     }

@@ -17,6 +17,7 @@ import com.android.playmusic.R;
 import com.android.playmusic.views.FlashBar;
 import com.android.playmusic.views.FlashFragment;
 import com.mivatro.mclibrary.base.NotMVPActivity;
+import com.mivatro.mclibrary.mchttp.Want;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * clicks, back presses, finish and activity results are offered to that fragment first.
  */
 @Deprecated
-public class FlashActivity extends NotMVPActivity implements FlashBar.OnTitleActionListener {
+public class FlashActivity extends NotMVPActivity implements FlashBar.OnTitleActionListener, Want {
 
     public static final String FRAGMENT_ARGS = "FRAGMENT_ARGS";
     public static final String TAG = "FlashActivity";
