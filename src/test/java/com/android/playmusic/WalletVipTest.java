@@ -3,10 +3,12 @@ package com.android.playmusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -25,6 +27,8 @@ import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.repository.RepositoryOpen;
 import com.android.playmusic.mvvm.FlashActivity;
+import com.android.playmusic.mvvm.item.ConfirmExchangeItemActivity;
+import com.android.playmusic.mvvm.item.ItemActivity;
 import com.android.playmusic.mvvm.vip.VipActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -400,5 +404,38 @@ public class WalletVipTest {
         now.performClick();
         until(() -> day(vip, 0).findViewById(R.id.iv_signed).isShown());
         assertEquals(5, me().get("coins").getAsInt());
+    }
+
+    private ItemActivity openItem(int points) throws Exception {
+        AppHost.backend.add("item", "name", "耳机", "cover", "", "points", 100, "desc", "蓝牙耳机");
+        FlashActivity centre = openCentre(points);
+        View root = centre.getWindow().getDecorView();
+        until(() -> AppHost.text(root, "耳机") != null);
+        ((View) AppHost.text(root, "耳机").getParent()).performClick();
+        ItemActivity item = open(centre, ItemActivity.class);
+        until(() -> "100积分兑换".equals(text(item, R.id.tv_points_tip)));
+        return item;
+    }
+
+    @Test
+    public void pointsShopExchangeSpendsPoints() throws Exception {
+        ItemActivity item = openItem(150);
+        assertEquals("蓝牙耳机", text(item, R.id.tv_desc));
+        item.findViewById(R.id.tv_exchange).performClick();
+        ConfirmExchangeItemActivity confirm = open(item, ConfirmExchangeItemActivity.class);
+        assertEquals("100积分", text(confirm, R.id.tv_cost_points));
+        confirm.findViewById(R.id.tv_exchange_now).performClick();
+        until(confirm::isFinishing);
+        assertEquals("兑换成功", toast());
+        assertEquals(50, me().get("points").getAsInt());
+        assertEquals(1, AppHost.backend.rows("exchange").size());
+    }
+
+    @Test
+    public void exchangeRefusedWithoutEnoughPoints() throws Exception {
+        ItemActivity item = openItem(99);
+        item.findViewById(R.id.tv_exchange).performClick();
+        assertEquals("积分不足", toast());
+        for (Intent i; (i = Shadows.shadowOf(item).getNextStartedActivity()) != null; ) assertNull(i.getComponent());
     }
 }
