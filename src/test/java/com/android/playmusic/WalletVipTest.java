@@ -77,9 +77,14 @@ public class WalletVipTest {
 
     /** Closes the screens this test opened past Main, so none of them answers the app's events in a later test. */
     @After
-    public void close() {
+    public void close() throws Exception {
         for (ActivityController<?> c : SHOWN) c.pause().stop().destroy();
         SHOWN.clear();
+        // answers still on their way would reach the next test's app and log its member out
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(30);
+            AppHost.idle(50);
+        }
     }
 
     /** The work of ARouter's build-time register plugin, which Maven has not: the route tables, then ARouter's services. */
@@ -154,11 +159,6 @@ public class WalletVipTest {
         FlashActivity wallet = open(main, FlashActivity.class);
         until(() -> String.valueOf(coins).equals(text(wallet, R.id.tv_flash_coin)));
         return wallet;
-    }
-
-    static void dump(View v, String in) {
-        System.out.println("DUMP" + in + v.getClass().getSimpleName() + " " + (v instanceof TextView ? ((TextView) v).getText() : "") + " " + v.isShown() + " " + v.getWidth());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
     }
 
     /** The shown dialog holding this view. */
