@@ -3,10 +3,12 @@ package com.android.playmusic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -24,12 +26,15 @@ import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.repository.RepositoryOpen;
 import com.android.playmusic.mvvm.FlashActivity;
+import com.android.playmusic.mvvm.item.ConfirmExchangeItemActivity;
+import com.android.playmusic.mvvm.item.ItemActivity;
 import com.android.playmusic.mvvm.vip.VipActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mivatro.mclibrary.util.SPUtil;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -68,9 +73,14 @@ public class WalletVipTest {
 
     /** Closes the screens this test opened past Main, so none of them answers the app's events in a later test. */
     @After
-    public void close() {
+    public void close() throws Exception {
         for (ActivityController<?> c : SHOWN) c.pause().stop().destroy();
         SHOWN.clear();
+        // answers still on their way would reach the next test's app and log its member out
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(30);
+            AppHost.idle(50);
+        }
     }
     /** Registers on the backend and saves the member the way the login screen does. */
     static void logIn(String phone, String name) {
@@ -125,11 +135,6 @@ public class WalletVipTest {
         FlashActivity wallet = open(main, FlashActivity.class);
         until(() -> String.valueOf(coins).equals(text(wallet, R.id.tv_flash_coin)));
         return wallet;
-    }
-
-    static void dump(View v, String in) {
-        System.out.println("DUMP" + in + v.getClass().getSimpleName() + " " + (v instanceof TextView ? ((TextView) v).getText() : "") + " " + v.isShown() + " " + v.getWidth());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
     }
 
     /** The shown dialog holding this view. */
@@ -303,5 +308,110 @@ public class WalletVipTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppHost.idle(1000);
         assertTrue(again.getSupportFragmentManager().findFragmentByTag("SignWeekFragment") == null);
+    }
+
+    private FlashActivity openCentre(int points) throws Exception {
+        me().addProperty("points", points);
+        ActivityManager.INSTANCE.startTaskMissionCenterActivity();
+        FlashActivity centre = open(main, FlashActivity.class);
+        until(() -> String.valueOf(points).equals(text(centre, R.id.tv_points)));
+        return centre;
+    }
+
+    /** A day of the centre's week strip, Monday first. */
+    private static View day(Activity centre, int i) {
+        return ((RecyclerView) centre.findViewById(R.id.sign_views)).getChildAt(i);
+    }
+
+    private static int today() {
+        return (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7;
+    }
+
+    @Test
+    public void taskCentreListsMissionsAndItemsAndLeadsToHome() throws Exception {
+        AppHost.backend.add("mission", "type", 3, "name", "听歌", "btnText", "去完成", "points", 5, "action", "play");
+        AppHost.backend.add("item", "name", "耳机", "cover", "", "points", 100);
+        FlashActivity centre = openCentre(120);
+        View root = centre.getWindow().getDecorView();
+        assertEquals("小明", text(centre, R.id.tv_nickname));
+        assertEquals("签到", text(centre, R.id.tv_sign));
+        until(() -> AppHost.text(root, "100积分兑换") != null && AppHost.text(root, "听歌") != null);
+        AppHost.text(root, "去完成").performClick();
+        assertEquals(0, Shadows.shadowOf(centre).getNextStartedActivity().getIntExtra("pageIndex", -1));
+    }
+
+    @Test
+    public void signTodayInCentrePaysTheSignMission() throws Exception {
+        AppHost.backend.add("mission", "type", 1, "name", "每日签到", "btnText", "去签到", "points", 10);
+        FlashActivity centre = openCentre(120);
+        until(() -> day(centre, today()) != null);
+        day(centre, today()).performClick();
+        Dialog sign = dialogWith(R.id.tv_sign_and_get_prize);
+        assertTrue(sign.findViewById(R.id.tv_pls_buy_vip).isShown());
+        sign.findViewById(R.id.tv_sign_and_get_prize).performClick();
+        until(() -> "已签到".equals(text(centre, R.id.tv_sign)) && "130".equals(text(centre, R.id.tv_points)));
+        assertEquals("签到成功", toast());
+    }
+
+    @Test
+    public void makeUpSignNeedsVipAndCoins() throws Exception {
+        FlashActivity centre = openCentre(0);
+        until(() -> day(centre, today()) != null);
+        // only this week's past days offer it: none on a Monday
+        assertEquals(today() > 0, AppHost.text(centre.findViewById(R.id.wsv), "补签") != null);
+        if (today() == 0) return;
+        day(centre, 0).performClick();
+        assertEquals("请先购买VIP", toast());
+
+        me().addProperty("vipLevel", 1);
+        centre.finish();
+        FlashActivity vip = openCentre(0);
+        until(() -> day(vip, 0) != null);
+        day(vip, 0).performClick();
+        TextView btn = dialogWith(R.id.btn_0).findViewById(R.id.btn_0);
+        until(() -> "充值".contentEquals(btn.getText()));
+        btn.performClick();
+        assertNotNull(open(vip, FlashActivity.class).findViewById(R.id.btn_recharge));
+
+        me().addProperty("coins", 15);
+        day(vip, 0).performClick();
+        TextView now = dialogWith(R.id.btn_0).findViewById(R.id.btn_0);
+        until(() -> "立即补签".contentEquals(now.getText()));
+        now.performClick();
+        until(() -> day(vip, 0).findViewById(R.id.iv_signed).isShown());
+        assertEquals(5, me().get("coins").getAsInt());
+    }
+
+    private ItemActivity openItem(int points) throws Exception {
+        AppHost.backend.add("item", "name", "耳机", "cover", "", "points", 100, "desc", "蓝牙耳机");
+        FlashActivity centre = openCentre(points);
+        View root = centre.getWindow().getDecorView();
+        until(() -> AppHost.text(root, "耳机") != null);
+        ((View) AppHost.text(root, "耳机").getParent()).performClick();
+        ItemActivity item = open(centre, ItemActivity.class);
+        until(() -> "100积分兑换".equals(text(item, R.id.tv_points_tip)));
+        return item;
+    }
+
+    @Test
+    public void pointsShopExchangeSpendsPoints() throws Exception {
+        ItemActivity item = openItem(150);
+        assertEquals("蓝牙耳机", text(item, R.id.tv_desc));
+        item.findViewById(R.id.tv_exchange).performClick();
+        ConfirmExchangeItemActivity confirm = open(item, ConfirmExchangeItemActivity.class);
+        assertEquals("100积分", text(confirm, R.id.tv_cost_points));
+        confirm.findViewById(R.id.tv_exchange_now).performClick();
+        until(confirm::isFinishing);
+        assertEquals("兑换成功", toast());
+        assertEquals(50, me().get("points").getAsInt());
+        assertEquals(1, AppHost.backend.rows("exchange").size());
+    }
+
+    @Test
+    public void exchangeRefusedWithoutEnoughPoints() throws Exception {
+        ItemActivity item = openItem(99);
+        item.findViewById(R.id.tv_exchange).performClick();
+        assertEquals("积分不足", toast());
+        for (Intent i; (i = Shadows.shadowOf(item).getNextStartedActivity()) != null; ) assertNull(i.getComponent());
     }
 }
