@@ -2,21 +2,44 @@ package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.playmusic.assist.Constant;
+import com.android.playmusic.module.dynamicState.activity.ActivieDetailActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity;
+import com.android.playmusic.module.dynamicState.activity.ActivieEnterFightActivity;
 import com.android.playmusic.module.dynamicState.activity.GovernmentActivity;
+import com.android.playmusic.module.dynamicState.bean.SiblinsBean;
 import com.android.playmusic.module.main.activity.MainActivity;
+import com.android.playmusic.module.music.activity.ActiviePrepareActivity;
+import com.android.playmusic.module.music.activity.ActivieSaveShareActivity;
+import com.android.playmusic.module.music.activity.PlayLyicActivity;
+import com.android.playmusic.module.repository.RepositoryOpen;
+import com.android.playmusic.module.repository.api.Api;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonObject;
 import com.mivatro.mclibrary.AppManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 /** Contests and the one-yuan release. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,24 +56,161 @@ public class ContestTest {
                 "activityEndTime", System.currentTimeMillis() + 7 * day);
     }
 
+    @After
+    public void close() {
+        AppManager.finishAllActivitys();
+        AppHost.idle(0);
+    }
+
+    /** Waits for the screen the app starts from this one (or the application) and shows it. */
+    static <T extends Activity> T open(Activity from, Class<T> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        MineTest.until(() -> {
+            for (Intent i; (i = Shadows.shadowOf(from).getNextStartedActivity()) != null
+                    || (i = Shadows.shadowOf(from.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        T a = Robolectric.buildActivity(type, found[0]).setup().get();
+        DiscoverSearchTest.settle();
+        return a;
+    }
+
     /** Discover › past contests › the contest. */
     private ActivieEnterActivity contestPage() throws Exception {
+        return contestPage(ActivieEnterActivity.class);
+    }
+
+    private <T extends Activity> T contestPage(Class<T> type) throws Exception {
         MainActivity main = DiscoverSearchTest.openMain("13800000001", "cGFzc3dvcmQx", "小明");
         main.findViewById(R.id.item_discover).performClick();
         DiscoverSearchTest.settle();
         main.findViewById(R.id.tv_more).performClick();
-        Activity past = AppHost.next(main, GovernmentActivity.class).get();
+        Activity past = open(main, GovernmentActivity.class);
         DiscoverSearchTest.settle();
         RecyclerView list = past.findViewById(R.id.dynamic_state_rexyxlerview);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ActivieEnterActivity page = AppHost.next(past, ActivieEnterActivity.class).get();
-        DiscoverSearchTest.settle();
-        return page;
+        return open(past, type);
     }
 
     @Test
     public void contestPageShowsTheContest() throws Exception {
         ActivieEnterActivity page = contestPage();
         assertNotNull(AppHost.text(page.getWindow().getDecorView(), "原创歌词大赛"));
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast() == null ? null : ShadowToast.getTextOfLatestToast().trim();
+    }
+
+    private static void untilToast(String text) throws InterruptedException {
+        MineTest.until(() -> text.equals(toast()));
+    }
+
+    private JsonObject entry(String phone, String name, String title) {
+        AppHost.backend.login(phone, "cGFzc3dvcmQx", name);
+        return AppHost.backend.add("product", "memberId", AppHost.backend.member(phone).get("id").getAsInt(), "productTitle", title,
+                "productName", title, "lyric", "", "description", "", "productUrl", "", "productCoverUrl", "", "status", 1,
+                "auditStatus", 1, "playNum", 0, "activityId", contest.get("id").getAsInt());
+    }
+
+    /** The picker's answer: one cropped picture. */
+    private static void pickCover(Activity a) throws Exception {
+        File png = new File(a.getCacheDir(), "cover.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picker = Shadows.shadowOf(a).getNextStartedActivity();
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setCutPath(png.getPath());
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        Shadows.shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+    }
+
+    @Test
+    public void assistRankingVotesOncePerDay() throws Exception {
+        entry("13800000021", "阿梅", "春天");
+        ActivieEnterActivity page = contestPage();
+        TextView assist = page.findViewById(R.id.iv_feedback_1);
+        assertEquals("助攻", assist.getText().toString());
+        assist.performClick();
+        MineTest.until(() -> "已助攻".equals(assist.getText().toString()));
+        assertEquals("1", ((TextView) page.findViewById(R.id.id_fire_number_top1)).getText().toString());
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("activity/voteProduct")));
+        // the stored vote: counted once, and a second one today is refused with the app's message
+        Api api = RepositoryOpen.getRepository().getRemoteApiNew();
+        int activityId = contest.get("id").getAsInt();
+        SiblinsBean.ProductListBean row = ((SiblinsBean) answer(api.productList(Constant.getPhone(), Constant.getToken(), 1, 20, 1,
+                activityId))).getData().getProductList().get(0);
+        assertEquals(1, row.getVoteStatus());
+        assertEquals(1, row.getVoteNumber());
+        Object again = answer(api.upWard(Constant.getPhone(), Constant.getToken(), row.getProductId() + "", activityId + ""));
+        assertEquals("您当前已经投票，请明天再投票", ((Throwable) again).getMessage());
+    }
+
+    /** The backend's answer to an app call: its bean, or the error the app's observer gets. */
+    private static Object answer(io.reactivex.rxjava3.core.Observable<?> call) throws InterruptedException {
+        Object[] got = new Object[1];
+        call.subscribe(v -> got[0] = v, e -> got[0] = e);
+        MineTest.until(() -> got[0] != null);
+        return got[0];
+    }
+
+    @Test
+    public void signUpThenEnterLyricContest() throws Exception {
+        contest.addProperty("activityType", 2);
+        contest.addProperty("activityCotent", "<p>规则</p>");
+        contest.addProperty("disclaimer", "免责声明");
+        ActivieEnterFightActivity page = contestPage(ActivieEnterFightActivity.class);
+        assertEquals("立即报名", ((TextView) page.findViewById(R.id.tv_enter)).getText().toString());
+        page.findViewById(R.id.rl_play).performClick();
+        ActivieDetailActivity detail = open(page, ActivieDetailActivity.class);
+        DiscoverSearchTest.settle();
+        TextView join = detail.findViewById(R.id.loging);
+        join.performClick();
+        untilToast("未同意闪歌使用协议");
+        detail.findViewById(R.id.ckBox).performClick();
+        join.performClick();
+        MineTest.until(() -> "立即参赛".equals(join.getText().toString()));
+        assertEquals("立即参赛", ((TextView) page.findViewById(R.id.tv_enter)).getText().toString());
+        join.performClick();
+        ActiviePrepareActivity prepare = open(detail, ActiviePrepareActivity.class);
+        prepare.findViewById(R.id.bt_next).performClick();
+        untilToast("歌名不能为空");
+        ((EditText) prepare.findViewById(R.id.tv_title)).setText("海边");
+        ((EditText) prepare.findViewById(R.id.et_gz)).setText("浪花一朵朵");
+        prepare.findViewById(R.id.bt_next).performClick();
+        ActivieSaveShareActivity save = open(prepare, ActivieSaveShareActivity.class);
+        ((EditText) save.findViewById(R.id.tv_gz)).setText("夏天写的");
+        save.findViewById(R.id.ll_upload).performClick();
+        untilToast("请上传封面且描述你的创作心情");
+        save.findViewById(R.id.rl_music).performClick();
+        pickCover(save);
+        save.findViewById(R.id.ll_upload).performClick();
+        PlayLyicActivity work = open(save, PlayLyicActivity.class);
+        assertEquals("海边", ((TextView) work.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("浪花一朵朵", ((TextView) work.findViewById(R.id.tv_gz)).getText().toString());
+        assertTrue(prepare.isFinishing());
+    }
+
+    @Test
+    public void lyricWorkVotesOnceADay() throws Exception {
+        contest.addProperty("activityType", 2);
+        entry("13800000022", "阿兰", "秋歌");
+        ActivieEnterFightActivity page = contestPage(ActivieEnterFightActivity.class);
+        page.findViewById(R.id.id_top_name_1).performClick();
+        PlayLyicActivity work = open(page, PlayLyicActivity.class);
+        assertEquals("秋歌", ((TextView) work.findViewById(R.id.tv_title)).getText().toString());
+        work.findViewById(R.id.fight).performClick();
+        MineTest.until(() -> AppHost.backend.log.stream().filter(l -> l.startsWith("activity/voteProduct")).count() == 1);
+        work.findViewById(R.id.fight).performClick();
+        MineTest.until(() -> AppHost.backend.log.stream().filter(l -> l.startsWith("activity/voteProduct")).count() == 2);
+        // the vote tells the ranking to reload: it shows the stored count
+        TextView votes = page.findViewById(R.id.id_fire_number_top1);
+        MineTest.until(() -> "1".equals(votes.getText().toString()));
     }
 }

@@ -78,7 +78,11 @@ class Routes {
         v.addProperty("isAttention", follows);
         v.addProperty("isAttention2", follows);
         v.addProperty("blackStatus", b.linked("black", me, id) ? 1 : 0);
-        v.add("guideList", new JsonArray());
+        JsonArray guides = new JsonArray();
+        for (JsonObject a : b.where("activity", a -> num(a, "guide") == 1 && num(a, "activityStatus") == 1 && !b.linked("join", id, id(a)))) {
+            guides.add(obj("activityId", id(a), "activityTitle", str(a, "activityTitle"), "coverUrl", str(a, "coverUrl"), "activityStatus", 1));
+        }
+        v.add("guideList", guides);
         return v;
     }
 
@@ -102,6 +106,10 @@ class Routes {
         v.addProperty("attentionStatus", b.linked("follow", me, num(p, "memberId")) ? 1 : 0);
         v.addProperty("voteStatus", b.linked("vote" + Backend.today(), me, id) ? 1 : 0);
         v.addProperty("voteNum", b.countTo("vote", id));
+        v.addProperty("voteNumber", b.countTo("vote", id));
+        v.addProperty("dayVoteNumber", b.countTo("vote" + Backend.today(), id));
+        JsonObject contest = b.byId("activity", num(p, "activityId"));
+        if (contest != null) v.addProperty("activityType", num(contest, "activityType"));
         v.addProperty("thisLoginMemeberId", me);
         JsonObject plan = b.byId("oneMoney", num(p, "oneMoneyId"));
         if (plan != null) {
@@ -575,6 +583,7 @@ class Routes {
     private void works() {
         on("product/createMusic_v2|product/createMusic", r -> {
             JsonObject m = r.me();
+            if (r.i("activityId") > 0 && !b.linked("join", id(m), r.i("activityId"))) throw fail("请先报名");
             JsonObject p = b.add("product", "memberId", id(m), "musicId", r.i("musicId"), "productName", r.s("name"),
                     "productTitle", r.s("title"), "lyric", r.s("lyric"), "description", r.s("description"),
                     "productUrl", r.s("url", "musicFile"), "productCoverUrl", r.s("coverUrl", "coverFile"),
@@ -940,26 +949,43 @@ class Routes {
         return v;
     }
 
+    /** Refuses unless the contest is running (status 1 and before its end time). */
+    private void running(JsonObject a) {
+        if (num(a, "activityStatus") != 1 || a.get("activityEndTime").getAsLong() < System.currentTimeMillis()) throw fail("比赛已经结束");
+    }
+
     private void contests() {
         on("activity/getActivityInfo", r -> obj("activityInfo", activity(r)));
-        on("activity/detail|activity/getEntryInfo", r -> activity(r));
+        on("activity/detail", r -> obj("activityDetail", activity(r)));
+        on("activity/getEntryInfo", r -> {
+            JsonObject m = r.me();
+            JsonObject a = activity(r);
+            List<JsonObject> musics = new ArrayList<>();
+            for (JsonObject x : b.where("music", x -> num(x, "activityId") == id(a))) musics.add(music(x, m));
+            return obj("runMusic", musics, "runProduct", products(newest(b.where("product", p -> num(p, "activityId") == id(a)
+                    && num(p, "memberId") == id(m) && num(p, "status") == 1)), m));
+        });
         on("activity/signUpActivity", r -> {
             JsonObject m = r.me();
-            activity(r);
+            running(activity(r));
             if (!b.link("join", id(m), r.i("activityId"), true)) throw fail("已经报名");
             return "";
         });
         on("activity/voteProduct", r -> {
             JsonObject m = r.me();
             JsonObject p = productOf(r);
-            if (!b.link("vote" + Backend.today(), id(m), id(p), true)) throw fail("今天已经投过票了");
+            running(activity(r));
+            if (num(p, "activityId") != r.i("activityId")) throw fail("作品不在该比赛中");
+            if (!b.link("vote" + Backend.today(), id(m), id(p), true)) throw fail("您当前已经投票，请明天再投票");
             b.link("vote", id(m) + "/" + Backend.today(), id(p), true);
             return "";
         });
         on("activity/productRankingList", r -> {
             List<JsonObject> l = products(b.where("product", p -> num(p, "activityId") == r.i("activityId") && num(p, "status") == 1), r.viewer());
-            l.sort((x, y) -> y.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt() - x.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt());
-            return r.page(l);
+            l.sort((x, y) -> y.get(r.i("type") == 2 ? "likedNum" : "voteNumber").getAsInt() - x.get(r.i("type") == 2 ? "likedNum" : "voteNumber").getAsInt());
+            JsonObject page = r.page(l);
+            page.add("productList", page.get("list"));
+            return page;
         });
         on("square/dynamic/add", r -> {
             JsonObject d = r.body.getAsJsonObject().deepCopy();
