@@ -1,0 +1,69 @@
+package com.android.playmusic;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.OneTopMainActivity;
+import com.android.playmusic.module.main.activity.MainActivity;
+import com.google.gson.JsonObject;
+import com.mivatro.mclibrary.AppManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The one-yuan release: the board, supporting a plan, launching one's own, who supported me. */
+@RunWith(RobolectricTestRunner.class)
+public class OneYuanTest {
+    private JsonObject plan;
+    private MainActivity main;
+
+    @Before
+    public void start() throws Exception {
+        AppManager.finishAllActivitys();
+        AppHost.start();
+        MineTest.routes();
+        AppHost.backend.login("13800000031", "cGFzc3dvcmQx", "阿峰");
+        int singer = AppHost.backend.member("13800000031").get("id").getAsInt();
+        JsonObject work = AppHost.backend.add("product", "memberId", singer, "productTitle", "远方", "productName", "远方", "lyric", "",
+                "description", "", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+        plan = AppHost.backend.add("oneMoney", "productId", work.get("id").getAsInt(), "memberId", singer, "personMax", 30,
+                "nperId", 202401, "status", 0);
+        work.addProperty("oneMoneyId", plan.get("id").getAsInt());
+        main = DiscoverSearchTest.openMain("13800000032", "cGFzc3dvcmQx", "小雨");
+    }
+
+    @After
+    public void close() {
+        AppManager.finishAllActivitys();
+        AppHost.idle(0);
+    }
+
+    /** The board, as the song card's one-yuan button opens it. */
+    private OneTopMainActivity board() throws Exception {
+        ActivityManager.startOneMoneyTopListActivity(null);
+        return ContestTest.open(main, OneTopMainActivity.class);
+    }
+
+    @Test
+    public void boardListsPlansAndSupportNeedsTheTermsTicked() throws Exception {
+        OneTopMainActivity board = board();
+        View root = board.getWindow().getDecorView();
+        MineTest.until(() -> AppHost.text(root, "远方") != null);
+        View row = (View) AppHost.text(root, "远方").getParent();
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.id_support_tv).performClick();
+        Dialog pay = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
+        pay.findViewById(R.id.id_pay_now_btn).performClick();
+        assertEquals("请勾选《“1元发行单曲”发起者协议》和《结算和退款流程》", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, AppHost.backend.rows("order").size());
+    }
+}
