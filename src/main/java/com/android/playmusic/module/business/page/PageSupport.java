@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import com.android.playmusic.l.business.itf.ISource;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -19,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /**
  * 分页: 16 刷新完成, 32 加载更多完成, 64 刷新中, 8 加载中, 128 出错, 256 无数据, 512 没有更多
  */
-public class PageSupport<Item, Data> implements IPageEngine<Item>, ILimitRead {
+public class PageSupport<Item, Data> implements IPageEngine<Item>, ILimitRead, ISource<Item> {
 
     public interface CallBack<Item, Data> extends Book {
         List<Item> transformDataToList(Data data);

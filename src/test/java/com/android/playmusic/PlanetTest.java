@@ -1,0 +1,194 @@
+package com.android.playmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.android.playmusic.module.main.activity.MainActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The Planet tab: invite orders, enterprise songs and promotion; live. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanetTest {
+    private final List<ActivityController<?>> shown = new ArrayList<>();
+    private MainActivity main;
+    private JsonObject me;
+
+    @Before
+    public void start() throws Exception {
+        AppHost.start();
+        WalletVipTest.routes();
+        WalletVipTest.logIn("13800000021", "小星");
+        me = AppHost.backend.member("13800000021");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idle(100);
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<?> c : shown) c.pause().stop().destroy();
+    }
+
+    private <T extends Activity> ActivityController<T> show(ActivityController<T> c) {
+        shown.add(c);
+        return c;
+    }
+
+    private JsonObject member(String phone, String name) {
+        AppHost.backend.login(phone, "MTIzNDU2", name);
+        return AppHost.backend.member(phone);
+    }
+
+    /** A paid invite, as the order's payment leaves it. */
+    private JsonObject invite(JsonObject from, int artist, String theme, int yuan) {
+        JsonObject x = AppHost.backend.add("invite", "inviterId", from.get("id").getAsInt(), "artistId", artist, "theme", theme,
+                "demand", "要求" + theme, "paidBy", 3, "totalCost", yuan * 100, "status", 1, "artistRead", 0, "productId", 0);
+        AppHost.backend.add("order", "orderNo", "SG" + id(x), "memberId", id(from), "payStatus", 1, "paidBy", 3, "targetType", 1,
+                "totalCost", yuan * 100, "targetId", id(x));
+        return x;
+    }
+
+    /** The screen the given one started (directly or through ARouter), built and shown. */
+    private Activity opened(Activity from) throws Exception {
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(from.getApplication());
+        android.content.Intent[] in = new android.content.Intent[1];
+        WalletVipTest.until(() -> {
+            for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null
+                    || (i = app.getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null) in[0] = i;
+            }
+            return in[0] != null;
+        });
+        @SuppressWarnings("unchecked")
+        Class<Activity> type = (Class<Activity>) Class.forName(in[0].getComponent().getClassName());
+        Activity a = show(Robolectric.buildActivity(type, in[0]).setup()).get();
+        AppHost.idle(300);
+        return a;
+    }
+
+    private static View shownText(Activity a, String text) throws Exception {
+        WalletVipTest.until(() -> AppHost.text(a.getWindow().getDecorView(), text) != null);
+        return AppHost.text(a.getWindow().getDecorView(), text);
+    }
+
+    private static int id(JsonObject o) {
+        return o.get("id").getAsInt();
+    }
+
+    private static void untilStatus(JsonObject invite, int status) throws Exception {
+        WalletVipTest.until(() -> invite.get("status").getAsInt() == status);
+    }
+
+    /** The planet tab's button of this id. */
+    private Activity planetButton(int id) throws Exception {
+        main.findViewById(R.id.item_msg).performClick();
+        AppHost.idle(300);
+        main.findViewById(id).performClick();
+        return opened(main);
+    }
+
+    private View mineRow(int id, int offset) throws Exception {
+        main.findViewById(R.id.item_mine).performClick();
+        AppHost.idle(300);
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.android.playmusic.module.mine.fragment.MineFragment) {
+                View v = f.requireView().findViewById(id);
+                android.view.ViewGroup row = (android.view.ViewGroup) v.getParent();
+                return row.getChildAt(row.indexOfChild(v) + offset);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void planetTabLoadsOrdersAndMessages() throws Exception {
+        invite(member("13800000022", "阿南"), 0, "夏天的歌", 50);
+        main.findViewById(R.id.item_msg).performClick();
+        WalletVipTest.until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/messageData "))
+                && AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/indexData ")));
+        assertTrue(main.findViewById(R.id.id_order_receiving_tv).isShown());
+    }
+
+    @Test
+    public void takeAnOrderFromTheList() throws Exception {
+        JsonObject x = invite(member("13800000022", "阿南"), 0, "夏天的歌", 50);
+        Activity list = planetButton(R.id.id_order_receiving_tv);
+        ((View) shownText(list, "夏天的歌").getParent()).performClick();
+        Activity detail = opened(list);
+        shownText(detail, "接受").performClick();
+        untilStatus(x, 2);
+        assertEquals(id(me), x.get("artistId").getAsInt());
+    }
+
+    @Test
+    public void publishAnOrderNeedsATheme() throws Exception {
+        Activity create = planetButton(R.id.id_release_tv);
+        WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
+        View submit = ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4);
+        submit.performClick();
+        assertEquals("请填写主题", WalletVipTest.toast());
+        ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
+        submit.performClick();
+        assertEquals("请填写歌曲要求", WalletVipTest.toast());
+    }
+
+    @Test
+    public void inviteASingerButNotOneself() throws Exception {
+        JsonObject other = member("13800000022", "阿南");
+        com.android.playmusic.l.ActivityManager.INSTANCE.startInvitePersonalActivity(id(me), "小星", "");
+        assertEquals("不允许自己邀歌自己哦~", WalletVipTest.toast());
+        com.android.playmusic.l.ActivityManager.INSTANCE.startInvitePersonalActivity(id(other), "阿南", "");
+        shownText(opened(main), "创作人：阿南");
+    }
+
+    @Test
+    public void myOrdersCancelOne() throws Exception {
+        JsonObject x = invite(me, id(member("13800000022", "阿南")), "夏天的歌", 50);
+        mineRow(R.id.id_live_layout, 3).performClick();
+        Activity list = opened(main);
+        ((View) shownText(list, "夏天的歌").getParent()).performClick();
+        shownText(opened(list), "取消邀歌").performClick();
+        untilStatus(x, 3);
+        assertEquals("已取消", x.get("statusRemark").getAsString());
+    }
+
+    @Test
+    public void artistRefusesOrDelivers() throws Exception {
+        JsonObject x = invite(member("13800000022", "阿南"), id(me), "夏天的歌", 50);
+        com.android.playmusic.l.ActivityManager.startInviteDetailActivity(id(x), 65536);
+        shownText(opened(main), "拒绝").performClick();
+        untilStatus(x, 3);
+        assertEquals(1, AppHost.backend.rows("order").get(0).get("refundStatus").getAsInt());
+        JsonObject y = invite(member("13800000022", "阿南"), id(me), "冬天的歌", 50);
+        y.addProperty("status", 2);
+        AppHost.backend.add("product", "memberId", id(me), "productTitle", "雪", "productName", "雪", "productUrl", "",
+                "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+        com.android.playmusic.l.ActivityManager.startInviteDetailActivity(id(y), 0);
+        Activity detail = opened(main);
+        shownText(detail, "提交作品").performClick();
+        shownText(opened(detail), "阿南的订单");
+    }
+
+    @Test
+    public void enterpriseSongMarket() throws Exception {
+        JsonObject song = AppHost.backend.add("product", "memberId", id(member("13800000022", "阿南")), "productTitle", "广告歌",
+                "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+        AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900);
+        mineRow(R.id.id_live_layout, 0).performClick();
+        Activity market = opened(main);
+        shownText(market, "广告歌");
+    }
+}
