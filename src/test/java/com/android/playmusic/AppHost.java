@@ -10,6 +10,8 @@ import androidx.startup.InitializationProvider;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.android.playmusic.l.common.ShadowSignTool;
+import com.android.playmusic.module.business.music.MusicBeanCacheSupport;
+import com.android.playmusic.module.business.music.PlayMusicQueueBusiness;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.server.Backend;
 import com.mivatro.mclibrary.AppManager;
@@ -47,6 +49,10 @@ public final class AppHost {
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // and the song cards it cached
+        java.lang.reflect.Field cards = MusicBeanCacheSupport.class.getDeclaredField("cacheDatas");
+        cards.setAccessible(true);
+        ((java.util.Map<?, ?>) cards.get(PlayMusicQueueBusiness.getInstance().getMusicArray())).clear();
         // the device plays any track: three seconds long
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         java.lang.reflect.Field cached = AnalyticsUtils.class.getDeclaredField("context");

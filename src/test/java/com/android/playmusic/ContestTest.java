@@ -27,7 +27,6 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,12 +51,6 @@ public class ContestTest {
         contest = AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 1, "activityType", 0,
                 "coverUrl", "", "posterUrl", "", "activityPoster", "", "activityStartTime", System.currentTimeMillis() - day,
                 "activityEndTime", System.currentTimeMillis() + 7 * day);
-    }
-
-    @After
-    public void close() {
-        AppManager.finishAllActivitys();
-        AppHost.idle(0);
     }
 
     /** Waits for the screen the app starts from this one (or the application) and shows it. */

@@ -130,6 +130,9 @@ public class MineTest {
         assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) pager).getCurrentItem());
         mine(R.id.head).performClick();
         Intent view = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        while (view.getComponent() == null && !Intent.ACTION_VIEW.equals(view.getAction())) {
+            view = Shadows.shadowOf(main.getApplication()).getNextStartedActivity(); // the location permission asked meanwhile
+        }
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://media.example/me.png", view.getData().toString());
     }

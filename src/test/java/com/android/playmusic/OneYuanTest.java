@@ -28,9 +28,7 @@ public class OneYuanTest {
 
     @Before
     public void start() throws Exception {
-        AppManager.finishAllActivitys();
         AppHost.start();
-        MineTest.routes();
         AppHost.backend.login("13800000031", "cGFzc3dvcmQx", "阿峰");
         int singer = AppHost.backend.member("13800000031").get("id").getAsInt();
         JsonObject work = AppHost.backend.add("product", "memberId", singer, "productTitle", "远方", "productName", "远方", "lyric", "",

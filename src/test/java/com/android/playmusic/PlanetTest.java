@@ -30,7 +30,6 @@ public class PlanetTest {
     @Before
     public void start() throws Exception {
         AppHost.start();
-        WalletVipTest.routes();
         WalletVipTest.logIn("13800000021", "小星");
         me = AppHost.backend.member("13800000021");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -31,7 +31,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.receive.HeadsetReceive;
-import com.android.playmusic.module.business.music.MusicBeanCacheSupport;
 import com.android.playmusic.module.business.music.PlayMusicQueueBusiness;
 import com.android.playmusic.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -52,7 +51,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -76,10 +74,6 @@ public class SongCardTest {
                 "productUrl", Backend.HOST + "files/w.mp3", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0, "shareNum", 0,
                 "recommendComments", new Object[]{java.util.Map.of("content", "好想听现场")});
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Backend.HOST + "files/w.mp3"), new ShadowMediaPlayer.MediaInfo(180000, 0));
-        // each test is a new process: the song cards cached by the last one are gone
-        Field cards = MusicBeanCacheSupport.class.getDeclaredField("cacheDatas");
-        cards.setAccessible(true);
-        ((java.util.Map<?, ?>) cards.get(PlayMusicQueueBusiness.getInstance().getMusicArray())).clear();
         welcome = AppHost.launch();
     }
 
@@ -282,7 +276,6 @@ public class SongCardTest {
         ActivityManager.INSTANCE.historyDownLoadSongActivity();
         FlashActivity history = AppHost.next(play, FlashActivity.class).get();
         waitFor(() -> AppHost.text(history.getWindow().getDecorView(), "晴天") != null);
-        WalletVipTest.routes();
         tap(history.getWindow().getDecorView(), "文件夹");
         waitFor(() -> Shadows.shadowOf(play.getApplication()).peekNextStartedActivity() != null);
         FragmentActivity files = AppHost.next(history, FragmentActivity.class).get();

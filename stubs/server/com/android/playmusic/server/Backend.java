@@ -46,7 +46,7 @@ public class Backend {
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     /** every request as "path body", for tests that check what the app sent */
-    public final List<String> log = new ArrayList<>();
+    public final List<String> log = new java.util.concurrent.CopyOnWriteArrayList<>();
     int seq;
     Routes api;
 

@@ -82,8 +82,8 @@ public class PlayLogUtils implements OnSgPlayerEventListener {
 
     private void musicStartHandler() {
         Log.i(TAG, "musicStartHandler: 1");
-        // If a wait is already running, notify cuts it short. The call then repeats until the
-        // worker has set quit back to true, and finally starts a fresh 10 s wait for the new song.
+        // If a wait is already running, notify cuts it short, and this thread waits while the
+        // worker sets quit back to true. The call then repeats and starts a fresh 10 s wait.
         boolean again = false;
         synchronized (instance) {
             if (quit) {
@@ -94,6 +94,11 @@ public class PlayLogUtils implements OnSgPlayerEventListener {
             } else {
                 Log.i(TAG, "musicStartHandler: 9");
                 instance.notify();
+                try {
+                    instance.wait(10);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
                 again = true;
             }
         }
