@@ -965,51 +965,93 @@ class Routes {
             JsonObject d = r.body.getAsJsonObject().deepCopy();
             d.remove("phone");
             d.remove("token");
-            JsonObject row = b.add("dynamic", "memberId", id(r.me()), "topStatus", 0);
+            JsonObject row = b.add("dynamic", "memberId", id(r.me()), "topStatus", 0, "status", 0);
             for (var e : d.entrySet()) row.add(e.getKey(), e.getValue());
             return "";
         });
         on("square/dynamic/list|square/member/dynamicList", r -> {
             JsonObject v = r.viewer();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject d : newest(b.where("dynamic", d -> !r.has("memberId") || num(d, "memberId") == r.i("memberId")))) l.add(dynamic(d, v));
+            for (JsonObject d : newest(b.where("dynamic", d -> num(d, "status") == 0 && (!r.has("memberId") || num(d, "memberId") == r.i("memberId"))))) {
+                if (v == null || !b.linked("black", id(v), num(d, "memberId"))) l.add(dynamic(d, v));
+            }
+            l.sort((x, y) -> num(y, "isTop") - num(x, "isTop"));
             return r.page(l);
         });
         on("square/dynamic/detail", r -> obj("squareDynamic", dynamic(dynamicOf(r), r.viewer())));
         on("square/dynamic/praise/do", r -> {
             JsonObject m = r.me();
-            int d = id(dynamicOf(r));
-            if (b.link("dynamicLike", id(m), d, r.has("type") ? r.i("type") != 2 : !b.linked("dynamicLike", id(m), d))
-                    && b.linked("dynamicLike", id(m), d)) squareMessage(dynamicOf(r), id(m), 2, null);
+            JsonObject d = dynamicOf(r);
+            if (!b.link("dynamicLike", id(m), id(d), r.i("type") != 2)) throw fail(r.i("type") != 2 ? "已经点过赞了" : "还没有点赞");
+            if (r.i("type") != 2) squareMessage(d, id(m), 2, null);
             return "";
         });
         on("square/dynamic/addComment", r -> {
-            squareMessage(dynamicOf(r), id(r.me()), 3, r.s("content"));
-            b.add("dynamicComment", "dynamicId", id(dynamicOf(r)), "memberId", id(r.me()), "content", r.s("content"));
+            JsonObject m = r.me();
+            JsonObject d = dynamicOf(r);
+            if (!r.has("content")) throw fail("请输入评论内容");
+            squareMessage(d, id(m), 3, r.s("content"));
+            b.add("dynamicComment", "dynamicId", id(d), "memberId", id(m), "content", r.s("content"),
+                    "replyId", r.i("replyId"), "levelId", r.i("levelId"));
             return "";
         });
         on("square/dynamic/commentList", r -> {
-            JsonObject v = r.viewer();
+            JsonObject d = dynamicOf(r);
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : newest(b.where("dynamicComment", c -> num(c, "dynamicId") == r.i("dynamicId", "id")))) {
-                JsonObject x = c.deepCopy();
-                x.add("member", member(b.byId("member", num(c, "memberId")), v));
+            for (JsonObject c : newest(b.where("dynamicComment", c -> num(c, "dynamicId") == id(d) && num(c, "levelId") == 0))) {
+                JsonObject x = dynamicComment(c, d);
+                JsonArray replies = new JsonArray();
+                for (JsonObject rc : b.where("dynamicComment", rc -> num(rc, "levelId") == id(c))) {
+                    JsonObject y = dynamicComment(rc, d);
+                    y.addProperty("level", 2);
+                    JsonObject to = b.byId("dynamicComment", num(rc, "replyId"));
+                    if (to != null && id(to) != id(c)) {
+                        y.addProperty("replyMemberId", num(to, "memberId"));
+                        y.addProperty("replyMemberName", str(b.byId("member", num(to, "memberId")), "name"));
+                    }
+                    replies.add(y);
+                }
+                x.add("replyCommentList", replies);
                 l.add(x);
             }
             return r.page(l);
         });
         on("square/dynamic/comment/delete", r -> {
             JsonObject m = r.me();
-            b.rows("dynamicComment").removeIf(c -> id(c) == r.i("commentId", "id") && num(c, "memberId") == id(m));
-            return "";
+            JsonObject c = b.byId("dynamicComment", r.i("commentId"));
+            if (c == null) throw fail("评论不存在");
+            if (num(c, "memberId") != id(m) && num(b.byId("dynamic", num(c, "dynamicId")), "memberId") != id(m)) throw fail("不能删除别人的评论");
+            b.rows("dynamicComment").removeIf(x -> x == c || num(x, "levelId") == id(c));
+            return "删除成功";
         });
         on("square/dynamic/operation", r -> {
             JsonObject m = r.me();
             JsonObject d = dynamicOf(r);
             if (num(d, "memberId") != id(m)) throw fail("不是你的动态");
-            if (r.i("type", "operationType") == 2) b.rows("dynamic").remove(d);
-            else d.addProperty("topStatus", 1 - num(d, "topStatus"));
-            return "";
+            int type = r.i("type");
+            if (type == 3) d.addProperty("status", -1);
+            if (type == 1) for (JsonObject o : b.where("dynamic", o -> num(o, "memberId") == id(m))) o.addProperty("topStatus", 0);
+            if (type == 1 || type == 2) d.addProperty("topStatus", type == 1 ? 1 : 0);
+            return type == 3 ? "删除成功" : type == 1 ? "置顶成功" : "取消置顶成功";
+        });
+        on("square/dynamic/memberList", r -> {
+            JsonObject d = dynamicOf(r);
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            if (r.i("type") == 1) {
+                for (JsonObject g : newest(b.where("giftLog", g -> num(g, "referId") == id(d) && num(g, "referType") == 2))) {
+                    JsonObject x = giftLog(g, v);
+                    x.addProperty("memberId", num(g, "memberId"));
+                    l.add(x);
+                }
+            } else if (r.i("type") == 2) {
+                l = members(b.sources("dynamicLike", id(d)), v);
+            } else {
+                for (JsonObject s : newest(b.where("dynamic", s -> num(s, "byShareDynamicId") == id(d) && num(s, "status") == 0))) {
+                    l.add(member(b.byId("member", num(s, "memberId")), v));
+                }
+            }
+            return r.page(l);
         });
     }
 
@@ -1021,28 +1063,50 @@ class Routes {
 
     private JsonObject dynamicOf(Backend.Req r) {
         JsonObject d = b.byId("dynamic", r.i("dynamicId", "id", "pojoData"));
-        if (d == null) throw fail("动态不存在");
+        if (d == null || num(d, "status") != 0) throw fail("动态不存在");
         return d;
+    }
+
+    private JsonObject dynamicComment(JsonObject c, JsonObject d) {
+        JsonObject v = c.deepCopy();
+        JsonObject m = b.byId("member", num(c, "memberId"));
+        v.addProperty("commentId", id(c));
+        v.addProperty("memberName", str(m, "name"));
+        v.addProperty("headerUrl", str(m, "headerUrl"));
+        v.addProperty("isAuthor", num(d, "memberId") == num(c, "memberId") ? 1 : 0);
+        return v;
     }
 
     private JsonObject dynamic(JsonObject d, JsonObject viewer) {
         JsonObject v = d.deepCopy();
         int id = id(d);
-        v.addProperty("dynamicId", id);
-        v.add("member", member(b.byId("member", num(d, "memberId")), viewer));
+        int me = viewer == null ? 0 : id(viewer);
         JsonObject owner = b.byId("member", num(d, "memberId"));
+        v.addProperty("dynamicId", id);
         v.addProperty("memberName", str(owner, "name"));
         v.addProperty("headerUrl", str(owner, "headerUrl"));
-        v.addProperty("attentionStatus", b.linked("follow", viewer == null ? 0 : id(viewer), id(owner)) ? 1 : 0);
-        v.addProperty("praiseNum", b.countTo("dynamicLike", id));
+        v.addProperty("attentionStatus", b.linked("follow", me, id(owner)) ? 1 : 0);
         v.addProperty("likedNum", b.countTo("dynamicLike", id));
-        v.addProperty("isPraise", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
-        v.addProperty("isLiked", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        v.addProperty("isLiked", b.linked("dynamicLike", me, id) ? 1 : 0);
         v.addProperty("isTop", num(d, "topStatus"));
         v.addProperty("giftNum", b.where("giftLog", g -> num(g, "referId") == id && num(g, "referType") == 2).size());
         v.addProperty("commentNum", b.where("dynamicComment", c -> num(c, "dynamicId") == id).size());
+        v.addProperty("shareNum", b.where("dynamic", s -> num(s, "byShareDynamicId") == id && num(s, "status") == 0).size());
+        JsonObject src = b.byId("dynamic", num(d, "byShareSourceId"));
+        if (src != null) {
+            JsonObject by = b.byId("member", num(src, "memberId"));
+            v.addProperty("bySquareDynamicStatus", num(src, "status") == 0 ? 0 : 1);
+            v.addProperty("byShareDynamicMemberId", String.valueOf(id(by)));
+            v.addProperty("byShareDynamicMemberName", str(by, "name"));
+            v.addProperty("byShareDynamicHeaderUrl", str(by, "headerUrl"));
+            v.add("content", src.get("content"));
+            if (src.has("dynamicImgList")) v.add("dynamicImgList", src.get("dynamicImgList"));
+        }
         JsonObject p = b.byId("product", num(d, "productId"));
         if (p != null) v.add("productInfo", product(p, viewer));
+        JsonObject s = b.byId("songeList", num(d, "songListId"));
+        if (s != null) v.add("songeInfo", obj("songeListId", id(s), "title", str(s, "title"), "coverUrl", str(s, "coverUrl"),
+                "mangerListenPeopleNum", songeList(s, viewer).get("listenPeopleNum").getAsInt()));
         return v;
     }
 

@@ -1,0 +1,67 @@
+package com.android.playmusic;
+
+import static com.android.playmusic.MessagesTest.open;
+import static com.android.playmusic.MessagesTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.Fragment2Activity;
+import com.android.playmusic.l.activity.FragmentActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Dynamics, their detail and comments, reposts and shares to the square, reports and square messages. */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicsTest {
+    private int me;
+    private int other;
+
+    @Before
+    public void start() throws Exception {
+        AppHost.start();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        for (String c : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+            java.lang.reflect.Field f = Class.forName(c).getDeclaredField("mContext");
+            f.setAccessible(true);
+            f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        }
+        other = AppHost.backend.add("member", "phone", "13800000032", "name", "小红", "headerUrl", "").get("id").getAsInt();
+        me = MessagesTest.login("13800000031", "小明");
+    }
+
+    private static JsonObject dynamic(int owner, String content) {
+        return AppHost.backend.add("dynamic", "memberId", owner, "dynamicType", 1, "content", content, "topStatus", 0);
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** The list row a shown view sits in. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    @Test
+    public void squareMessagesOpenTheDynamicWithItsComments() throws Exception {
+        int d = dynamic(me, "今天写了一首歌").get("id").getAsInt();
+        AppHost.backend.add("dynamicComment", "dynamicId", d, "memberId", other, "content", "真好听");
+        AppHost.backend.add("message", "memberId", me, "fromMemberId", other, "type", 3, "businessType", 2, "content", "真好听",
+                "targetId", d, "readStatus", 0);
+        ActivityManager.INSTANCE.startSquareMessageActivity();
+        Activity list = open(FragmentActivity.class);
+        until(() -> AppHost.text(root(list), "小红") != null);
+        row(AppHost.text(root(list), "小红")).performClick();
+        Activity detail = open(Fragment2Activity.class);
+        until(() -> AppHost.text(root(detail), "今天写了一首歌") != null && AppHost.text(root(detail), "真好听") != null);
+    }
+}
