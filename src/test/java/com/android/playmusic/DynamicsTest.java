@@ -11,7 +11,9 @@ import android.view.View;
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.Fragment2Activity;
 import com.android.playmusic.l.activity.FragmentActivity;
+import com.android.playmusic.module.mine.activity.UserInformationActivity;
 import com.google.gson.JsonObject;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +40,7 @@ public class DynamicsTest {
     }
 
     private static JsonObject dynamic(int owner, String content) {
-        return AppHost.backend.add("dynamic", "memberId", owner, "dynamicType", 1, "content", content, "topStatus", 0);
+        return AppHost.backend.add("dynamic", "memberId", owner, "dynamicType", 1, "content", content, "topStatus", 0, "status", 0);
     }
 
     private static View root(Activity a) {
@@ -49,6 +51,42 @@ public class DynamicsTest {
     private static View row(View v) {
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** A member's dynamics as the profile builds them (ActivityManager.buildUserDynamicFragment), on that profile. */
+    private static Activity dynamics(int member) throws Exception {
+        ActivityManager.startUserInformationActivity(member, "", 0);
+        androidx.fragment.app.FragmentActivity u = open(UserInformationActivity.class);
+        u.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ActivityManager.buildUserDynamicFragment(member)).commitNow();
+        AppHost.idle(300);
+        return u;
+    }
+
+    /** The row showing this text. */
+    private static View row(Activity a, String text) throws InterruptedException {
+        until(() -> AppHost.text(root(a), text) != null);
+        return row(AppHost.text(root(a), text));
+    }
+
+    /** Picks an entry of the shown bottom menu. */
+    private static void choose(String entry) {
+        AppHost.idle(100);
+        AppHost.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry).performClick();
+    }
+
+    @Test
+    public void myDynamicsPinAndDelete() throws Exception {
+        JsonObject first = dynamic(me, "第一条");
+        JsonObject second = dynamic(me, "第二条");
+        Activity a = dynamics(me);
+        row(a, "第二条").findViewById(R.id.id_more_iv).performClick();
+        choose("删除");
+        until(() -> second.get("status").getAsInt() == -1);
+        until(() -> AppHost.text(root(a), "第二条") == null);
+        row(a, "第一条").findViewById(R.id.id_more_iv).performClick();
+        choose("置顶");
+        until(() -> first.get("topStatus").getAsInt() == 1);
+        until(() -> row(AppHost.text(root(a), "第一条")).findViewById(R.id.id_tip_flag_tv).isShown());
     }
 
     @Test
