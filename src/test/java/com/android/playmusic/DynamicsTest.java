@@ -3,10 +3,12 @@ package com.android.playmusic;
 import static com.android.playmusic.MessagesTest.open;
 import static com.android.playmusic.MessagesTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.Fragment2Activity;
@@ -14,6 +16,7 @@ import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.module.mine.activity.UserInformationActivity;
 import com.google.gson.JsonObject;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +32,6 @@ public class DynamicsTest {
     @Before
     public void start() throws Exception {
         AppHost.start();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         for (String c : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
             java.lang.reflect.Field f = Class.forName(c).getDeclaredField("mContext");
             f.setAccessible(true);
@@ -101,5 +103,65 @@ public class DynamicsTest {
         row(AppHost.text(root(list), "小红")).performClick();
         Activity detail = open(Fragment2Activity.class);
         until(() -> AppHost.text(root(detail), "今天写了一首歌") != null && AppHost.text(root(detail), "真好听") != null);
+    }
+
+    @Test
+    public void othersDynamicIsLikedOnceFollowed() throws Exception {
+        dynamic(other, "小红的歌");
+        Activity a = dynamics(other);
+        row(a, "小红的歌").findViewById(R.id.id_like_iv).performClick();
+        AppHost.idle(300);
+        assertFalse(AppHost.backend.log.toString().contains("praise/do"));
+        row(a, "小红的歌").findViewById(R.id.id_attention).performClick();
+        until(() -> !row(AppHost.text(root(a), "小红的歌")).findViewById(R.id.id_attention).isShown());
+        AppHost.idle(500);
+        row(a, "小红的歌").findViewById(R.id.id_like_iv).performClick();
+        AppHost.idle(1000);
+        until(() -> AppHost.text(row(AppHost.text(root(a), "小红的歌")), "1") != null);
+        assertEquals(2, AppHost.backend.rows("message").get(1).get("businessType").getAsInt());
+    }
+
+    /** The detail of my dynamic, opened from my dynamics list, with another's comment under it. */
+    private Activity myDynamicWithComment() throws Exception {
+        int d = dynamic(me, "我的新歌").get("id").getAsInt();
+        AppHost.backend.add("dynamicComment", "dynamicId", d, "memberId", other, "content", "难听");
+        row(dynamics(me), "我的新歌").performClick();
+        Activity detail = open(Fragment2Activity.class);
+        until(() -> AppHost.text(root(detail), "难听") != null);
+        return detail;
+    }
+
+    @Test
+    public void commentAddAndDeleteAnother() throws Exception {
+        Activity detail = myDynamicWithComment();
+        detail.findViewById(R.id.id_comment_edit).performClick();
+        AppHost.idle(300);
+        android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) detail)
+                .getSupportFragmentManager().findFragmentByTag("SquareCommentAddFragment")).getDialog();
+        ((EditText) dialog.findViewById(R.id.id_comment_edit)).setText("谢谢收听");
+        dialog.findViewById(R.id.id_send_tv).performClick();
+        until(() -> AppHost.text(root(detail), "谢谢收听") != null);
+        row(AppHost.text(root(detail), "难听")).performLongClick();
+        choose("删除");
+        until(() -> AppHost.text(root(detail), "难听") == null);
+        assertEquals(1, AppHost.backend.rows("dynamicComment").size());
+    }
+
+    @Test
+    public void reportACommentNeedsTagAndReason() throws Exception {
+        Activity detail = myDynamicWithComment();
+        row(AppHost.text(root(detail), "难听")).performLongClick();
+        choose("举报");
+        Activity report = open(FragmentActivity.class);
+        report.findViewById(R.id.id_request_logout_btn).performClick();
+        assertEquals("举报说明和标签不能为空~", ShadowToast.getTextOfLatestToast());
+        AppHost.text(root(report), "攻击辱骂").performClick();
+        ((EditText) report.findViewById(R.id.id_edittext)).setText("骂人");
+        report.findViewById(R.id.id_request_logout_btn).performClick();
+        until(() -> AppHost.backend.rows("accusation").size() == 1);
+        JsonObject a = AppHost.backend.rows("accusation").get(0);
+        assertEquals("攻击辱骂", a.get("accusationType").getAsString());
+        assertEquals(1, a.get("accusationObject").getAsInt());
+        assertEquals(AppHost.backend.rows("dynamicComment").get(0).get("id").getAsInt(), a.get("accusationObjectId").getAsInt());
     }
 }

@@ -921,7 +921,13 @@ class Routes {
             return "";
         });
         on("public/provinces|public/provinceIdByCityList", r -> b.where("province", x -> !r.has("provinceId") || num(x, "parentId") == r.i("provinceId")));
-        on("accusation/submit", r -> b.add("accusation", "memberId", id(r.me()), "fields", r.p.toString()));
+        on("accusation/submit", r -> {
+            if (!r.has("accusationType") || !r.has("accusationReason")) throw fail("举报说明和标签不能为空");
+            b.add("accusation", "memberId", id(r.me()), "accusationObject", r.i("accusationObject"), "accusationObjectId",
+                    r.i("accusationObjectId"), "accusationType", r.s("accusationType"), "accusationReason", r.s("accusationReason"),
+                    "accusationImgList", r.s("accusationImgList"));
+            return "";
+        });
     }
 
     // ---- contests and square dynamics ----

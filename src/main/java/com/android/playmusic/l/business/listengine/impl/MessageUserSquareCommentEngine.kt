@@ -54,7 +54,7 @@ class MessageUserSquareCommentEngine :
     private fun getMemeberIdByDynamic(): Int? {
         // The lifecycle owner must be a ViewModelStoreOwner or this cast throws. Using its store
         // shares the detail screen's DynamicDetailMessageViewModel.
-        return ViewModelProvider(lifecycleOwner() as ViewModelStoreOwner)[DynamicDetailMessageViewModel::class.java].bean?.memberId
+        return ViewModelProvider((lifecycleOwner() as androidx.fragment.app.Fragment).requireActivity())[DynamicDetailMessageViewModel::class.java].bean?.memberId
     }
 
     override fun handlerArgument(bundle: Bundle?) {
