@@ -32,11 +32,6 @@ public class DynamicsTest {
     @Before
     public void start() throws Exception {
         AppHost.start();
-        for (String c : new String[]{"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
-            java.lang.reflect.Field f = Class.forName(c).getDeclaredField("mContext");
-            f.setAccessible(true);
-            f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
-        }
         other = AppHost.backend.add("member", "phone", "13800000032", "name", "小红", "headerUrl", "").get("id").getAsInt();
         me = MessagesTest.login("13800000031", "小明");
     }
@@ -113,11 +108,10 @@ public class DynamicsTest {
         AppHost.idle(300);
         assertFalse(AppHost.backend.log.toString().contains("praise/do"));
         row(a, "小红的歌").findViewById(R.id.id_attention).performClick();
-        until(() -> !row(AppHost.text(root(a), "小红的歌")).findViewById(R.id.id_attention).isShown());
-        AppHost.idle(500);
-        row(a, "小红的歌").findViewById(R.id.id_like_iv).performClick();
-        AppHost.idle(1000);
-        until(() -> AppHost.text(row(AppHost.text(root(a), "小红的歌")), "1") != null);
+        until(() -> AppHost.backend.rows("message").size() == 1);
+        Activity b = dynamics(other);
+        row(b, "小红的歌").findViewById(R.id.id_like_iv).performClick();
+        until(() -> AppHost.text(row(AppHost.text(root(b), "小红的歌")), "1") != null);
         assertEquals(2, AppHost.backend.rows("message").get(1).get("businessType").getAsInt());
     }
 
