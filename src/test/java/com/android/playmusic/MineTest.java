@@ -128,13 +128,15 @@ public class MineTest {
         AppHost.idle(100);
         View pager = mine(R.id.viewpager);
         assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) pager).getCurrentItem());
-        mine(R.id.head).performClick();
-        Intent view = Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
-        while (view.getComponent() == null && !Intent.ACTION_VIEW.equals(view.getAction())) {
-            view = Shadows.shadowOf(main.getApplication()).getNextStartedActivity(); // the location permission asked meanwhile
-        }
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("http://media.example/me.png", view.getData().toString());
+        Intent[] view = new Intent[1];
+        until(() -> { // the avatar opens once my info has come; the location permission may be asked meanwhile
+            mine(R.id.head).performClick();
+            for (Intent i; (i = Shadows.shadowOf(main.getApplication()).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(i.getAction())) view[0] = i;
+            }
+            return view[0] != null;
+        });
+        assertEquals("http://media.example/me.png", view[0].getData().toString());
     }
 
     @Test
