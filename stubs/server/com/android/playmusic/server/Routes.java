@@ -427,8 +427,8 @@ class Routes {
         });
         on("outer/bindPhone", r -> {
             String phone = r.s("phone");
-            checkCode(r, phone);
-            JsonObject m = b.member(phone);
+            if (!r.has("token")) checkCode(r, phone);
+            JsonObject m = r.has("token") ? r.me() : b.member(phone);
             if (m == null) m = newMember(b, phone, r.s("password"));
             if (!m.has("unionIds")) m.add("unionIds", new JsonObject());
             m.getAsJsonObject("unionIds").addProperty(r.s("userSource") + ":" + r.s("unionId"), r.s("accessToken"));
@@ -441,10 +441,11 @@ class Routes {
         });
         on("outer/getBindStatus", r -> {
             JsonObject m = r.me();
-            JsonObject v = obj("phone", str(m, "phone"), "email", str(m, "email"));
+            JsonObject v = obj("phone", str(m, "phone"), "email", str(m, "email"), "emailStatus", m.has("email") ? "1" : "0");
+            String[] names = {"qqStatus", "wxStatus", "weiboStatus"};
             for (int s = 1; s <= 3; s++) {
                 int src = s;
-                v.addProperty("bindStatus" + s, m.has("unionIds") && m.getAsJsonObject("unionIds").keySet().stream().anyMatch(k -> k.startsWith(src + ":")) ? 1 : 0);
+                v.addProperty(names[s - 1], m.has("unionIds") && m.getAsJsonObject("unionIds").keySet().stream().anyMatch(k -> k.startsWith(src + ":")) ? "1" : "0");
             }
             return v;
         });
