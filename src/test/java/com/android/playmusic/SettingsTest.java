@@ -20,6 +20,9 @@ import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.module.mine.activity.SettingActivity;
+import com.android.playmusic.module.mine.activity.UploadPassWordActivity;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -30,11 +33,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Settings, account and teenager mode: Mine › settings and the screens it opens, against the backend stand-in. */
@@ -93,7 +98,7 @@ public class SettingsTest {
             Thread.sleep(50);
             AppHost.idle(50);
         }
-        assertTrue("toast " + ShadowToast.getTextOfLatestToast(), cond.getAsBoolean());
+        assertTrue("toast " + ShadowToast.getTextOfLatestToast() + AppHost.backend.log, cond.getAsBoolean());
     }
 
     static void untilToast(String text) throws InterruptedException {
@@ -130,5 +135,49 @@ public class SettingsTest {
         assertEquals("设置", text(setting, R.id.action_bar_title));
         assertTrue(text(setting, R.id.tv_version).startsWith("当前版本:"));
         assertEquals("立即绑定", text(setting, R.id.tv_qq));
+    }
+
+    @Test
+    public void changePasswordNeedsTheCodeThenLogsOut() throws Exception {
+        setting.findViewById(R.id.setting_upload_password).performClick();
+        UploadPassWordActivity upload = open(setting, UploadPassWordActivity.class);
+        assertEquals(PHONE, text(upload, R.id.upload_mobile_phone));
+        upload.findViewById(R.id.upload_get_code).performClick();
+        until(() -> AppHost.backend.code(PHONE) != null);
+        String sent = AppHost.backend.code(PHONE);
+        type(upload, R.id.upload_code, sent);
+        type(upload, R.id.upload_password, "short");
+        upload.findViewById(R.id.upload_ok).performClick();
+        untilToast("密码不能小于8位大于18位");
+        type(upload, R.id.upload_code, sent.equals("000000") ? "111111" : "000000");
+        type(upload, R.id.upload_password, "newpass99");
+        upload.findViewById(R.id.upload_ok).performClick();
+        // this screen shows one text for every refusal
+        untilToast("网络连接不可用");
+        assertEquals(pw("secret123"), me.get("password").getAsString());
+        type(upload, R.id.upload_code, sent);
+        upload.findViewById(R.id.upload_ok).performClick();
+        untilToast("设置成功");
+        open(upload, LoginActivity.class);
+        assertFalse(Constant.isLogined());
+        assertEquals(pw("newpass99"), me.get("password").getAsString());
+    }
+
+    @Test
+    public void bindAndUnbindQqWhileWeChatIsMissing() throws Exception {
+        UMShareAPI.signIn(SHARE_MEDIA.QQ, Map.of("access_token", "qq-access", "openid", "qq-open-2"));
+        try {
+            setting.findViewById(R.id.ll_wx).performClick();
+            untilToast("没有安装微信，无法使用微信登录");
+            setting.findViewById(R.id.ll_qq).performClick();
+            until(() -> "立即解绑".equals(text(setting, R.id.tv_qq)));
+            assertTrue(me.getAsJsonObject("unionIds").has("1:qq-open-2"));
+            setting.findViewById(R.id.ll_qq).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_position).performClick();
+            until(() -> "立即绑定".equals(text(setting, R.id.tv_qq)));
+            assertEquals(0, me.getAsJsonObject("unionIds").size());
+        } finally {
+            UMShareAPI.signIn(SHARE_MEDIA.QQ, null);
+        }
     }
 }

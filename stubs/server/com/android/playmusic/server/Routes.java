@@ -437,7 +437,7 @@ class Routes {
         on("outer/unBindingThirdParty", r -> {
             JsonObject m = r.me();
             if (m.has("unionIds")) m.getAsJsonObject("unionIds").entrySet().removeIf(e -> e.getKey().startsWith(r.s("userSource") + ":"));
-            return "";
+            return obj("phone", str(m, "phone"), "memberId", id(m));
         });
         on("outer/getBindStatus", r -> {
             JsonObject m = r.me();
