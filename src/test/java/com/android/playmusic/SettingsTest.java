@@ -19,6 +19,9 @@ import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
+import com.android.playmusic.module.dynamicState.dialog.BindEmailDialog;
+import com.android.playmusic.module.mine.activity.AuthModifyActivity;
+import com.android.playmusic.module.mine.activity.AuthModifyCompleteActivity;
 import com.android.playmusic.module.mine.activity.SettingActivity;
 import com.android.playmusic.module.mine.activity.UploadPassWordActivity;
 import com.umeng.socialize.UMShareAPI;
@@ -179,5 +182,37 @@ public class SettingsTest {
         } finally {
             UMShareAPI.signIn(SHARE_MEDIA.QQ, null);
         }
+    }
+
+    /** The code the backend sent after the screen's button was tapped. */
+    private static String code(Activity a, int button, String to) throws InterruptedException {
+        a.findViewById(button).performClick();
+        until(() -> AppHost.backend.code(to) != null);
+        return AppHost.backend.code(to);
+    }
+
+    @Test
+    public void changePhoneWithCodesOfOldAndNewNumber() throws Exception {
+        String newPhone = "13800000022";
+        setting.findViewById(R.id.setting_set_modify).performClick();
+        AuthModifyActivity modify = open(setting, AuthModifyActivity.class);
+        assertEquals("138****0021", text(modify, R.id.et_phone));
+        type(modify, R.id.et_code, code(modify, R.id.register_get_code, PHONE));
+        modify.findViewById(R.id.accomplish).performClick();
+        AuthModifyCompleteActivity complete = open(modify, AuthModifyCompleteActivity.class);
+        type(complete, R.id.et_phone, newPhone);
+        String sent = code(complete, R.id.register_get_code, newPhone);
+        type(complete, R.id.et_code, sent.equals("000000") ? "111111" : "000000");
+        complete.findViewById(R.id.accomplish).performClick();
+        untilToast("验证码错误");
+        type(complete, R.id.et_code, sent);
+        complete.findViewById(R.id.accomplish).performClick();
+        until(() -> newPhone.equals(Constant.getPhone()));
+        assertEquals(newPhone, me.get("phone").getAsString());
+        BindEmailDialog done = (BindEmailDialog) complete.getSupportFragmentManager().findFragmentByTag("call");
+        assertEquals("更改成功", ((TextView) done.mView.findViewById(R.id.tv_title)).getText().toString());
+        done.tv_accomplish.performClick();
+        AppHost.idle(100);
+        assertTrue(complete.isFinishing() && modify.isFinishing());
     }
 }

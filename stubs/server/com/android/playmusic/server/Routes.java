@@ -459,10 +459,11 @@ class Routes {
         });
         on("outer/updatePhone", r -> {
             JsonObject m = r.me();
-            checkCode(r, str(m, "phone"));
+            if (r.i("type") == 2 && !r.s("email").equals(str(m, "email"))) throw fail("邮箱错误");
             String sent = b.codes.get(r.s("newPhone"));
             if (sent == null || !sent.equals(r.s("newCaptcha"))) throw fail("验证码错误");
             if (b.member(r.s("newPhone")) != null) throw fail("该手机号已注册");
+            checkCode(r, r.i("type") == 2 ? r.s("email") : str(m, "phone"));
             m.addProperty("phone", r.s("newPhone"));
             return login(m);
         });

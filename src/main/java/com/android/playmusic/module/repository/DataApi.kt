@@ -987,12 +987,12 @@ class DataApi : Api {
     override fun modifyPhoneOEmail(
         phone: String,
         token: String,
-        captcha: String,
+        captcha: String?,
         newphone: String,
         newCaptcha: String,
         type: Int,
-        email: String,
-        emailCode: String
+        email: String?,
+        emailCode: String?
     ): Observable<TokenNewBean> {
         return base.modifyPhoneOEmail(
             phone,

@@ -850,20 +850,20 @@ interface Api {
     fun loadFile(@Url path: String): Observable<ResponseBody>
 
     /**
-     * Every parameter is non-null, so all eight fields are always sent. An unused one goes out as
-     * an empty value such as "email=", which differs from leaving the field out.
+     * AuthModifyCompleteActivity passes null for the pair it has no extras of (captcha, or email
+     * and emailCode); a null field is left out.
      */
     @FormUrlEncoded
     @POST("outer/updatePhone")
     fun modifyPhoneOEmail(
         @Field("phone") phone: String,
         @Field("token") token: String,
-        @Field("captcha") captcha: String,
+        @Field("captcha") captcha: String?,
         @Field("newPhone") newphone: String,
         @Field("newCaptcha") newCaptcha: String,
         @Field("type") type: Int,
-        @Field("email") email: String,
-        @Field("emailCode") emailCode: String,
+        @Field("email") email: String?,
+        @Field("emailCode") emailCode: String?,
 
         ): Observable<TokenNewBean>
 
