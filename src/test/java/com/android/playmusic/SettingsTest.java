@@ -20,7 +20,10 @@ import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.module.dynamicState.dialog.BindEmailDialog;
+import com.android.playmusic.module.mine.activity.AuthEmailActivity;
 import com.android.playmusic.module.mine.activity.AuthModifyActivity;
+import com.android.playmusic.module.mine.activity.AuthModifyEmailActivity;
+import com.android.playmusic.module.mine.activity.AuthModifyEmailCompleteActivity;
 import com.android.playmusic.module.mine.activity.AuthModifyCompleteActivity;
 import com.android.playmusic.module.mine.activity.SettingActivity;
 import com.android.playmusic.module.mine.activity.UploadPassWordActivity;
@@ -214,5 +217,45 @@ public class SettingsTest {
         done.tv_accomplish.performClick();
         AppHost.idle(100);
         assertTrue(complete.isFinishing() && modify.isFinishing());
+    }
+
+    /** The mail screens' dialog: says done; its button closes the screen. */
+    private static void confirm(androidx.fragment.app.FragmentActivity a) throws InterruptedException {
+        until(() -> a.getSupportFragmentManager().findFragmentByTag("call") != null);
+        ((BindEmailDialog) a.getSupportFragmentManager().findFragmentByTag("call")).tv_accomplish.performClick();
+        AppHost.idle(100);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void bindThenChangeEmail() throws Exception {
+        setting.findViewById(R.id.ll_yx).performClick();
+        AuthEmailActivity bind = open(setting, AuthEmailActivity.class);
+        type(bind, R.id.et_email, "xiaonan");
+        bind.findViewById(R.id.tv_code).performClick();
+        untilToast("请输入正确的邮箱");
+        type(bind, R.id.et_email, "nan@mail.example");
+        String sent = code(bind, R.id.tv_code, "nan@mail.example");
+        type(bind, R.id.et_code, sent.equals("000000") ? "111111" : "000000");
+        bind.findViewById(R.id.accomplish).performClick();
+        untilToast("验证码错误");
+        type(bind, R.id.et_code, sent);
+        bind.findViewById(R.id.accomplish).performClick();
+        confirm(bind);
+        assertEquals("nan@mail.example", me.get("email").getAsString());
+        assertEquals("更改邮箱", text(setting, R.id.tv_yx));
+
+        setting.findViewById(R.id.ll_yx).performClick();
+        AuthModifyEmailActivity modify = open(setting, AuthModifyEmailActivity.class);
+        assertEquals("nan****l.example", text(modify, R.id.et_email));
+        type(modify, R.id.et_code, code(modify, R.id.tv_code, "nan@mail.example"));
+        modify.findViewById(R.id.accomplish).performClick();
+        AuthModifyEmailCompleteActivity complete = open(modify, AuthModifyEmailCompleteActivity.class);
+        type(complete, R.id.et_email, "south@mail.example");
+        type(complete, R.id.et_code, code(complete, R.id.tv_code, "south@mail.example"));
+        complete.findViewById(R.id.accomplish).performClick();
+        confirm(complete);
+        assertTrue(modify.isFinishing());
+        assertEquals("south@mail.example", me.get("email").getAsString());
     }
 }

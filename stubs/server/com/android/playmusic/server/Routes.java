@@ -454,6 +454,11 @@ class Routes {
             String email = r.has("newEmail") ? r.s("newEmail") : r.s("email");
             String sent = b.codes.get(email);
             if (sent == null || !sent.equals(r.s("newEmailCode", "emailCode"))) throw fail("验证码错误");
+            if (r.has("newEmail")) {
+                if (!r.s("email").equals(str(m, "email"))) throw fail("邮箱错误");
+                checkCode(r, r.s("email"));
+            }
+            b.codes.remove(email);
             m.addProperty("email", email);
             return "";
         });
