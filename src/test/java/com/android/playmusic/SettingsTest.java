@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.android.playmusic.assist.Constant;
 import com.android.playmusic.l.activity.FaceActivity;
 import com.android.playmusic.l.business.impl.VisitorBusiness;
+import com.android.playmusic.l.permission.PermissionActivity;
 import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
@@ -64,6 +65,10 @@ public class SettingsTest {
         AppHost.backend.login(PHONE, pw("secret123"), "小南");
         me = AppHost.backend.member(PHONE);
         me.addProperty("headerUrl", "http://release.example:6060/files/h.png");
+    }
+
+    /** From the launcher: consent, the visitor gate's login screen, password login, Main. */
+    private void main() throws Exception {
         ActivityController<WellcomeActivity> welcome = AppHost.launch();
         WellcomeActivity w = welcome.get();
         w.findViewById(R.id.id_check).performClick();
@@ -84,6 +89,11 @@ public class SettingsTest {
         type(phoneLogin, R.id.login_password, "secret123");
         phoneLogin.findViewById(R.id.loging).performClick();
         main = open(phoneLogin, MainActivity.class);
+    }
+
+    /** Mine › settings. */
+    private void settings() throws Exception {
+        main();
         main.findViewById(R.id.item_mine).performClick();
         AppHost.idle(100);
         main.findViewById(R.id.action_bar_share).performClick();
@@ -137,6 +147,7 @@ public class SettingsTest {
 
     @Test
     public void hubShowsVersionAndBindings() throws Exception {
+        settings();
         assertTrue(Constant.isLogined());
         assertEquals("设置", text(setting, R.id.action_bar_title));
         assertTrue(text(setting, R.id.tv_version).startsWith("当前版本:"));
@@ -145,6 +156,7 @@ public class SettingsTest {
 
     @Test
     public void changePasswordNeedsTheCodeThenLogsOut() throws Exception {
+        settings();
         setting.findViewById(R.id.setting_upload_password).performClick();
         UploadPassWordActivity upload = open(setting, UploadPassWordActivity.class);
         assertEquals(PHONE, text(upload, R.id.upload_mobile_phone));
@@ -171,6 +183,7 @@ public class SettingsTest {
 
     @Test
     public void bindAndUnbindQqWhileWeChatIsMissing() throws Exception {
+        settings();
         UMShareAPI.signIn(SHARE_MEDIA.QQ, Map.of("access_token", "qq-access", "openid", "qq-open-2"));
         try {
             setting.findViewById(R.id.ll_wx).performClick();
@@ -196,6 +209,7 @@ public class SettingsTest {
 
     @Test
     public void changePhoneWithCodesOfOldAndNewNumber() throws Exception {
+        settings();
         String newPhone = "13800000022";
         setting.findViewById(R.id.setting_set_modify).performClick();
         AuthModifyActivity modify = open(setting, AuthModifyActivity.class);
@@ -229,6 +243,7 @@ public class SettingsTest {
 
     @Test
     public void bindThenChangeEmail() throws Exception {
+        settings();
         setting.findViewById(R.id.ll_yx).performClick();
         AuthEmailActivity bind = open(setting, AuthEmailActivity.class);
         type(bind, R.id.et_email, "xiaonan");
@@ -257,5 +272,57 @@ public class SettingsTest {
         confirm(complete);
         assertTrue(modify.isFinishing());
         assertEquals("south@mail.example", me.get("email").getAsString());
+    }
+
+    /** The shown update dialog. */
+    private static android.app.Dialog update() {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.tv_title_version) != null) return d;
+        }
+        return null;
+    }
+
+    private static String release(String version, int forced) {
+        String url = AppHost.backend.file("playmusic-" + version + ".apk", new byte[3000]);
+        AppHost.backend.add("release", "type", 1, "version", version, "content", "新版本说明", "url", url, "forcedUpdate", forced);
+        return url;
+    }
+
+    /** The update dialog's button: downloads, then hands the APK to the system installer, which takes the user out of the app. */
+    private static void updateAndInstall(Activity from) throws InterruptedException {
+        Shadows.shadowOf(from.getPackageManager()).setCanRequestPackageInstalls(true);
+        update().findViewById(R.id.lj_update).performClick();
+        Intent[] install = new Intent[1];
+        until(() -> install[0] != null && Intent.ACTION_VIEW.equals(install[0].getAction())
+                || (install[0] = Shadows.shadowOf(from.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(install[0].getAction()));
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals(3000, new java.io.File(install[0].getData().getPath()).length());
+    }
+
+    @Test
+    public void checkForUpdateInSettings() throws Exception {
+        settings();
+        release("3.1.0.8", 0);
+        setting.findViewById(R.id.setting_update).performClick();
+        String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INSTALL_PACKAGES};
+        open(setting, PermissionActivity.class).onRequestPermissionsResult(9994515, asked, new int[]{0, -1});
+        untilToast("无需更新，已经是最新版本了哦~");
+        release("3.1.0.9", 0);
+        setting.findViewById(R.id.setting_update).performClick();
+        open(setting, PermissionActivity.class).onRequestPermissionsResult(9994515, asked, new int[]{0, -1});
+        until(() -> update() != null);
+        assertEquals("检查到新版本3.1.0.9", ((TextView) update().findViewById(R.id.tv_title_version)).getText().toString());
+        updateAndInstall(setting);
+    }
+
+    @Test
+    public void forcedUpdateCannotBeDismissed() throws Exception {
+        release("3.2.0.0", 1);
+        main();
+        until(() -> update() != null);
+        update().onBackPressed();
+        assertTrue(update().isShowing());
+        updateAndInstall(main);
     }
 }
