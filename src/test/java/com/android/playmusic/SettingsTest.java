@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.android.playmusic.assist.Constant;
+import com.android.playmusic.assist.PlayMusicApplication;
 import com.android.playmusic.l.activity.FaceActivity;
 import com.android.playmusic.l.business.impl.VisitorBusiness;
 import com.android.playmusic.l.permission.PermissionActivity;
@@ -114,7 +115,7 @@ public class SettingsTest {
             Thread.sleep(50);
             AppHost.idle(50);
         }
-        assertTrue("toast " + ShadowToast.getTextOfLatestToast() + AppHost.backend.log, cond.getAsBoolean());
+        assertTrue("toast " + ShadowToast.getTextOfLatestToast(), cond.getAsBoolean());
     }
 
     static void untilToast(String text) throws InterruptedException {
@@ -324,5 +325,20 @@ public class SettingsTest {
         update().onBackPressed();
         assertTrue(update().isShowing());
         updateAndInstall(main);
+    }
+
+    @Test
+    public void clearCacheAndTurnOffPush() throws Exception {
+        settings();
+        setting.findViewById(R.id.setting_set_clear).performClick();
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+        setting.findViewById(R.id.setting_close_service).performClick();
+        AppHost.idle(100);
+        androidx.fragment.app.DialogFragment ask = (androidx.fragment.app.DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("Simple2Dialog");
+        AppHost.text(ask.requireDialog().getWindow().getDecorView(), "确定关闭").performClick();
+        untilToast("关闭推送服务成功~");
+        assertTrue(PlayMusicApplication.getInstance().isClosePush());
+        setting.findViewById(R.id.setting_close_service).performClick();
+        untilToast("你已经关闭了服务,无需再操作！");
     }
 }
