@@ -23,6 +23,7 @@ import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.module.dynamicState.dialog.BindEmailDialog;
 import com.android.playmusic.module.mine.activity.AuthEmailActivity;
+import com.android.playmusic.module.mine.activity.FeedBackCommitActivity;
 import com.android.playmusic.module.mine.activity.AuthModifyActivity;
 import com.android.playmusic.module.mine.activity.AuthModifyEmailActivity;
 import com.android.playmusic.module.mine.activity.AuthModifyEmailCompleteActivity;
@@ -32,6 +33,10 @@ import com.android.playmusic.module.mine.activity.UploadPassWordActivity;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -340,5 +346,43 @@ public class SettingsTest {
         assertTrue(PlayMusicApplication.getInstance().isClosePush());
         setting.findViewById(R.id.setting_close_service).performClick();
         untilToast("你已经关闭了服务,无需再操作！");
+    }
+
+    @Test
+    public void feedbackWithContactAndThreeImages() throws Exception {
+        settings();
+        setting.findViewById(R.id.setting_feedback).performClick();
+        FeedBackCommitActivity feedback = open(setting, FeedBackCommitActivity.class);
+        feedback.findViewById(R.id.iv_upload).performClick();
+        untilToast("吐槽内容不能为空喔");
+        type(feedback, R.id.et_content, "播放时会卡顿");
+        feedback.findViewById(R.id.iv_upload).performClick();
+        untilToast("为了能即时反馈，请输入你的联系方式");
+        feedback.findViewById(R.id.ll_bug).performClick();
+        feedback.findViewById(R.id.rl_type).performClick();
+        feedback.findViewById(R.id.tv_em).performClick();
+        type(feedback, R.id.et_phone, "nan@mail.example");
+        RecyclerView grid = feedback.findViewById(R.id.recycler);
+        grid.getChildAt(0).performClick();
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            File png = new File(feedback.getCacheDir(), "shot" + i + ".png");
+            java.nio.file.Files.write(png.toPath(), new byte[]{(byte) i, 1, 2});
+            LocalMedia media = new LocalMedia();
+            media.setPath(png.getPath());
+            chosen.add(media);
+        }
+        Shadows.shadowOf(feedback).receiveResult(Shadows.shadowOf(feedback).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        assertEquals(3, grid.getAdapter().getItemCount());
+        feedback.findViewById(R.id.iv_upload).performClick();
+        untilToast("反馈成功，请耐心等候");
+        assertTrue(feedback.isFinishing());
+        JsonObject sent = AppHost.backend.rows("feedback").get(0);
+        assertEquals("播放时会卡顿", sent.get("content").getAsString());
+        assertEquals(2, sent.get("type").getAsInt());
+        assertEquals(4, sent.get("addressType").getAsInt());
+        assertEquals("nan@mail.example", sent.get("contact").getAsString());
+        assertEquals(3, sent.getAsJsonArray("images").size());
     }
 }

@@ -406,7 +406,7 @@ public class Backend {
                 String key = (++seq) + "-" + head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
                 files.put(key, value);
                 r.fileNames.put(name, key);
-                r.p.put(name, HOST + "files/" + key);
+                r.p.merge(name, HOST + "files/" + key, (a, b) -> a + "," + b);
             } else {
                 r.p.put(name, new String(value, StandardCharsets.UTF_8));
             }

@@ -916,8 +916,11 @@ class Routes {
     }
 
     private void misc() {
-        on("feedback/save", r -> b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "contact", r.s("contact", "contactWay"),
-                "status", 0, "fields", r.p.toString()));
+        on("feedback/save", r -> {
+            if (!r.has("content")) throw fail("反馈内容不能为空");
+            return b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "type", r.i("type"), "addressType", r.i("addressType"),
+                    "contact", r.s("addressContent", "contact", "contactWay"), "images", r.has("feedback_attach") ? r.s("feedback_attach").split(",") : new String[0], "status", 0);
+        });
         on("feedback/list", r -> b.where("feedback", f -> num(f, "memberId") == id(r.me()) && (!r.has("status") || num(f, "status") == r.i("status"))));
         on("feedback/getFeedbackReplyNum", r -> obj("num", b.where("feedback", f -> num(f, "memberId") == id(r.me()) && num(f, "status") == 1).size()));
         on("member/destroyApplyStatus", r -> obj("applyStatus", num(r.me(), "destroyStatus")));
