@@ -38,7 +38,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +51,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -60,7 +58,6 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String PHONE = "13800000021";
-    private final List<ActivityController<?>> shown = new ArrayList<>();
     private MainActivity main;
     private SettingActivity setting;
     private JsonObject me;
@@ -68,7 +65,6 @@ public class SettingsTest {
     @Before
     public void start() throws Exception {
         AppHost.start();
-        MineTest.routes();
         AppHost.backend.login(PHONE, pw("secret123"), "小南");
         me = AppHost.backend.member(PHONE);
         me.addProperty("headerUrl", "http://release.example:6060/files/h.png");
@@ -107,11 +103,6 @@ public class SettingsTest {
         setting = open(main, SettingActivity.class);
     }
 
-    @After
-    public void close() {
-        for (ActivityController<?> c : shown) c.pause().stop().destroy();
-    }
-
     static String pw(String plain) {
         return Base64.encodeToString(plain.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
@@ -146,10 +137,9 @@ public class SettingsTest {
             }
             return found[0] != null;
         });
-        ActivityController<T> c = Robolectric.buildActivity(type, found[0]).setup();
-        if (type != MainActivity.class) shown.add(c);
+        T a = Robolectric.buildActivity(type, found[0]).setup().get();
         AppHost.idle(100);
-        return c.get();
+        return a;
     }
 
     @Test
