@@ -22,7 +22,9 @@ import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.module.dynamicState.dialog.BindEmailDialog;
+import com.android.playmusic.module.mine.activity.AboutUsActivity;
 import com.android.playmusic.module.mine.activity.AuthEmailActivity;
+import com.android.playmusic.module.mine.activity.ContactActivity;
 import com.android.playmusic.module.mine.activity.FeedBackCommitActivity;
 import com.android.playmusic.module.mine.activity.AuthModifyActivity;
 import com.android.playmusic.module.mine.activity.AuthModifyEmailActivity;
@@ -374,5 +376,25 @@ public class SettingsTest {
         assertEquals(4, sent.get("addressType").getAsInt());
         assertEquals("nan@mail.example", sent.get("contact").getAsString());
         assertEquals(3, sent.getAsJsonArray("images").size());
+    }
+
+    @Test
+    public void aboutAndContact() throws Exception {
+        AppHost.backend.rows("config").get(0).addProperty("aboutUs", "闪歌，唱出你的歌");
+        settings();
+        setting.findViewById(R.id.setting_about).performClick();
+        AboutUsActivity about = open(setting, AboutUsActivity.class);
+        until(() -> "闪歌，唱出你的歌".equals(text(about, R.id.tv_about_us)));
+        setting.findViewById(R.id.setting_contact).performClick();
+        assertEquals("联系我们", text(open(setting, ContactActivity.class), R.id.action_bar_title));
+    }
+
+    @Test
+    public void logOut() throws Exception {
+        settings();
+        setting.findViewById(R.id.seting_exit).performClick();
+        open(setting, LoginActivity.class);
+        assertFalse(Constant.isLogined());
+        assertTrue(setting.isFinishing());
     }
 }
