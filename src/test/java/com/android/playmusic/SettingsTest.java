@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.Base64;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,9 @@ import com.android.playmusic.assist.Constant;
 import com.android.playmusic.assist.PlayMusicApplication;
 import com.android.playmusic.l.activity.FaceActivity;
 import com.android.playmusic.l.business.impl.VisitorBusiness;
+import com.android.playmusic.l.fragment.LogoutUserEndFragment;
+import com.android.playmusic.l.fragment.LogoutUserHadOperatorFragment;
+import com.android.playmusic.l.fragment.LogoutUserOneFragment;
 import com.android.playmusic.l.permission.PermissionActivity;
 import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
@@ -396,5 +400,49 @@ public class SettingsTest {
         open(setting, LoginActivity.class);
         assertFalse(Constant.isLogined());
         assertTrue(setting.isFinishing());
+    }
+
+    /** Settings › delete account: the router's fragment host; its page is chosen by the member's status. */
+    private androidx.fragment.app.FragmentActivity deleteAccount() throws Exception {
+        setting.findViewById(R.id.black_logout_about).performClick();
+        return open(setting, com.android.playmusic.l.activity.FragmentActivity.class);
+    }
+
+    private static View page(androidx.fragment.app.FragmentActivity host, Class<?> page) throws Exception {
+        androidx.fragment.app.Fragment[] found = new androidx.fragment.app.Fragment[1];
+        until(() -> {
+            for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) {
+                for (androidx.fragment.app.Fragment c : f.getChildFragmentManager().getFragments()) {
+                    if (page.isInstance(c) && c.isVisible()) found[0] = c;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0].requireView();
+    }
+
+    @Test
+    public void deleteAccountThenCancelTheRequest() throws Exception {
+        settings();
+        androidx.fragment.app.FragmentActivity host = deleteAccount();
+        page(host, LogoutUserOneFragment.class).findViewById(R.id.id_request_logout_btn).performClick();
+        View end = page(host, LogoutUserEndFragment.class);
+        RecyclerView reasons = end.findViewById(R.id.id_recyclerView);
+        until(() -> reasons.getChildCount() == 4);
+        reasons.getChildAt(0).findViewById(R.id.id_check_box).performClick();
+        end.findViewById(R.id.id_request_logout_btn).performClick();
+        android.app.Dialog why = ShadowDialog.getLatestDialog();
+        why.findViewById(R.id.id_finish).performClick();
+        untilToast("请随意吐槽下吧~");
+        ((EditText) why.findViewById(R.id.id_edittext)).setText("暂时不用了");
+        why.findViewById(R.id.id_finish).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.id_agree).performClick();
+        until(() -> me.get("destroyStatus").getAsInt() == 1);
+        assertEquals("不感兴趣/体验感差", me.get("destroyReason").getAsString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.id_close).performClick();
+
+        page(deleteAccount(), LogoutUserHadOperatorFragment.class).findViewById(R.id.id_cancel_logout_btn).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.id_agree).performClick();
+        until(() -> me.get("destroyStatus").getAsInt() == 0);
     }
 }
