@@ -78,7 +78,11 @@ class Routes {
         v.addProperty("isAttention", follows);
         v.addProperty("isAttention2", follows);
         v.addProperty("blackStatus", b.linked("black", me, id) ? 1 : 0);
-        v.add("guideList", new JsonArray());
+        JsonArray guides = new JsonArray();
+        for (JsonObject a : b.where("activity", a -> num(a, "guide") == 1 && num(a, "activityStatus") == 1 && !b.linked("join", id, id(a)))) {
+            guides.add(obj("activityId", id(a), "activityTitle", str(a, "activityTitle"), "coverUrl", str(a, "coverUrl"), "activityStatus", 1));
+        }
+        v.add("guideList", guides);
         return v;
     }
 
@@ -102,6 +106,10 @@ class Routes {
         v.addProperty("attentionStatus", b.linked("follow", me, num(p, "memberId")) ? 1 : 0);
         v.addProperty("voteStatus", b.linked("vote" + Backend.today(), me, id) ? 1 : 0);
         v.addProperty("voteNum", b.countTo("vote", id));
+        v.addProperty("voteNumber", b.countTo("vote", id));
+        v.addProperty("dayVoteNumber", b.countTo("vote" + Backend.today(), id));
+        JsonObject contest = b.byId("activity", num(p, "activityId"));
+        if (contest != null) v.addProperty("activityType", num(contest, "activityType"));
         v.addProperty("thisLoginMemeberId", me);
         JsonObject plan = b.byId("oneMoney", num(p, "oneMoneyId"));
         if (plan != null) {
@@ -265,14 +273,20 @@ class Routes {
             int signedDays = 0;
             for (var d : week) if (d.getAsJsonObject().get("signed").getAsBoolean()) signedDays++;
             boolean signed = b.linked("signin", id(m), Backend.today());
-            return obj("signed", signed, "vip", num(m, "vipLevel") > 0, "coinsEnough", num(m, "coins") > 0,
-                    "title1", "本周已签到" + signedDays + "天", "title2", signed ? "今日已签到" : "今日未签到",
-                    "tip", "", "content", "", "weekSignInStatus", week);
+            String day = r.has("pojoData") ? r.s("pojoData") : Backend.today();
+            int cost = num(b.rows("config").get(0), "resignCoins");
+            return obj("signed", signed, "vip", num(m, "vipLevel") > 0, "coinsEnough", num(m, "coins") >= cost,
+                    "title", "补签" + day, "title1", "本周已签到" + signedDays + "天", "title2", signed ? "今日已签到" : "今日未签到",
+                    "tip", day.compareTo(Backend.today()) < 0 ? "补签需要" + cost + "闪币" : "", "content", "", "weekSignInStatus", week);
         });
         on("flash/mission/signin", r -> {
             JsonObject m = r.me();
             String day = r.has("pojoData") ? r.s("pojoData") : Backend.today();
+            int cost = day.compareTo(Backend.today()) < 0 ? num(b.rows("config").get(0), "resignCoins") : 0;
+            if (day.compareTo(Backend.today()) > 0) throw fail("还不能签到");
+            if (num(m, "coins") < cost) throw fail("闪币不足");
             if (!b.link("signin", id(m), day, true)) throw fail("已经签到过了");
+            m.addProperty("coins", num(m, "coins") - cost);
             return obj("signed", true, "toast", "签到成功");
         });
         on("version/getVersion", r -> {
@@ -344,7 +358,7 @@ class Routes {
         for (int i = 0; i < 7; i++, c.add(Calendar.DATE, 1)) {
             String d = f.format(c.getTime());
             boolean s = b.linked("signin", id(m), d);
-            week.add(obj("date", d, "signed", s, "baFlag", s || d.compareTo(Backend.today()) >= 0 ? 0 : 1));
+            week.add(obj("date", d, "signed", s, "baFlag", Integer.signum(d.compareTo(Backend.today()))));
         }
         return week;
     }
@@ -582,6 +596,7 @@ class Routes {
     private void works() {
         on("product/createMusic_v2|product/createMusic", r -> {
             JsonObject m = r.me();
+            if (r.i("activityId") > 0 && !b.linked("join", id(m), r.i("activityId"))) throw fail("请先报名");
             JsonObject p = b.add("product", "memberId", id(m), "musicId", r.i("musicId"), "productName", r.s("name"),
                     "productTitle", r.s("title"), "lyric", r.s("lyric"), "description", r.s("description"),
                     "productUrl", r.s("url", "musicFile"), "productCoverUrl", r.s("coverUrl", "coverFile"),
@@ -931,7 +946,13 @@ class Routes {
             return "";
         });
         on("public/provinces|public/provinceIdByCityList", r -> b.where("province", x -> !r.has("provinceId") || num(x, "parentId") == r.i("provinceId")));
-        on("accusation/submit", r -> b.add("accusation", "memberId", id(r.me()), "fields", r.p.toString()));
+        on("accusation/submit", r -> {
+            if (!r.has("accusationType") || !r.has("accusationReason")) throw fail("举报说明和标签不能为空");
+            b.add("accusation", "memberId", id(r.me()), "accusationObject", r.i("accusationObject"), "accusationObjectId",
+                    r.i("accusationObjectId"), "accusationType", r.s("accusationType"), "accusationReason", r.s("accusationReason"),
+                    "accusationImgList", r.s("accusationImgList"));
+            return "";
+        });
     }
 
     // ---- contests and square dynamics ----
@@ -950,76 +971,135 @@ class Routes {
         return v;
     }
 
+    /** Refuses unless the contest is running (status 1 and before its end time). */
+    private void running(JsonObject a) {
+        if (num(a, "activityStatus") != 1 || a.get("activityEndTime").getAsLong() < System.currentTimeMillis()) throw fail("比赛已经结束");
+    }
+
     private void contests() {
         on("activity/getActivityInfo", r -> obj("activityInfo", activity(r)));
-        on("activity/detail|activity/getEntryInfo", r -> activity(r));
+        on("activity/detail", r -> obj("activityDetail", activity(r)));
+        on("activity/getEntryInfo", r -> {
+            JsonObject m = r.me();
+            JsonObject a = activity(r);
+            List<JsonObject> musics = new ArrayList<>();
+            for (JsonObject x : b.where("music", x -> num(x, "activityId") == id(a))) musics.add(music(x, m));
+            return obj("runMusic", musics, "runProduct", products(newest(b.where("product", p -> num(p, "activityId") == id(a)
+                    && num(p, "memberId") == id(m) && num(p, "status") == 1)), m));
+        });
         on("activity/signUpActivity", r -> {
             JsonObject m = r.me();
-            activity(r);
+            running(activity(r));
             if (!b.link("join", id(m), r.i("activityId"), true)) throw fail("已经报名");
             return "";
         });
         on("activity/voteProduct", r -> {
             JsonObject m = r.me();
             JsonObject p = productOf(r);
-            if (!b.link("vote" + Backend.today(), id(m), id(p), true)) throw fail("今天已经投过票了");
+            running(activity(r));
+            if (num(p, "activityId") != r.i("activityId")) throw fail("作品不在该比赛中");
+            if (!b.link("vote" + Backend.today(), id(m), id(p), true)) throw fail("您当前已经投票，请明天再投票");
             b.link("vote", id(m) + "/" + Backend.today(), id(p), true);
             return "";
         });
         on("activity/productRankingList", r -> {
             List<JsonObject> l = products(b.where("product", p -> num(p, "activityId") == r.i("activityId") && num(p, "status") == 1), r.viewer());
-            l.sort((x, y) -> y.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt() - x.get(r.i("type") == 2 ? "likedNum" : "voteNum").getAsInt());
-            return r.page(l);
+            l.sort((x, y) -> y.get(r.i("type") == 2 ? "likedNum" : "voteNumber").getAsInt() - x.get(r.i("type") == 2 ? "likedNum" : "voteNumber").getAsInt());
+            JsonObject page = r.page(l);
+            page.add("productList", page.get("list"));
+            return page;
         });
         on("square/dynamic/add", r -> {
             JsonObject d = r.body.getAsJsonObject().deepCopy();
             d.remove("phone");
             d.remove("token");
-            JsonObject row = b.add("dynamic", "memberId", id(r.me()), "topStatus", 0);
+            JsonObject row = b.add("dynamic", "memberId", id(r.me()), "topStatus", 0, "status", 0);
             for (var e : d.entrySet()) row.add(e.getKey(), e.getValue());
             return "";
         });
         on("square/dynamic/list|square/member/dynamicList", r -> {
             JsonObject v = r.viewer();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject d : newest(b.where("dynamic", d -> !r.has("memberId") || num(d, "memberId") == r.i("memberId")))) l.add(dynamic(d, v));
+            for (JsonObject d : newest(b.where("dynamic", d -> num(d, "status") == 0 && (!r.has("memberId") || num(d, "memberId") == r.i("memberId"))))) {
+                if (v == null || !b.linked("black", id(v), num(d, "memberId"))) l.add(dynamic(d, v));
+            }
+            l.sort((x, y) -> num(y, "isTop") - num(x, "isTop"));
             return r.page(l);
         });
         on("square/dynamic/detail", r -> obj("squareDynamic", dynamic(dynamicOf(r), r.viewer())));
         on("square/dynamic/praise/do", r -> {
             JsonObject m = r.me();
-            int d = id(dynamicOf(r));
-            if (b.link("dynamicLike", id(m), d, r.has("type") ? r.i("type") != 2 : !b.linked("dynamicLike", id(m), d))
-                    && b.linked("dynamicLike", id(m), d)) squareMessage(dynamicOf(r), id(m), 2, null);
+            JsonObject d = dynamicOf(r);
+            if (!b.link("dynamicLike", id(m), id(d), r.i("type") != 2)) throw fail(r.i("type") != 2 ? "已经点过赞了" : "还没有点赞");
+            if (r.i("type") != 2) squareMessage(d, id(m), 2, null);
             return "";
         });
         on("square/dynamic/addComment", r -> {
-            squareMessage(dynamicOf(r), id(r.me()), 3, r.s("content"));
-            b.add("dynamicComment", "dynamicId", id(dynamicOf(r)), "memberId", id(r.me()), "content", r.s("content"));
+            JsonObject m = r.me();
+            JsonObject d = dynamicOf(r);
+            if (!r.has("content")) throw fail("请输入评论内容");
+            squareMessage(d, id(m), 3, r.s("content"));
+            b.add("dynamicComment", "dynamicId", id(d), "memberId", id(m), "content", r.s("content"),
+                    "replyId", r.i("replyId"), "levelId", r.i("levelId"));
             return "";
         });
         on("square/dynamic/commentList", r -> {
-            JsonObject v = r.viewer();
+            JsonObject d = dynamicOf(r);
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : newest(b.where("dynamicComment", c -> num(c, "dynamicId") == r.i("dynamicId", "id")))) {
-                JsonObject x = c.deepCopy();
-                x.add("member", member(b.byId("member", num(c, "memberId")), v));
+            for (JsonObject c : newest(b.where("dynamicComment", c -> num(c, "dynamicId") == id(d) && num(c, "levelId") == 0))) {
+                JsonObject x = dynamicComment(c, d);
+                JsonArray replies = new JsonArray();
+                for (JsonObject rc : b.where("dynamicComment", rc -> num(rc, "levelId") == id(c))) {
+                    JsonObject y = dynamicComment(rc, d);
+                    y.addProperty("level", 2);
+                    JsonObject to = b.byId("dynamicComment", num(rc, "replyId"));
+                    if (to != null && id(to) != id(c)) {
+                        y.addProperty("replyMemberId", num(to, "memberId"));
+                        y.addProperty("replyMemberName", str(b.byId("member", num(to, "memberId")), "name"));
+                    }
+                    replies.add(y);
+                }
+                x.add("replyCommentList", replies);
                 l.add(x);
             }
             return r.page(l);
         });
         on("square/dynamic/comment/delete", r -> {
             JsonObject m = r.me();
-            b.rows("dynamicComment").removeIf(c -> id(c) == r.i("commentId", "id") && num(c, "memberId") == id(m));
-            return "";
+            JsonObject c = b.byId("dynamicComment", r.i("commentId"));
+            if (c == null) throw fail("评论不存在");
+            if (num(c, "memberId") != id(m) && num(b.byId("dynamic", num(c, "dynamicId")), "memberId") != id(m)) throw fail("不能删除别人的评论");
+            b.rows("dynamicComment").removeIf(x -> x == c || num(x, "levelId") == id(c));
+            return "删除成功";
         });
         on("square/dynamic/operation", r -> {
             JsonObject m = r.me();
             JsonObject d = dynamicOf(r);
             if (num(d, "memberId") != id(m)) throw fail("不是你的动态");
-            if (r.i("type", "operationType") == 2) b.rows("dynamic").remove(d);
-            else d.addProperty("topStatus", 1 - num(d, "topStatus"));
-            return "";
+            int type = r.i("type");
+            if (type == 3) d.addProperty("status", -1);
+            if (type == 1) for (JsonObject o : b.where("dynamic", o -> num(o, "memberId") == id(m))) o.addProperty("topStatus", 0);
+            if (type == 1 || type == 2) d.addProperty("topStatus", type == 1 ? 1 : 0);
+            return type == 3 ? "删除成功" : type == 1 ? "置顶成功" : "取消置顶成功";
+        });
+        on("square/dynamic/memberList", r -> {
+            JsonObject d = dynamicOf(r);
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            if (r.i("type") == 1) {
+                for (JsonObject g : newest(b.where("giftLog", g -> num(g, "referId") == id(d) && num(g, "referType") == 2))) {
+                    JsonObject x = giftLog(g, v);
+                    x.addProperty("memberId", num(g, "memberId"));
+                    l.add(x);
+                }
+            } else if (r.i("type") == 2) {
+                l = members(b.sources("dynamicLike", id(d)), v);
+            } else {
+                for (JsonObject s : newest(b.where("dynamic", s -> num(s, "byShareDynamicId") == id(d) && num(s, "status") == 0))) {
+                    l.add(member(b.byId("member", num(s, "memberId")), v));
+                }
+            }
+            return r.page(l);
         });
     }
 
@@ -1031,28 +1111,50 @@ class Routes {
 
     private JsonObject dynamicOf(Backend.Req r) {
         JsonObject d = b.byId("dynamic", r.i("dynamicId", "id", "pojoData"));
-        if (d == null) throw fail("动态不存在");
+        if (d == null || num(d, "status") != 0) throw fail("动态不存在");
         return d;
+    }
+
+    private JsonObject dynamicComment(JsonObject c, JsonObject d) {
+        JsonObject v = c.deepCopy();
+        JsonObject m = b.byId("member", num(c, "memberId"));
+        v.addProperty("commentId", id(c));
+        v.addProperty("memberName", str(m, "name"));
+        v.addProperty("headerUrl", str(m, "headerUrl"));
+        v.addProperty("isAuthor", num(d, "memberId") == num(c, "memberId") ? 1 : 0);
+        return v;
     }
 
     private JsonObject dynamic(JsonObject d, JsonObject viewer) {
         JsonObject v = d.deepCopy();
         int id = id(d);
-        v.addProperty("dynamicId", id);
-        v.add("member", member(b.byId("member", num(d, "memberId")), viewer));
+        int me = viewer == null ? 0 : id(viewer);
         JsonObject owner = b.byId("member", num(d, "memberId"));
+        v.addProperty("dynamicId", id);
         v.addProperty("memberName", str(owner, "name"));
         v.addProperty("headerUrl", str(owner, "headerUrl"));
-        v.addProperty("attentionStatus", b.linked("follow", viewer == null ? 0 : id(viewer), id(owner)) ? 1 : 0);
-        v.addProperty("praiseNum", b.countTo("dynamicLike", id));
+        v.addProperty("attentionStatus", b.linked("follow", me, id(owner)) ? 1 : 0);
         v.addProperty("likedNum", b.countTo("dynamicLike", id));
-        v.addProperty("isPraise", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
-        v.addProperty("isLiked", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        v.addProperty("isLiked", b.linked("dynamicLike", me, id) ? 1 : 0);
         v.addProperty("isTop", num(d, "topStatus"));
         v.addProperty("giftNum", b.where("giftLog", g -> num(g, "referId") == id && num(g, "referType") == 2).size());
         v.addProperty("commentNum", b.where("dynamicComment", c -> num(c, "dynamicId") == id).size());
+        v.addProperty("shareNum", b.where("dynamic", s -> num(s, "byShareDynamicId") == id && num(s, "status") == 0).size());
+        JsonObject src = b.byId("dynamic", num(d, "byShareSourceId"));
+        if (src != null) {
+            JsonObject by = b.byId("member", num(src, "memberId"));
+            v.addProperty("bySquareDynamicStatus", num(src, "status") == 0 ? 0 : 1);
+            v.addProperty("byShareDynamicMemberId", String.valueOf(id(by)));
+            v.addProperty("byShareDynamicMemberName", str(by, "name"));
+            v.addProperty("byShareDynamicHeaderUrl", str(by, "headerUrl"));
+            v.add("content", src.get("content"));
+            if (src.has("dynamicImgList")) v.add("dynamicImgList", src.get("dynamicImgList"));
+        }
         JsonObject p = b.byId("product", num(d, "productId"));
         if (p != null) v.add("productInfo", product(p, viewer));
+        JsonObject s = b.byId("songeList", num(d, "songListId"));
+        if (s != null) v.add("songeInfo", obj("songeListId", id(s), "title", str(s, "title"), "coverUrl", str(s, "coverUrl"),
+                "mangerListenPeopleNum", songeList(s, viewer).get("listenPeopleNum").getAsInt()));
         return v;
     }
 
