@@ -159,7 +159,7 @@ abstract class BaseActivity :
         return null
     }
 
-    override fun getHolderClient(): IClient? {
+    override val holderClient: IClient? get() {
         return null
     }
     protected open fun checkIsAutoContentiView(): Boolean {

@@ -75,7 +75,7 @@ open class SupportActivityImpl(var base: IActivity, var client: Any? = null) : I
      * This always returns null, so this wrapper never exposes a holder client, even when base has
      * one.
      */
-    override fun getHolderClient(): Nothing? {
+    override val holderClient: Nothing? get() {
         return null
     }
 

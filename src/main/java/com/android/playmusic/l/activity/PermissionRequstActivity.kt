@@ -48,7 +48,7 @@ class PermissionRequstActivity : BaseActivity() {
     /**
      * Void type, so there is never a holder client.
      */
-    override fun getHolderClient(): Nothing? = null
+    override val holderClient: Nothing? = null
 
 
     fun holderLifecycleOwner() : PermissionRequstActivity = this

@@ -70,23 +70,26 @@ abstract class LViewModel<Client : IClient, Business : IBusiness> : SgViewModel<
         return business
     }
 
-    private var arguments: WeakReference<Bundle>? = null
+    private var weakArguments: WeakReference<Bundle>? = null
+
+    val arguments: Bundle?
+        @JvmName("arguments") get() = weakArguments?.get()
 
     override fun getArguments(): Bundle? {
-        return (arguments?.get())
+        return arguments
     }
 
     override fun putArguments(a: Bundle?) {
         Log.i(TAG, "putArguments: $a")
         // The Bundle is held weakly, so getArguments can return null once it has been collected.
-        arguments = if (a != null) WeakReference(a) else null
+        weakArguments = if (a != null) WeakReference(a) else null
     }
 
     override fun handlerSetArguments() {
         Log.i(TAG, "handlerSetArguments: $arguments")
         // The title_key value is read, and lazyValus stays 0 when LAZY_LOAD_key is absent.
-        title = arguments?.get()?.getString("title_key")
-        arguments?.get()?.apply {
+        title = arguments?.getString("title_key")
+        arguments?.apply {
             lazyValus = getInt("LAZY_LOAD_key", 0)
         }
     }
@@ -97,7 +100,7 @@ abstract class LViewModel<Client : IClient, Business : IBusiness> : SgViewModel<
     protected open fun onAttach() {
         Log.i(TAG, "onFragmentAttach tags: $tags")
         // Arguments come from the host IActivity and are null if the host is not an IActivity.
-        this.putArguments((holderIActivityImpl() as? IActivity)?.arguments)
+        this.putArguments((holderIActivityImpl() as? IActivity)?.getArguments())
     }
 
 

@@ -88,7 +88,7 @@ open class MyDynamicFragment(
         giftListViewModel = getViewModel(GiftListViewModel::class.java)
         // Attaches only when not already attached, so running initView again does not attach a
         // second client.
-        if (!giftListViewModel.isAttachNow) {
+        if (!giftListViewModel.isAttachNow()) {
             Log.i(TAG, "sendGift: 2")
             giftListViewModel.attachAction(
                 SupportActivityImpl(

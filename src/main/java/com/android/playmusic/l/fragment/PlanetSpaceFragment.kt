@@ -90,7 +90,7 @@ class PlanetSpaceFragment :
         }
     }
 
-    override fun getMoveView(): SurfaceView {
+    override val moveView: SurfaceView get() {
         return dataBinding.idSurface
     }
 
@@ -98,7 +98,7 @@ class PlanetSpaceFragment :
         viewModel.joinInitFragmnet(bean)
     }
 
-    override fun getScrollView(): ViewGroup? {
+    override val scrollView: ViewGroup? get() {
         // Returns null when the host activity has no view with this id.
         return requireActivity().findViewById(R.id.id_parent_scrollview)
     }

@@ -153,7 +153,7 @@ class SquareCenterFragment :
             giftListViewModel = getViewModel(GiftListViewModel::class.java)
             // Attach runs only once per model; later calls just pass the new event to the already
             // attached model.
-            if (!giftListViewModel!!.isAttachNow) {
+            if (!giftListViewModel!!.isAttachNow()) {
                 Log.i(TAG, "sendGift: 1")
                 giftListViewModel?.attachAction(object : SupportActivityImpl(this@SquareCenterFragment) {
                     override fun getCallBack(): SendGiftClient {

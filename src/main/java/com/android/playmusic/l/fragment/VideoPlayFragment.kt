@@ -134,35 +134,35 @@ class VideoPlayFragment : LFragment<MediaPlayCenterViewModel, FragmentVideoPlayB
             return this
         }
 
-        override fun getOnCompletionListener(): OnCompletionListener {
+        override val onCompletionListener: OnCompletionListener get() {
             return fragment
         }
 
-        override fun getOnTimedTextListener(): OnTimedTextListener {
+        override val onTimedTextListener: OnTimedTextListener get() {
             return fragment
         }
 
-        override fun getOnPreparedListener(): OnPreparedListener {
+        override val onPreparedListener: OnPreparedListener get() {
             return fragment
         }
 
-        override fun getOnErrorListener(): OnErrorListener {
+        override val onErrorListener: OnErrorListener get() {
             return fragment
         }
 
-        override fun getOnInfoListener(): OnInfoListener {
+        override val onInfoListener: OnInfoListener get() {
             return fragment
         }
 
-        override fun getOnSeekCompleteListener(): OnSeekCompleteListener {
+        override val onSeekCompleteListener: OnSeekCompleteListener get() {
             return fragment
         }
 
-        override fun getOnVideoSizeChangedListener(): OnVideoSizeChangedListener {
+        override val onVideoSizeChangedListener: OnVideoSizeChangedListener get() {
             return fragment
         }
 
-        override fun getOnBufferingUpdateListener(): OnBufferingUpdateListener {
+        override val onBufferingUpdateListener: OnBufferingUpdateListener get() {
             return fragment
         }
 

@@ -77,7 +77,7 @@ class PermissionActivity : RxAppCompatActivity(),IActivity,PermissionClient {
     override fun getContext(): PermissionActivity = this
     override fun getCallBack(): PermissionActivity = this
 
-    override fun getHolderClient(): IClient? {
+    override val holderClient: IClient? get() {
         return null
     }
 

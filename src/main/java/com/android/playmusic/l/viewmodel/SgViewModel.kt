@@ -26,7 +26,7 @@ import com.mivatro.mclibrary.mchttp.Want
  * handle and a saved Bundle; attachAction sets these up and detachAction releases them.
  */
 abstract class SgViewModel<Activity : BaseView> : ViewModel(), BasePresenter<Activity>, IApiOwenr,
-    IArgumentsHolder<Bundle>, ILoadData, IHodlerSavedInstance, InjectSaveStateHandler,
+    IArgumentsHolder<Bundle?>, ILoadData, IHodlerSavedInstance, InjectSaveStateHandler,
     ILifeSaveStateHandle {
 
     companion object {

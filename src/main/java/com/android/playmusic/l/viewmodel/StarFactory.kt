@@ -16,7 +16,7 @@ class StarFactory(var activity: IActivity) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         (modelClass.newInstance()).also { viewModel: T? ->
             if (viewModel is LViewModel<*, *>) {
-                if (!viewModel.isAttachNow) {
+                if (!viewModel.isAttachNow()) {
                     viewModel.attachAction(activity)
                     //参数在这里设置
                     viewModel.handlerSetArguments()

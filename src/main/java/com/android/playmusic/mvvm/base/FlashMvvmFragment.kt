@@ -137,7 +137,7 @@ abstract class FlashMvvmFragment<T : ViewDataBinding> : FlashFragment(), BaseVie
         return this
     }
 
-    override fun getHolderClient(): IClient? {
+    override val holderClient: IClient? get() {
         return null
     }
 

@@ -60,7 +60,7 @@ class MediaPlayerCenterBusiness : VMBusiness<IMediaPlayCenterViewModel>(), IMedi
     fun securityHandler(): Handler {
         // Order of preference: the agent's handler, then the cached one, then a new main-looper
         // handler created once and cached.
-        return iAgent.handler ?: handler ?: kotlin.run {
+        return iAgent.getHandler() ?: handler ?: kotlin.run {
             handler = Handler(Looper.getMainLooper());
             handler!!;
         };
@@ -110,7 +110,7 @@ override fun getMediaInfoCallBack(): IMediaInfoCallBack? {
         mediaController.stopMedia();
     }
 
-    override fun getMediaInfo(): MediaMessageBean {
+    override val mediaInfo: MediaMessageBean? get() {
         return iAgent.mediaInfo;
     }
 
@@ -118,35 +118,35 @@ override fun getMediaInfoCallBack(): IMediaInfoCallBack? {
         return this;
     }
 
-    override fun getOnTimedTextListener(): IMediaPlayCallBack.OnTimedTextListener {
+    override val onTimedTextListener: IMediaPlayCallBack.OnTimedTextListener get() {
         return this;
     }
 
-    override fun getOnInfoListener(): IMediaPlayCallBack.OnInfoListener {
+    override val onInfoListener: IMediaPlayCallBack.OnInfoListener get() {
         return this;
     }
 
-    override fun getOnErrorListener(): IMediaPlayCallBack.OnErrorListener {
+    override val onErrorListener: IMediaPlayCallBack.OnErrorListener get() {
         return this;
     }
 
-    override fun getOnVideoSizeChangedListener(): IMediaPlayCallBack.OnVideoSizeChangedListener {
+    override val onVideoSizeChangedListener: IMediaPlayCallBack.OnVideoSizeChangedListener get() {
         return this;
     }
 
-    override fun getOnSeekCompleteListener(): IMediaPlayCallBack.OnSeekCompleteListener {
+    override val onSeekCompleteListener: IMediaPlayCallBack.OnSeekCompleteListener get() {
         return this;
     }
 
-    override fun getOnBufferingUpdateListener(): IMediaPlayCallBack.OnBufferingUpdateListener {
+    override val onBufferingUpdateListener: IMediaPlayCallBack.OnBufferingUpdateListener get() {
         return this;
     }
 
-    override fun getOnCompletionListener(): IMediaPlayCallBack.OnCompletionListener {
+    override val onCompletionListener: IMediaPlayCallBack.OnCompletionListener get() {
         return this;
     }
 
-    override fun getOnPreparedListener(): IMediaPlayCallBack.OnPreparedListener {
+    override val onPreparedListener: IMediaPlayCallBack.OnPreparedListener get() {
         return this;
     }
 

@@ -22,7 +22,7 @@ abstract class ClientProxy<C : IClient, D : ViewDataBinding>(activity: IActivity
     // The proxy itself acts as the client when it implements IClient, otherwise null
     protected open fun instanceClient(): C? = this as? C
 
-    override fun getHolderClient(): C? = client
+    override val holderClient: C? get() = client
 
 
 }

@@ -42,7 +42,7 @@ class OrganizationBusinessMusicFrament : LFragment<QueryBusinessMusicViewModel,F
     }
 
     override fun isAttachMeByViewModel(): Boolean {
-        return !viewModel.isAttachNow
+        return !viewModel.isAttachNow()
     }
 
     override fun initView() {

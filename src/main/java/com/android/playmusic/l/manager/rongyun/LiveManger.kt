@@ -96,11 +96,11 @@ class LiveManger : BaseBoss(), IApiOwenr, ILiveBusiness {
         loadLiveUserInfo(this, run)
     }
 
-    override fun createAndStartVoiceRoom(rongYunRoomId: String, roomName: String?, runnable: Runnable?) {
+    override fun createAndStartVoiceRoom(rongYunRoomId: String?, roomName: String?, runnable: Runnable?) {
         voiceManager.createAndStartVoiceRoom(rongYunRoomId, roomName, runnable)
     }
 
-    override fun joinVoiceRoom(itemId: Int, rongRoomId: String) {
+    override fun joinVoiceRoom(itemId: Int, rongRoomId: String?) {
         Log.i(TAG, "joinVoiceRoom: $itemId , $rongRoomId")
         voiceManager.joinVoiceRoom(itemId, rongRoomId)
     }

@@ -12,10 +12,10 @@ class VoiceManager private constructor() : BaseEmployees(), IVoiceBusiness {
 
     }
 
-    override fun createAndStartVoiceRoom(rongYunRoomId: String, roomName: String?, runnable: Runnable?) {
+    override fun createAndStartVoiceRoom(rongYunRoomId: String?, roomName: String?, runnable: Runnable?) {
     }
 
-    override fun joinVoiceRoom(itemId: Int, rongRoomId: String) {
+    override fun joinVoiceRoom(itemId: Int, rongRoomId: String?) {
 
     }
 

@@ -248,7 +248,7 @@ class IjkIMediaPlayerProxy(private val viewModel: IMediaPlayCenterViewModel) : M
 
     override fun getMediaInfoCallBack(): IMediaInfoCallBack = this
 
-    override fun getMediaInfo(): MediaMessageBean? = viewModel.mediaInfo
+    override val mediaInfo: MediaMessageBean? get() = viewModel.mediaInfo
 
     /**
      * Returns true when there is no media info, meaning there is nothing to play.
@@ -302,7 +302,7 @@ class IjkIMediaPlayerProxy(private val viewModel: IMediaPlayCenterViewModel) : M
             NULL_STATUS -> {
                 Log.i(TAG, "surfaceInit: NULL_STATUS")
                 ijkEngineFactory(viewModel.mediaInfo,
-                        WeakReference(viewModel.mediaPlayCallBack),
+                        WeakReference(viewModel.getMediaPlayCallBack()),
                         ijkRender(viewModel.lifecycleOwner(), viewModel))
             }
             else -> {

@@ -67,11 +67,11 @@ class MediaEditViewModel : LDatasViewModel<LocalMedia, MediaEditClient, MediaEdi
     val mediaCodecMode = MEDIA_CODEC_ANDROID_CODEC_MODE
 
 
-    override fun getEditBean(): MediaEditBean {
+    override val editBean: MediaEditBean get() {
         return mediaEditBean
     }
 
-    override fun getHandler(): Handler {
+    override val handler: Handler? get() {
         return business.operateHandler()
     }
 

@@ -69,11 +69,11 @@ class MediaPlayCenterViewModel : LViewModel<MediaPlayerCenterClient, MediaPlayer
     }
 
 
-    override fun getMediaInfo(): MediaMessageBean? {
+    override val mediaInfo: MediaMessageBean? get() {
         return mMediaInfo
     }
 
-    override fun getHolderClient(): MediaPlayerCenterClient? {
+    override val holderClient: MediaPlayerCenterClient? get() {
         return client
     }
 

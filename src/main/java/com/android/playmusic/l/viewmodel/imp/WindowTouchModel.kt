@@ -15,7 +15,7 @@ class WindowTouchModel : LViewModel<IFragmentClient, EmptyBusiness>(), IHolderTo
 
     private var touch: IHolderTouch? = null
 
-    override fun onTouch(event: MotionEvent?): Boolean {
+    override fun onTouch(event: MotionEvent): Boolean {
         // Returns false when no handler is set, or after the owner's lifecycle is destroyed.
         return touch?.onTouch(event) ?: false
     }
@@ -43,7 +43,7 @@ class WindowTouchModel : LViewModel<IFragmentClient, EmptyBusiness>(), IHolderTo
     open class WindowHodlerTouchImpl : IHolderTouch, GestureDetector.OnGestureListener {
         var g = GestureDetector(this)
 
-        override fun onTouch(event: MotionEvent?): Boolean {
+        override fun onTouch(event: MotionEvent): Boolean {
             return g.onTouchEvent(event)
         }
 

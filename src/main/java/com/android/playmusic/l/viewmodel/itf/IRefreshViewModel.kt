@@ -15,7 +15,7 @@ import com.mivatro.mclibrary.base.ILifeSaveStateHandle
  * getViewModelProvider only when it returns null. Both providers are nullable, so callers must
  * handle neither being available.
  */
-interface IRefreshViewModel<Item> : IRefreshClient<Item>, IContext, IApiOwenr, IArgumentsHolder<Bundle>,
+interface IRefreshViewModel<Item> : IRefreshClient<Item>, IContext, IApiOwenr, IArgumentsHolder<Bundle?>,
         ILifeSaveStateHandle, INeed {
 
     /**

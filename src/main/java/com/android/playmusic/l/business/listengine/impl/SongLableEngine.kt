@@ -50,7 +50,7 @@ class SongLableEngine : BaseMoreViewEngine<InviteProductLabelBean.ListBean, Invi
         // through a null-safe call.
         model =  WeakReference( if(laterInit) refreshViewModel.getViewModelProvider(false)?.get(MorePersonalChooseViewModel::class.java) else refreshViewModel.getViewModelProvider(false)?.get(MoreOrganizationChooseViewModel::class.java));
         model.get()?.let {viewModel->
-            if(!viewModel.isAttachNow) LViewModel.supportOldCodeInit(viewModel, refreshViewModel.lifecycleOwner() as IActivity)
+            if(!viewModel.isAttachNow()) LViewModel.supportOldCodeInit(viewModel, refreshViewModel.lifecycleOwner() as IActivity)
             viewModel.upDataChange.observe(refreshViewModel.lifecycleOwner()!!) {
                 // A null value or any non-zero value triggers a redraw; only 0 is ignored.
                 if(it==null||it!=0){

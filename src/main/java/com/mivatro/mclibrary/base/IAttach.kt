@@ -1,25 +1,25 @@
-package com.mivatro.mclibrary.base;
+package com.mivatro.mclibrary.base
 
 /**
  * 附着一个才有方法
  */
 
-public interface IAttach<T> {
+interface IAttach<T> {
 
     /**
      * 本次是否有本次方法 []
      * @return
      */
-    boolean isAttachNow();
+    fun isAttachNow(): Boolean
 
     /**
      * 附着本次方法
      * @param action
      */
-    void attachAction(T action);
+    fun attachAction(action: T)
 
     /**
      * 卸载本次方法
      */
-    T detachAction();
+    fun detachAction(): T?
 }

@@ -1,17 +1,17 @@
-package com.mivatro.mclibrary.base;
+package com.mivatro.mclibrary.base
 
 /**
  * The expected flow is that putArguments stores the arguments, handlerSetArguments processes them,
  * and getArguments returns what was stored.
  */
-public interface IArgumentsHolder<A> {
+interface IArgumentsHolder<A> {
 
     /**外部参数塞进来*/
-    void putArguments(A arguments);
+    fun putArguments(arguments: A)
 
     /**处理塞进来的参数*/
-    void handlerSetArguments();
+    fun handlerSetArguments()
 
     /**获取真正收到的参数*/
-    A getArguments();
+    fun getArguments(): A
 }
