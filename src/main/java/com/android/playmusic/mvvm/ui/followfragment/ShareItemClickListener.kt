@@ -11,6 +11,7 @@ import com.android.playmusic.mvvm.ui.share.ShareAdapter
 import com.android.playmusic.mvvm.ui.share.ShareBean
 import com.mivatro.mclibrary.analytics.Analytics
 import com.mivatro.mclibrary.analytics.AnalyticsUtils
+import com.mivatro.mclibrary.util.ToastUtil
 import com.tamsiree.rxkit.RxClipboardTool
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
@@ -87,6 +88,12 @@ class ShareItemClickListener(
                 shareDialog.cancel()
             }
             "删除" -> {
+                // Products with an active crowdfunding id (oneMoneyId > 0) cannot be deleted, and
+                // the dialog stays open.
+                if (productData.oneMoneyId > 0) {
+                    ToastUtil.s("作品正在发起众筹,无法删除~")
+                    return
+                }
                 Analytics.onEvent(Analytics.SG_SHARE_ID, Analytics.SHPRE_TYPE, Analytics.SHPRE_delete_text)
                 // Users without permission stop here. No delete runs and the dialog stays open.
                 if (!VisitorBusiness.isVisitorsHadPermission(true)) {
