@@ -418,7 +418,6 @@ public class DynamicHotFragment extends MVPFragment<DynamicStatePresenter> imple
     /**
      * The contract callbacks from here on are unused by this screen and stay empty.
      */
-    @Override
     public void getDynamicResult(DynamicStateBean dynamicStateBean) {
     }
 
@@ -510,7 +509,6 @@ public class DynamicHotFragment extends MVPFragment<DynamicStatePresenter> imple
 
     }
 
-    @Override
     public void getRecommendQuery(RecommendQuery recommendQuery) {
 
     }

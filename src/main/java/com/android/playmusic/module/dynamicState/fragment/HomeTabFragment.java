@@ -301,7 +301,6 @@ public class HomeTabFragment extends MVPFragment<DynamicStatePresenter>
 
     }
 
-    @Override
     public void getDynamicResult(DynamicStateBean dynamicBeans) {
 
     }
@@ -342,7 +341,6 @@ public class HomeTabFragment extends MVPFragment<DynamicStatePresenter>
 
     }
 
-    @Override
     public void getRecommendQuery(RecommendQuery recommendQueryBean) {
     }
 

@@ -97,6 +97,23 @@ public class DynamicStatePresenter extends RxPresenter<DynamicStateContract.View
         });
     }
 
+    /**
+     * share() for a hot-list song: a success raises its share count shown in the TextView.
+     */
+    public void shareHot(ShareRequestBean bo, TextView tv, HomeSongBean.ListBean listBean) {
+        getApi().share(bo).subscribe(new FlashObserver<ShareBean>() {
+            @Override
+            public void onNext(ShareBean shareBean) {
+                if (shareBean.getCode() == 0) {
+                    listBean.setShareNum(listBean.getShareNum() + 1);
+                    tv.setText(listBean.getShareNum() + "");
+                } else {
+                    mView.showError(shareBean.getMessage());
+                }
+            }
+        });
+    }
+
     @Override
     public void dynamicDel(String productToken, String accountToken, int id) {
         // The view gets no callback for this request, whether it succeeds or fails.

@@ -57,6 +57,7 @@ import com.android.playmusic.l.viewmodel.imp.PositionViewModel;
 import com.android.playmusic.l.viewmodel.itf.IAppShopViewModel;
 import com.android.playmusic.module.business.music.PlayMusicQueueBusiness;
 import com.android.playmusic.module.dynamicState.activity.PlayActivieActivity;
+import com.android.playmusic.module.dynamicState.fragment.HomeTabFragment;
 import com.android.playmusic.module.login.event.LoginEvent;
 import com.android.playmusic.module.login.event.LogoutEvent;
 import com.android.playmusic.module.main.looper.NoScrollViewPager;
@@ -499,6 +500,22 @@ public class MainActivity extends NotMVPActivity implements MainBottomView.OnNav
         mainViewpager.setCurrentItem(0);
     }
 
+
+    /**
+     * The home background and its shade show only while the index page is on its first tab.
+     */
+    public void refreshNavBg() {
+        int visibility = HomeTabFragment.currentItem == 0 ? View.VISIBLE : View.GONE;
+        ivMhBg.setVisibility(visibility);
+        ivMhShape.setVisibility(visibility);
+    }
+
+    /**
+     * The bottom nav lets the home background through on the index page's first tab.
+     */
+    public void refreshBottomNavForIndexPage() {
+        bottomNav.setBackgroundColor(HomeTabFragment.currentItem == 0 ? Color.TRANSPARENT : Color.WHITE);
+    }
 
     @Override
     public void showDiscoverPage() {

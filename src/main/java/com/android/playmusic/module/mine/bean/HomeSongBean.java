@@ -124,6 +124,10 @@ public class HomeSongBean extends SgBaseResponse {
             return shareNum;
         }
 
+        public void setShareNum(int shareNum) {
+            this.shareNum = shareNum;
+        }
+
         public int getSignContract() {
             return signContract;
         }
