@@ -63,5 +63,14 @@ public class OneYuanTest {
         pay.findViewById(R.id.id_pay_now_btn).performClick();
         assertEquals("请勾选《“1元发行单曲”发起者协议》和《结算和退款流程》", ShadowToast.getTextOfLatestToast());
         assertEquals(0, AppHost.backend.rows("order").size());
+        RecyclerView channels = pay.findViewById(R.id.id_rcyclerView_layout);
+        MineTest.until(() -> channels.getAdapter() != null && channels.getAdapter().getItemCount() == 2);
+        ((android.widget.CheckBox) pay.findViewById(R.id.id_check_box)).setChecked(true);
+        pay.findViewById(R.id.id_pay_now_btn).performClick();
+        MineTest.until(() -> AppHost.backend.rows("order").size() == 1);
+        JsonObject order = AppHost.backend.rows("order").get(0);
+        assertEquals(6, order.get("targetType").getAsInt());
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals(plan.get("id").getAsInt(), order.get("targetId").getAsInt());
     }
 }
