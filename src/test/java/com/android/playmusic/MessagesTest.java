@@ -82,6 +82,37 @@ public class MessagesTest {
     }
 
     @Test
+    public void chatSettingsRemarkAndBlock() throws Exception {
+        ImManager.checkToken();
+        ImManager.startChat(other, "小红");
+        Activity chat = open(ConversationActivity.class);
+        AppHost.text(chat.getWindow().getDecorView(), "...").performClick();
+        Activity settings = open(FragmentActivity.class);
+        AppHost.idle(300);
+        settings.findViewById(R.id.id_black_swich).performClick();
+        until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("" + other)));
+
+        settings.findViewById(R.id.id_remark_layout).performClick();
+        Activity remark = open(FragmentActivity.class);
+        ((EditText) remark.findViewById(R.id.id_edittext)).setText("红姐");
+        remark.findViewById(R.id.tv_right).performClick();
+        until(() -> "备注设置成功~".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("红姐", AppHost.backend.rows("remark").get(0).get("remarkName").getAsString());
+        // the chat's title follows the new remark
+        assertNotNull(AppHost.text(chat.getWindow().getDecorView(), "红姐"));
+    }
+
+    @Test
+    public void reportNeedsTagAndText() throws Exception {
+        ActivityManager.starReportActivity(other, 0);
+        Activity a = open(FragmentActivity.class);
+        ((EditText) a.findViewById(R.id.id_edittext)).setText("骚扰");
+        a.findViewById(R.id.id_request_logout_btn).performClick();
+        assertEquals("举报说明和标签不能为空~", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppHost.backend.rows("accusation").isEmpty());
+    }
+
+    @Test
     public void pushClickOpensTheScreenItsTypeNames() throws Exception {
         push("{\"type\":\"5\",\"memberId\":\"" + other + "\"}");
         Intent[] opened = startedPair();
