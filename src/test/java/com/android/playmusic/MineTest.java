@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +34,8 @@ import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.repository.RepositoryOpen;
 import com.google.gson.Gson;
+import com.luck.picture.lib.PictureSelectorActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.mivatro.mclibrary.util.SPUtil;
 
@@ -34,7 +45,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.function.BooleanSupplier;
 
@@ -194,5 +210,66 @@ public class MineTest {
         row.getChildAt(row.indexOfChild(modify) + 1).performClick();
         InvateFriendActivity invite = open(InvateFriendActivity.class);
         assertNotNull(invite);
+    }
+
+    /** The device's gallery: one picture, as MediaStore lists it to the picker. */
+    private static void gallery(File pic) {
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] c, String s, String[] a, String o) {
+                MatrixCursor m = new MatrixCursor(c);
+                m.addRow(new Object[]{pic.getPath(), "image/png"});
+                return m;
+            }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+    }
+
+    @Test
+    public void editProfileAvatarNameSexBirthday() throws Exception {
+        File pic = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
+        try (FileOutputStream o = new FileOutputStream(pic)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        gallery(pic);
+        mineTab();
+        mine(R.id.tv_modify).performClick();
+        PersonalInformationActivity edit = open(PersonalInformationActivity.class);
+        edit.findViewById(R.id.action_bar_classify).performClick();
+        assertEquals("未修改任何信息", WalletVipTest.toast());
+        Shadows.shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        edit.findViewById(R.id.rl_circleimageview).performClick();
+        Intent pick = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
+        RecyclerView grid = (RecyclerView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 480, 800);
+        grid.getChildAt(0).performClick();
+        AppHost.text(picker.getWindow().getDecorView(), "完成(1/9)").performClick();
+        until(picker::isFinishing);
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        edit.findViewById(R.id.layout_nick_name).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.set_nick_name)).setText(" ");
+        d.findViewById(R.id.btn_yes).performClick();
+        assertEquals("请输入昵称", WalletVipTest.toast());
+        ((EditText) d.findViewById(R.id.set_nick_name)).setText("北北");
+        d.findViewById(R.id.btn_yes).performClick();
+        edit.findViewById(R.id.femle).performClick();
+        edit.findViewById(R.id.layout_age).performClick();
+        AppHost.idle(100);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2000, 4, 6);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idle(100);
+        edit.findViewById(R.id.action_bar_classify).performClick();
+        JsonObject m = AppHost.backend.member("13800000011");
+        until(() -> m.has("headerUrl") && "北北".equals(m.get("name").getAsString()));
+        assertEquals("2", m.get("sex").getAsString());
+        assertEquals("2000-05-06", m.get("birthday").getAsString());
+        until(edit::isFinishing);
     }
 }
