@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.ConversationActivity;
 import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.module.mine.activity.FansAttentionActivity;
 import com.android.playmusic.module.mine.activity.InvateFriendActivity;
@@ -271,5 +272,29 @@ public class MineTest {
         assertEquals("2", m.get("sex").getAsString());
         assertEquals("2000-05-06", m.get("birthday").getAsString());
         until(edit::isFinishing);
+    }
+
+    @Test
+    public void otherProfileWorksLikesChatAndBlock() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        work(other, "南方的歌");
+        logIn("13800000011", "小北");
+        openMain();
+        ActivityManager.startUserInformationActivity(id(other), "", 0);
+        UserInformationActivity u = open(UserInformationActivity.class);
+        View r = u.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "南方的歌") != null);
+        View tab = u.findViewById(R.id.tv_like_productNume);
+        ((ViewGroup) tab.getParent()).getChildAt(((ViewGroup) tab.getParent()).indexOfChild(tab) - 1).performClick();
+        AppHost.idle(100);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) u.findViewById(R.id.viewpager)).getCurrentItem());
+        u.findViewById(R.id.id_need_chat_iv).performClick();
+        Intent chat = Shadows.shadowOf(u).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("" + id(other), chat.getStringExtra("targetId"));
+        u.findViewById(R.id.idmore2iv).performClick();
+        Shadows.shadowOf(u.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.id_defriend_chat).performClick();
+        until(() -> "操作成功~".equals(WalletVipTest.toast()));
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("\"memberId\":" + id(other))));
     }
 }

@@ -197,6 +197,7 @@ public class UserInformationActivity extends MVPActivity<UserInformationPresente
             playMusicBean = (PlayMusicBean) getIntent().getExtras().getSerializable("USERINFORMATION");
             memberId = playMusicBean.getMemberId();
         }
+        viewModel.getBusiness().setTargetId(memberId);
         mPresenter.proInformation(Constant.getPhone(), Constant.getToken(), playMusicBean.getMemberId());
         fragmentList = new ArrayList<>();
         fragmentList.add(getProductListTimeShowFragment());
