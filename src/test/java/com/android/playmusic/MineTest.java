@@ -297,4 +297,34 @@ public class MineTest {
         until(() -> "操作成功~".equals(WalletVipTest.toast()));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("\"memberId\":" + id(other))));
     }
+
+    /** The member of this phone follows whom, through the app's api. */
+    private static void follows(String phone, JsonObject whom) throws InterruptedException {
+        Object[] done = new Object[1];
+        RepositoryOpen.getRepository().getRemoteApiNew().updateLike(phone, AppHost.backend.login(phone, "MTIzNDU2", null), id(whom), 1)
+                .subscribe(b -> done[0] = b);
+        until(() -> done[0] != null);
+    }
+
+    @Test
+    public void someonesFollowsAndFans() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        JsonObject west = logIn("13800000013", "老西");
+        logIn("13800000014", "小东");
+        follows("13800000012", west);
+        follows("13800000014", other);
+        logIn("13800000011", "小北");
+        openMain();
+        ActivityManager.startUserInformationActivity(id(other), "", 0);
+        UserInformationActivity u = open(UserInformationActivity.class);
+        until(() -> "1".contentEquals(((TextView) u.findViewById(R.id.tv_attention)).getText()));
+        u.findViewById(R.id.ll_attention).performClick();
+        FansAttentionActivity list = Robolectric.buildActivity(FansAttentionActivity.class, Shadows.shadowOf(u).getNextStartedActivity()).setup().get();
+        View r = list.getWindow().getDecorView();
+        assertEquals("关注 1", ((TextView) list.findViewById(R.id.tv_attention)).getText().toString());
+        until(() -> AppHost.text(r, "老西") != null);
+        list.findViewById(R.id.ll_fans).performClick();
+        until(() -> AppHost.text(r, "小东") != null);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.viewpager)).getCurrentItem());
+    }
 }
