@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.ConversationActivity;
 import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.module.mine.activity.FansAttentionActivity;
 import com.android.playmusic.module.mine.activity.InvateFriendActivity;
@@ -25,6 +35,8 @@ import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.repository.RepositoryOpen;
 import com.google.gson.Gson;
+import com.luck.picture.lib.PictureSelectorActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.mivatro.mclibrary.util.SPUtil;
 
@@ -34,7 +46,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.function.BooleanSupplier;
 
@@ -196,5 +213,120 @@ public class MineTest {
         row.getChildAt(row.indexOfChild(modify) + 1).performClick();
         InvateFriendActivity invite = open(InvateFriendActivity.class);
         assertNotNull(invite);
+    }
+
+    /** The device's gallery: one picture, as MediaStore lists it to the picker. */
+    private static void gallery(File pic) {
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] c, String s, String[] a, String o) {
+                MatrixCursor m = new MatrixCursor(c);
+                m.addRow(new Object[]{pic.getPath(), "image/png"});
+                return m;
+            }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+    }
+
+    @Test
+    public void editProfileAvatarNameSexBirthday() throws Exception {
+        File pic = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
+        try (FileOutputStream o = new FileOutputStream(pic)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        gallery(pic);
+        mineTab();
+        mine(R.id.tv_modify).performClick();
+        PersonalInformationActivity edit = open(PersonalInformationActivity.class);
+        edit.findViewById(R.id.action_bar_classify).performClick();
+        assertEquals("未修改任何信息", WalletVipTest.toast());
+        Shadows.shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        edit.findViewById(R.id.rl_circleimageview).performClick();
+        Intent pick = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        PictureSelectorActivity picker = Robolectric.buildActivity(PictureSelectorActivity.class, pick).setup().get();
+        RecyclerView grid = (RecyclerView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 480, 800);
+        grid.getChildAt(0).performClick();
+        AppHost.text(picker.getWindow().getDecorView(), "完成(1/9)").performClick();
+        until(picker::isFinishing);
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        edit.findViewById(R.id.layout_nick_name).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.set_nick_name)).setText(" ");
+        d.findViewById(R.id.btn_yes).performClick();
+        assertEquals("请输入昵称", WalletVipTest.toast());
+        ((EditText) d.findViewById(R.id.set_nick_name)).setText("北北");
+        d.findViewById(R.id.btn_yes).performClick();
+        edit.findViewById(R.id.femle).performClick();
+        edit.findViewById(R.id.layout_age).performClick();
+        AppHost.idle(100);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2000, 4, 6);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idle(100);
+        edit.findViewById(R.id.action_bar_classify).performClick();
+        JsonObject m = AppHost.backend.member("13800000011");
+        until(() -> m.has("headerUrl") && "北北".equals(m.get("name").getAsString()));
+        assertEquals("2", m.get("sex").getAsString());
+        assertEquals("2000-05-06", m.get("birthday").getAsString());
+        until(edit::isFinishing);
+    }
+
+    @Test
+    public void otherProfileWorksLikesChatAndBlock() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        work(other, "南方的歌");
+        logIn("13800000011", "小北");
+        openMain();
+        ActivityManager.startUserInformationActivity(id(other), "", 0);
+        UserInformationActivity u = open(UserInformationActivity.class);
+        View r = u.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "南方的歌") != null);
+        View tab = u.findViewById(R.id.tv_like_productNume);
+        ((ViewGroup) tab.getParent()).getChildAt(((ViewGroup) tab.getParent()).indexOfChild(tab) - 1).performClick();
+        AppHost.idle(100);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) u.findViewById(R.id.viewpager)).getCurrentItem());
+        u.findViewById(R.id.id_need_chat_iv).performClick();
+        Intent chat = Shadows.shadowOf(u).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("" + id(other), chat.getStringExtra("targetId"));
+        u.findViewById(R.id.idmore2iv).performClick();
+        Shadows.shadowOf(u.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.id_defriend_chat).performClick();
+        until(() -> "操作成功~".equals(WalletVipTest.toast()));
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("\"memberId\":" + id(other))));
+    }
+
+    /** The member of this phone follows whom, through the app's api. */
+    private static void follows(String phone, JsonObject whom) throws InterruptedException {
+        Object[] done = new Object[1];
+        RepositoryOpen.getRepository().getRemoteApiNew().updateLike(phone, AppHost.backend.login(phone, "MTIzNDU2", null), id(whom), 1)
+                .subscribe(b -> done[0] = b);
+        until(() -> done[0] != null);
+    }
+
+    @Test
+    public void someonesFollowsAndFans() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        JsonObject west = logIn("13800000013", "老西");
+        logIn("13800000014", "小东");
+        follows("13800000012", west);
+        follows("13800000014", other);
+        logIn("13800000011", "小北");
+        openMain();
+        ActivityManager.startUserInformationActivity(id(other), "", 0);
+        UserInformationActivity u = open(UserInformationActivity.class);
+        until(() -> "1".contentEquals(((TextView) u.findViewById(R.id.tv_attention)).getText()));
+        u.findViewById(R.id.ll_attention).performClick();
+        FansAttentionActivity list = Robolectric.buildActivity(FansAttentionActivity.class, Shadows.shadowOf(u).getNextStartedActivity()).setup().get();
+        View r = list.getWindow().getDecorView();
+        assertEquals("关注 1", ((TextView) list.findViewById(R.id.tv_attention)).getText().toString());
+        until(() -> AppHost.text(r, "老西") != null);
+        list.findViewById(R.id.ll_fans).performClick();
+        until(() -> AppHost.text(r, "小东") != null);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.viewpager)).getCurrentItem());
     }
 }
