@@ -41,6 +41,10 @@ public final class AppHost {
     public static void start() throws Exception {
         // each test is a new process for the app: close the last one's screens, drop its event bus
         // (it may hold a main-thread delivery its looper dropped) and the Application it cached
+        for (int i = 0; i < 6; i++) { // answers still on their way land now, not on this test's member
+            Thread.sleep(50);
+            idle(0);
+        }
         AppManager.finishAllActivitys();
         idle(0);
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

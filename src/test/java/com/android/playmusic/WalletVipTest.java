@@ -76,11 +76,6 @@ public class WalletVipTest {
     public void close() throws Exception {
         for (ActivityController<?> c : SHOWN) c.pause().stop().destroy();
         SHOWN.clear();
-        // answers still on their way would reach the next test's app and log its member out
-        for (int i = 0; i < 5; i++) {
-            Thread.sleep(30);
-            AppHost.idle(50);
-        }
     }
     /** Registers on the backend and saves the member the way the login screen does. */
     static void logIn(String phone, String name) {
