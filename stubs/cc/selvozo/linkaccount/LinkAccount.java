@@ -1,15 +1,17 @@
-// Stand-in for the LinkAccount one-tap login SDK (host identity service): no carrier gateway here, so getting a token fails.
+// Stand-in for the LinkAccount one-tap login SDK (host identity service): answers the carrier token of the SIM the host put in (simToken), else fails.
 package cc.selvozo.linkaccount;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import cc.selvozo.linkaccount.callback.TokenResult;
 import cc.selvozo.linkaccount.callback.TokenResultListener;
 
 public class LinkAccount {
     public static final int RESULT_TYPE_FAILED = -1;
     private static LinkAccount instance;
+    private static String simToken;
     private final Context applicationContext;
     private AuthUIConfig authUIConfig;
     private boolean useDefaultAuthActivity;
@@ -24,6 +26,10 @@ public class LinkAccount {
             instance = new LinkAccount(context);
         }
         return instance;
+    }
+
+    public static void simToken(String token) {
+        simToken = token;
     }
 
     public static LinkAccount getInstance() {
@@ -48,8 +54,11 @@ public class LinkAccount {
 
     public void getLoginToken(int timeout) {
         TokenResultListener listener = tokenResultListener;
+        String token = simToken;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
+            if (listener != null && token != null) {
+                listener.onSuccess(0, new TokenResult(token, "CM"), token);
+            } else if (listener != null) {
                 listener.onFailed(RESULT_TYPE_FAILED, "no carrier gateway for one-tap login");
             }
         });

@@ -151,4 +151,98 @@ public class HomeTabTest {
             assertEquals((i + 1) % 5, homePage(main));
         }
     }
+
+    /** The shown page of the Home tab: a logged-in member taps its tab, and the page's view once it holds the text. */
+    private static View homeTab(String tab, String shows) throws Exception {
+        MainActivity main = StartChainTest.main().get();
+        AppHost.idle(100);
+        StartChainTest.tap(AppHost.text(root(main), tab));
+        try { StartChainTest.until(() -> AppHost.text(root(main), shows) != null); } finally { System.out.println("DBG " + AppHost.backend.log); dump(root(main), ""); }
+        return root(main);
+    }
+
+    private static View pageOf(Class<?> type, MainActivity main) {
+        return pageOf(type, main.getSupportFragmentManager()).getView();
+    }
+
+    private static Fragment pageOf(Class<?> type, androidx.fragment.app.FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = type.isInstance(f) ? f : pageOf(type, f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void followedFeedListsOnlyFollowedSingers() throws Exception {
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        AppHost.backend.login("13800000002", "MTIzNDU2", "阿月");
+        int singer = AppHost.backend.member("13800000001").get("id").getAsInt();
+        work(singer, "晴天");
+        work(AppHost.backend.member("13800000002").get("id").getAsInt(), "稻香");
+        logIn("13800000024", "小北");
+        Object[] done = {null};
+        RepositoryOpen.getRepository().getRemoteApiNew().updateLike(com.android.playmusic.assist.Constant.getPhone(),
+                com.android.playmusic.assist.Constant.getToken(), singer, 1).subscribe(b -> done[0] = b);
+        StartChainTest.until(() -> done[0] != null);
+        MainActivity main = StartChainTest.main().get();
+        StartChainTest.tap(AppHost.text(root(main), "关注"));
+        Class<?> followed = com.android.playmusic.l.fragment.UserFollowProductPageFragment.class;
+        StartChainTest.until(() -> AppHost.text(pageOf(followed, main), "晴天") != null);
+        assertNull(AppHost.text(pageOf(followed, main), "稻香"));
+    }
+
+    @Test
+    public void oneYuanMonthsListTheirPlans() throws Exception {
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        int singer = AppHost.backend.member("13800000001").get("id").getAsInt();
+        logIn("13800000025", "小中");
+        MainActivity empty = StartChainTest.main().get();
+        StartChainTest.tap(AppHost.text(root(empty), "一元发单曲"));
+        Class<?> months = com.android.playmusic.l.fragment.onemoney.OneMoneyMonthHistoryFragment.class;
+        StartChainTest.until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("product/oneMoneyQueryAllNper")));
+        AppHost.idle(100);
+        assertTrue(pageOf(months, empty).findViewById(R.id.id_empty_layout).isShown());
+
+        AppHost.backend.add("oneMoney", "productId", work(singer, "晴天").get("id").getAsInt(), "memberId", singer, "personMax", 30,
+                "nperId", 202612, "status", 0);
+        AppHost.backend.add("oneMoney", "productId", work(singer, "夜曲").get("id").getAsInt(), "memberId", singer, "personMax", 30,
+                "nperId", 202611, "status", 1);
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartChainTest.tap(AppHost.text(root(main), "一元发单曲"));
+        try { StartChainTest.until(() -> AppHost.text(pageOf(months, main), "晴天") != null); } finally { System.out.println("DBG " + AppHost.backend.log); dump(pageOf(months, main), ""); }
+        assertNotNull(AppHost.text(pageOf(months, main), "2026年11月"));
+    }
+
+    @Test
+    public void contestsTabListsContests() throws Exception {
+        AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 1, "activityType", 0, "coverUrl", "",
+                "posterUrl", "", "activityPoster", "", "activityStartTime", System.currentTimeMillis() - 86400000L,
+                "activityEndTime", System.currentTimeMillis() + 86400000L);
+        logIn("13800000026", "小丁");
+        homeTab("活动征集", "原创歌词大赛");
+    }
+
+    @Test
+    public void sameCityListsNearMembersByDistance() throws Exception {
+        logIn("13800000027", "小城");
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿近");
+        AppHost.backend.login("13800000002", "MTIzNDU2", "阿远");
+        String[][] at = {{"13800000027", "31.2304", "121.4737"}, {"13800000001", "31.2310", "121.4740"}, {"13800000002", "39.9042", "116.4074"}};
+        for (String[] a : at) {
+            JsonObject place = new JsonObject();
+            place.addProperty("province", "上海");
+            place.addProperty("city", "上海");
+            place.addProperty("latitude", a[1]);
+            place.addProperty("longitude", a[2]);
+            AppHost.backend.member(a[0]).add("location", place);
+        }
+        View page = homeTab("同城", "阿近");
+        assertNotNull(AppHost.text(page, "阿远"));
+    }
+
+    static void dump(View v, String in) {
+        System.out.println("DBG " + in + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "") + " id=" + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : ""));
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
+    }
 }

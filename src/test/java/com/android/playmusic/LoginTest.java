@@ -61,6 +61,7 @@ public class LoginTest {
     @After
     public void signOutPlatforms() {
         UMShareAPI.signIn(SHARE_MEDIA.QQ, null);
+        cc.selvozo.linkaccount.LinkAccount.simToken(null);
     }
     @Before
     public void start() throws Exception {
@@ -127,6 +128,25 @@ public class LoginTest {
         assertFalse(Constant.isLogined());
         AppHost.text(root, "其他手机号登录").performClick();
         assertTrue(login.findViewById(R.id.et_phone).isShown());
+    }
+
+    @Test
+    public void oneTapLogsInTheSimsPhone() throws Exception {
+        cc.selvozo.linkaccount.LinkAccount.simToken("cm-token-1");
+        LoginActivity login = loginScreen();
+        String[] asked = {Manifest.permission.READ_PHONE_STATE};
+        int[] granted = {PackageManager.PERMISSION_GRANTED};
+        AppHost.text(login.getWindow().getDecorView(), "一键登录").performClick();
+        login.onRequestPermissionsResult(16281873, asked, granted);
+        // the backend has not heard of this token from the carrier
+        untilToast("一键登录失败");
+        AppHost.backend.add("carrier", "token", "cm-token-1", "phone", PHONE);
+        AppHost.text(login.getWindow().getDecorView(), "一键登录").performClick();
+        login.onRequestPermissionsResult(16281873, asked, granted);
+        untilToast("一键登录成功~");
+        assertTrue(login.isFinishing());
+        assertEquals(PHONE, Constant.getPhone());
+        assertEquals(AppHost.backend.member(PHONE).get("id").getAsInt(), Constant.getMemberId());
     }
 
     /** Waits for the screen the given one starts (calls answer on other threads) and builds it; others started meanwhile are passed by. */

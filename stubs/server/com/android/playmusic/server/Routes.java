@@ -418,6 +418,12 @@ class Routes {
             else if (!r.has("password") || !r.s("password").equals(str(m, "password"))) throw fail("账号或密码错误");
             return login(m);
         });
+        on("flash/linkedme/okLogin", r -> {
+            JsonObject c = b.one("carrier", x -> r.s("accessToken").equals(str(x, "token")));
+            if (c == null) throw fail("一键登录失败");
+            JsonObject m = b.member(str(c, "phone"));
+            return obj("data", login(m == null ? newMember(b, str(c, "phone"), "") : m));
+        });
         on("outer/forgetPassword", r -> {
             JsonObject m = b.member(r.s("phone"));
             if (m == null) throw fail("该手机号未注册");
