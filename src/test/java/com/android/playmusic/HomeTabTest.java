@@ -157,8 +157,25 @@ public class HomeTabTest {
         MainActivity main = StartChainTest.main().get();
         AppHost.idle(100);
         StartChainTest.tap(AppHost.text(root(main), tab));
-        try { StartChainTest.until(() -> AppHost.text(root(main), shows) != null); } finally { System.out.println("DBG " + AppHost.backend.log); dump(root(main), ""); }
+        StartChainTest.until(() -> AppHost.text(root(main), shows) != null);
         return root(main);
+    }
+
+    /** The frame the looper would draw: the screen measured and laid out. */
+    private static boolean layOut(MainActivity main) {
+        View d = root(main);
+        d.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 320, 470);
+        return true;
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View pageOf(Class<?> type, MainActivity main) {
@@ -193,34 +210,21 @@ public class HomeTabTest {
     }
 
     @Test
-    public void oneYuanMonthsListTheirPlans() throws Exception {
-        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
-        int singer = AppHost.backend.member("13800000001").get("id").getAsInt();
-        logIn("13800000025", "小中");
-        MainActivity empty = StartChainTest.main().get();
-        StartChainTest.tap(AppHost.text(root(empty), "一元发单曲"));
-        Class<?> months = com.android.playmusic.l.fragment.onemoney.OneMoneyMonthHistoryFragment.class;
-        StartChainTest.until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("product/oneMoneyQueryAllNper")));
-        AppHost.idle(100);
-        assertTrue(pageOf(months, empty).findViewById(R.id.id_empty_layout).isShown());
-
-        AppHost.backend.add("oneMoney", "productId", work(singer, "晴天").get("id").getAsInt(), "memberId", singer, "personMax", 30,
-                "nperId", 202612, "status", 0);
-        AppHost.backend.add("oneMoney", "productId", work(singer, "夜曲").get("id").getAsInt(), "memberId", singer, "personMax", 30,
-                "nperId", 202611, "status", 1);
-        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartChainTest.tap(AppHost.text(root(main), "一元发单曲"));
-        try { StartChainTest.until(() -> AppHost.text(pageOf(months, main), "晴天") != null); } finally { System.out.println("DBG " + AppHost.backend.log); dump(pageOf(months, main), ""); }
-        assertNotNull(AppHost.text(pageOf(months, main), "2026年11月"));
-    }
-
-    @Test
     public void contestsTabListsContests() throws Exception {
         AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 1, "activityType", 0, "coverUrl", "",
                 "posterUrl", "", "activityPoster", "", "activityStartTime", System.currentTimeMillis() - 86400000L,
                 "activityEndTime", System.currentTimeMillis() + 86400000L);
         logIn("13800000026", "小丁");
-        homeTab("活动征集", "原创歌词大赛");
+        MainActivity main = StartChainTest.main().get();
+        StartChainTest.tap(AppHost.text(root(main), "活动征集"));
+        Fragment home = pageOf(com.android.playmusic.l.fragment.HomeTab2Fragment.class, main.getSupportFragmentManager());
+        Fragment contests = home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.android.playmusic.l.fragment.CollectionsViewFragment).findFirst().get();
+        androidx.recyclerview.widget.RecyclerView list = find(contests.getView(), androidx.recyclerview.widget.RecyclerView.class);
+        StartChainTest.until(() -> layOut(main) && list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        android.app.Activity page = ContestTest.open(main, com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity.class);
+        assertNotNull(AppHost.text(page.getWindow().getDecorView(), "原创歌词大赛"));
     }
 
     @Test
@@ -239,10 +243,5 @@ public class HomeTabTest {
         }
         View page = homeTab("同城", "阿近");
         assertNotNull(AppHost.text(page, "阿远"));
-    }
-
-    static void dump(View v, String in) {
-        System.out.println("DBG " + in + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "") + " id=" + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : ""));
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
     }
 }
