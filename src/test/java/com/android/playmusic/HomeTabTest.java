@@ -161,6 +161,23 @@ public class HomeTabTest {
         return root(main);
     }
 
+    /** The frame the looper would draw: the screen measured and laid out. */
+    private static boolean layOut(MainActivity main) {
+        View d = root(main);
+        d.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 320, 470);
+        return true;
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static View pageOf(Class<?> type, MainActivity main) {
         return pageOf(type, main.getSupportFragmentManager()).getView();
     }
@@ -190,6 +207,24 @@ public class HomeTabTest {
         Class<?> followed = com.android.playmusic.l.fragment.UserFollowProductPageFragment.class;
         StartChainTest.until(() -> AppHost.text(pageOf(followed, main), "晴天") != null);
         assertNull(AppHost.text(pageOf(followed, main), "稻香"));
+    }
+
+    @Test
+    public void contestsTabListsContests() throws Exception {
+        AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 1, "activityType", 0, "coverUrl", "",
+                "posterUrl", "", "activityPoster", "", "activityStartTime", System.currentTimeMillis() - 86400000L,
+                "activityEndTime", System.currentTimeMillis() + 86400000L);
+        logIn("13800000026", "小丁");
+        MainActivity main = StartChainTest.main().get();
+        StartChainTest.tap(AppHost.text(root(main), "活动征集"));
+        Fragment home = pageOf(com.android.playmusic.l.fragment.HomeTab2Fragment.class, main.getSupportFragmentManager());
+        Fragment contests = home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.android.playmusic.l.fragment.CollectionsViewFragment).findFirst().get();
+        androidx.recyclerview.widget.RecyclerView list = find(contests.getView(), androidx.recyclerview.widget.RecyclerView.class);
+        StartChainTest.until(() -> layOut(main) && list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        android.app.Activity page = ContestTest.open(main, com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity.class);
+        assertNotNull(AppHost.text(page.getWindow().getDecorView(), "原创歌词大赛"));
     }
 
     @Test
