@@ -150,6 +150,12 @@ public class CreateTest {
         assertEquals(1, work.get("status").getAsInt());
         assertEquals(music, work.get("musicId").getAsInt());
         assertEquals(AppHost.backend.rows("songeList").get(0).get("id").getAsInt(), work.get("songeListId").getAsInt());
+        // apply for MV: not VIP level 1, so the open-VIP dialog instead of the application
+        uploaded.findViewById(R.id.id_creating_mv_apply).performClick();
+        assertNotNull(((androidx.fragment.app.FragmentActivity) uploaded).getSupportFragmentManager().findFragmentByTag("MvpOpenByMvRequestDialog"));
+        uploaded.findViewById(R.id.look_production).performClick();
+        assertTrue(uploaded.isFinishing());
+        assertEquals(3, open(uploaded, MainActivity.class).getIntent().getIntExtra("pageIndex", 0));
     }
 
     /** Opens the create panel from the main screen's centre button and taps one of its buttons. */
@@ -163,18 +169,33 @@ public class CreateTest {
         AppHost.idle(100);
     }
 
-    /** Prepare (title) → record to the track's end → mix with the KTV preset → the publish screen. */
-    private static Activity toSaveShare(Activity p) throws Exception {
+    /** Prepare (title) → record over the track to its end → the mix screen. */
+    private static Activity toMix(Activity p) throws Exception {
         until(() -> p.findViewById(R.id.layout_load_music).getVisibility() == View.GONE);
         ((EditText) p.findViewById(R.id.tv_title)).setText("我的晴天");
         p.findViewById(R.id.layout_start_music).performClick();
         AppHost.idle(100);
         Activity rec = open(p, NewTranscribeActivity.class);
+        rec.findViewById(R.id.original_singer).performClick();
+        assertEquals("原唱", text(rec, R.id.original_singer));
+        assertEquals("我的晴天", text(rec, R.id.music_name));
+        assertEquals("演唱: 歌手", text(rec, R.id.tv_descirbe_03));
         rec.findViewById(R.id.layout_transcribe_two).performClick();
         AppHost.idle(3500);
         until(rec::isFinishing);
         Activity mix = open(rec, CompleteRecordingFmodActivity.class);
+        assertTrue(new java.io.File(mix.getIntent().getStringExtra("uri")).length() >= 44);
         until(() -> mix.findViewById(R.id.save_share).isEnabled());
+        return mix;
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Prepare → record → mix with the KTV preset → the publish screen. */
+    private static Activity toSaveShare(Activity p) throws Exception {
+        Activity mix = toMix(p);
         mix.findViewById(R.id.ktv).performClick();
         AppHost.idle(100);
         mix.findViewById(R.id.save_share).performClick();
@@ -198,6 +219,33 @@ public class CreateTest {
         assertEquals(0, AppHost.backend.rows("product").get(0).get("status").getAsInt());
         Activity drafts = open(save, MusicLibraryActivity.class);
         until(() -> AppHost.text(drafts.getWindow().getDecorView(), "我的晴天") != null);
+        row(AppHost.text(drafts.getWindow().getDecorView(), "我的晴天")).performClick();
+        Activity listen = open(drafts, com.android.playmusic.module.mine.activity.AuditionActivity.class);
+        assertEquals("我的晴天", text(listen, R.id.tv_title));
+        listen.findViewById(R.id.iv_upload).performClick();
+        assertEquals("我的晴天", open(listen, SaveShareActivity.class).getIntent().getBundleExtra("bundle").getString("title"));
+    }
+
+    /** Mix: the custom reverb panel shows and edits its sliders; saving needs a title. */
+    @Test
+    public void customReverbAndTitleRule() throws Exception {
+        MainActivity main = login();
+        panel(main, "一键创作");
+        Activity mix = toMix(open(main, PrepareActivity.class));
+        mix.findViewById(R.id.custom).performClick();
+        assertEquals(View.VISIBLE, mix.findViewById(R.id.ll_coustom).getVisibility());
+        ((android.widget.SeekBar) mix.findViewById(R.id.wetLevel_seekBar)).setProgress(50);
+        assertEquals("50%", text(mix, R.id.wetLevel_progress));
+        AppHost.idle(100);
+        mix.findViewById(R.id.save).performClick();
+        assertEquals(View.GONE, mix.findViewById(R.id.ll_coustom).getVisibility());
+        ((EditText) mix.findViewById(R.id.tv_title)).setText("");
+        AppHost.idle(100);
+        mix.findViewById(R.id.save_share).performClick();
+        assertEquals("请填写标题~", ShadowToast.getTextOfLatestToast().trim());
+        assertTrue(!mix.isFinishing());
+        // ButterKnife's click debounce is static: let it re-enable before the next test
+        AppHost.idle(100);
     }
 
     /** Panel → all accompaniments → the hot list → prepare that track. */

@@ -10,12 +10,12 @@ abstract class MVPActivity<T : BasePresenter<*>> : NotMVPActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The presenter exists before the init steps that NotMVPActivity runs.
-        mPresenter = initPresenter()
+        initPresenter()?.let { mPresenter = it }
         super.onCreate(savedInstanceState)
     }
 
     //初始化mPresenter
-    protected abstract fun initPresenter(): T
+    protected abstract fun initPresenter(): T?
 
     fun <VM : ViewModel> getModel(clazz: Class<VM>): VM = ViewModelProvider(this).get(clazz)
 }
