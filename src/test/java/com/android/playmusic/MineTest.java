@@ -203,16 +203,6 @@ public class MineTest {
         until(() -> AppHost.text(list.getWindow().getDecorView(), "阿南") != null);
     }
 
-    @Test
-    public void inviteFriendsOpens() throws Exception {
-        mineTab();
-        View modify = mine(R.id.tv_modify);
-        ViewGroup row = (ViewGroup) modify.getParent();
-        row.getChildAt(row.indexOfChild(modify) + 1).performClick();
-        InvateFriendActivity invite = open(InvateFriendActivity.class);
-        assertNotNull(invite);
-    }
-
     /** The device's gallery: one picture, as MediaStore lists it to the picker. */
     private static void gallery(File pic) {
         ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
@@ -326,5 +316,23 @@ public class MineTest {
         list.findViewById(R.id.ll_fans).performClick();
         until(() -> AppHost.text(r, "小东") != null);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    @Test
+    public void addFriendsBySearchAndFollow() throws Exception {
+        logIn("13800000012", "阿南");
+        logIn("13800000013", "老西");
+        logIn("13800000011", "小北");
+        mineTab();
+        View modify = mine(R.id.tv_modify);
+        ((ViewGroup) modify.getParent()).getChildAt(((ViewGroup) modify.getParent()).indexOfChild(modify) + 1).performClick();
+        InvateFriendActivity invite = open(InvateFriendActivity.class);
+        View r = invite.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "阿南") != null);
+        ((EditText) invite.findViewById(R.id.et_search)).setText("老");
+        until(() -> AppHost.text(r, "阿南") == null && AppHost.text(r, "老西") != null);
+        AppHost.text(r, "关注").performClick();
+        until(() -> AppHost.text(r, "已关注") != null);
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/updateLike")));
     }
 }
