@@ -441,8 +441,8 @@ class Routes {
         });
         on("outer/bindPhone", r -> {
             String phone = r.s("phone");
-            checkCode(r, phone);
-            JsonObject m = b.member(phone);
+            if (!r.has("token")) checkCode(r, phone);
+            JsonObject m = r.has("token") ? r.me() : b.member(phone);
             if (m == null) m = newMember(b, phone, r.s("password"));
             if (!m.has("unionIds")) m.add("unionIds", new JsonObject());
             m.getAsJsonObject("unionIds").addProperty(r.s("userSource") + ":" + r.s("unionId"), r.s("accessToken"));
@@ -451,14 +451,15 @@ class Routes {
         on("outer/unBindingThirdParty", r -> {
             JsonObject m = r.me();
             if (m.has("unionIds")) m.getAsJsonObject("unionIds").entrySet().removeIf(e -> e.getKey().startsWith(r.s("userSource") + ":"));
-            return "";
+            return obj("phone", str(m, "phone"), "memberId", id(m));
         });
         on("outer/getBindStatus", r -> {
             JsonObject m = r.me();
-            JsonObject v = obj("phone", str(m, "phone"), "email", str(m, "email"));
+            JsonObject v = obj("phone", str(m, "phone"), "email", str(m, "email"), "emailStatus", m.has("email") ? "1" : "0");
+            String[] names = {"qqStatus", "wxStatus", "weiboStatus"};
             for (int s = 1; s <= 3; s++) {
                 int src = s;
-                v.addProperty("bindStatus" + s, m.has("unionIds") && m.getAsJsonObject("unionIds").keySet().stream().anyMatch(k -> k.startsWith(src + ":")) ? 1 : 0);
+                v.addProperty(names[s - 1], m.has("unionIds") && m.getAsJsonObject("unionIds").keySet().stream().anyMatch(k -> k.startsWith(src + ":")) ? "1" : "0");
             }
             return v;
         });
@@ -467,15 +468,21 @@ class Routes {
             String email = r.has("newEmail") ? r.s("newEmail") : r.s("email");
             String sent = b.codes.get(email);
             if (sent == null || !sent.equals(r.s("newEmailCode", "emailCode"))) throw fail("验证码错误");
+            if (r.has("newEmail")) {
+                if (!r.s("email").equals(str(m, "email"))) throw fail("邮箱错误");
+                checkCode(r, r.s("email"));
+            }
+            b.codes.remove(email);
             m.addProperty("email", email);
             return "";
         });
         on("outer/updatePhone", r -> {
             JsonObject m = r.me();
-            checkCode(r, str(m, "phone"));
+            if (r.i("type") == 2 && !r.s("email").equals(str(m, "email"))) throw fail("邮箱错误");
             String sent = b.codes.get(r.s("newPhone"));
             if (sent == null || !sent.equals(r.s("newCaptcha"))) throw fail("验证码错误");
             if (b.member(r.s("newPhone")) != null) throw fail("该手机号已注册");
+            checkCode(r, r.i("type") == 2 ? r.s("email") : str(m, "phone"));
             m.addProperty("phone", r.s("newPhone"));
             return login(m);
         });
@@ -924,8 +931,11 @@ class Routes {
     }
 
     private void misc() {
-        on("feedback/save", r -> b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "contact", r.s("contact", "contactWay"),
-                "status", 0, "fields", r.p.toString()));
+        on("feedback/save", r -> {
+            if (!r.has("content")) throw fail("反馈内容不能为空");
+            return b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "type", r.i("type"), "addressType", r.i("addressType"),
+                    "contact", r.s("addressContent", "contact", "contactWay"), "images", r.has("feedback_attach") ? r.s("feedback_attach").split(",") : new String[0], "status", 0);
+        });
         on("feedback/list", r -> b.where("feedback", f -> num(f, "memberId") == id(r.me()) && (!r.has("status") || num(f, "status") == r.i("status"))));
         on("feedback/getFeedbackReplyNum", r -> obj("num", b.where("feedback", f -> num(f, "memberId") == id(r.me()) && num(f, "status") == 1).size()));
         on("member/destroyApplyStatus", r -> obj("applyStatus", num(r.me(), "destroyStatus")));
