@@ -14,6 +14,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import android.widget.EditText;
 
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.ConversationActivity;
+import com.android.playmusic.l.bean.request.BlackRequest;
 import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.module.mine.activity.FansAttentionActivity;
 import com.android.playmusic.module.mine.activity.InvateFriendActivity;
@@ -336,5 +338,24 @@ public class MineTest {
         AppHost.text(r, "关注").performClick();
         until(() -> AppHost.text(r, "已关注") != null);
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/updateLike")));
+    }
+
+    @Test
+    public void blacklistBlockThenUnblock() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        logIn("13800000011", "小北");
+        Object[] done = new Object[1];
+        RepositoryOpen.getRepository().getRemoteApiNew().setBlacklist(BlackRequest.create(id(other), true)).subscribe(b -> done[0] = b);
+        until(() -> done[0] != null);
+        openMain();
+        ActivityManager.startBlackFriendListActivity();
+        FragmentActivity list = open(FragmentActivity.class);
+        View r = list.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "阿南") != null);
+        CompoundButton on = list.findViewById(R.id.id_swich);
+        assertTrue(on.isChecked());
+        on.performClick();
+        until(() -> "操作成功~".equals(WalletVipTest.toast()));
+        assertTrue(AppHost.backend.log.get(AppHost.backend.log.size() - 1).contains("\"type\":2"));
     }
 }
