@@ -1,7 +1,6 @@
 package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -14,6 +13,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import android.app.Activity;
@@ -24,6 +24,7 @@ import android.widget.EditText;
 
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.ConversationActivity;
+import com.android.playmusic.l.bean.request.BlackRequest;
 import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.module.mine.activity.FansAttentionActivity;
 import com.android.playmusic.module.mine.activity.InvateFriendActivity;
@@ -205,16 +206,6 @@ public class MineTest {
         until(() -> AppHost.text(list.getWindow().getDecorView(), "阿南") != null);
     }
 
-    @Test
-    public void inviteFriendsOpens() throws Exception {
-        mineTab();
-        View modify = mine(R.id.tv_modify);
-        ViewGroup row = (ViewGroup) modify.getParent();
-        row.getChildAt(row.indexOfChild(modify) + 1).performClick();
-        InvateFriendActivity invite = open(InvateFriendActivity.class);
-        assertNotNull(invite);
-    }
-
     /** The device's gallery: one picture, as MediaStore lists it to the picker. */
     private static void gallery(File pic) {
         ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
@@ -328,5 +319,42 @@ public class MineTest {
         list.findViewById(R.id.ll_fans).performClick();
         until(() -> AppHost.text(r, "小东") != null);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.viewpager)).getCurrentItem());
+    }
+
+    @Test
+    public void addFriendsBySearchAndFollow() throws Exception {
+        logIn("13800000012", "阿南");
+        logIn("13800000013", "老西");
+        logIn("13800000011", "小北");
+        mineTab();
+        View modify = mine(R.id.tv_modify);
+        ((ViewGroup) modify.getParent()).getChildAt(((ViewGroup) modify.getParent()).indexOfChild(modify) + 1).performClick();
+        InvateFriendActivity invite = open(InvateFriendActivity.class);
+        View r = invite.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "阿南") != null);
+        ((EditText) invite.findViewById(R.id.et_search)).setText("老");
+        until(() -> AppHost.text(r, "阿南") == null && AppHost.text(r, "老西") != null);
+        AppHost.text(r, "关注").performClick();
+        until(() -> AppHost.text(r, "已关注") != null);
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/updateLike")));
+    }
+
+    @Test
+    public void blacklistBlockThenUnblock() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        logIn("13800000011", "小北");
+        Object[] done = new Object[1];
+        RepositoryOpen.getRepository().getRemoteApiNew().setBlacklist(BlackRequest.create(id(other), true)).subscribe(b -> done[0] = b);
+        until(() -> done[0] != null);
+        openMain();
+        ActivityManager.startBlackFriendListActivity();
+        FragmentActivity list = open(FragmentActivity.class);
+        View r = list.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "阿南") != null);
+        CompoundButton on = list.findViewById(R.id.id_swich);
+        assertTrue(on.isChecked());
+        on.performClick();
+        until(() -> "操作成功~".equals(WalletVipTest.toast()));
+        assertTrue(AppHost.backend.log.get(AppHost.backend.log.size() - 1).contains("\"type\":2"));
     }
 }
