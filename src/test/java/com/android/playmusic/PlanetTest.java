@@ -190,4 +190,24 @@ public class PlanetTest {
         Activity market = opened(main);
         shownText(market, "广告歌");
     }
+
+    @Test
+    public void publishAnOrderReachesThePayStep() throws Exception {
+        Activity create = planetButton(R.id.id_release_tv);
+        WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
+        ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
+        ((android.widget.EditText) create.findViewById(R.id.id_requirements)).setText("轻快");
+        ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4).performClick();
+        android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
+        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), "微信") != null);
+        ((View) AppHost.text(d.getWindow().getDecorView(), "微信").getParent()).findViewById(R.id.id_layout).performClick();
+        d.findViewById(R.id.id_pay_now_btn).performClick();
+        WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
+        JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals("轻快", x.get("demand").getAsString());
+        assertEquals(0, x.get("status").getAsInt());
+        AppHost.backend.markPaid(order.get("orderNo").getAsString());
+        assertEquals(1, x.get("status").getAsInt());
+    }
 }
