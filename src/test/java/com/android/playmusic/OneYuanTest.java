@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.l.activity.OneTopMainActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The one-yuan release: the board, supporting a plan, launching one's own, who supported me. */
@@ -72,5 +74,42 @@ public class OneYuanTest {
         assertEquals(6, order.get("targetType").getAsInt());
         assertEquals(0, order.get("payStatus").getAsInt());
         assertEquals(plan.get("id").getAsInt(), order.get("targetId").getAsInt());
+    }
+
+    /** The shown dialog holding a view with this text. */
+    private static View shownText(String text) throws Exception {
+        View[] found = new View[1];
+        MineTest.until(() -> {
+            for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && AppHost.text(d.getWindow().getDecorView(), text) != null) found[0] = AppHost.text(d.getWindow().getDecorView(), text);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void launchMyPlanNeedsTheTermsTicked() throws Exception {
+        AppHost.backend.add("product", "memberId", AppHost.backend.member("13800000032").get("id").getAsInt(), "productTitle", "晚风",
+                "productName", "晚风", "lyric", "", "description", "", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+        OneTopMainActivity board = board();
+        board.findViewById(R.id.id_support_tv).performClick();
+        MineTest.until(() -> org.robolectric.Shadows.shadowOf(board.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<FragmentActivity> chooser = AppHost.next(board, FragmentActivity.class);
+        View list = chooser.get().getWindow().getDecorView();
+        MineTest.until(() -> AppHost.text(list, "选择") != null);
+        AppHost.text(list, "选择").performClick();
+        chooser.pause().stop().destroy();
+        shownText("确定").performClick();
+        Dialog pay = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
+        pay.findViewById(R.id.id_pay_now_btn).performClick();
+        assertEquals("请勾选《“1元发行单曲”发起者协议》和《结算和退款流程》", ShadowToast.getTextOfLatestToast());
+        ((android.widget.CheckBox) pay.findViewById(R.id.id_check_box)).setChecked(true);
+        RecyclerView channels = pay.findViewById(R.id.id_rcyclerView_layout);
+        MineTest.until(() -> channels.getAdapter() != null);
+        pay.findViewById(R.id.id_pay_now_btn).performClick();
+        MineTest.until(() -> AppHost.backend.rows("order").size() == 1);
+        assertEquals(5, AppHost.backend.rows("order").get(0).get("targetType").getAsInt());
+        assertEquals(0, AppHost.backend.rows("order").get(0).get("payStatus").getAsInt());
     }
 }
