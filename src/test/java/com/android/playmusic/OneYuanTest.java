@@ -1,6 +1,7 @@
 package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.view.View;
@@ -11,8 +12,12 @@ import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.FragmentActivity;
 import com.android.playmusic.l.activity.OneTopMainActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
+import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
+import com.android.playmusic.module.repository.RepositoryOpen;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mivatro.mclibrary.AppManager;
+import com.mivatro.mclibrary.util.SPUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,5 +116,24 @@ public class OneYuanTest {
         MineTest.until(() -> AppHost.backend.rows("order").size() == 1);
         assertEquals(5, AppHost.backend.rows("order").get(0).get("targetType").getAsInt());
         assertEquals(0, AppHost.backend.rows("order").get(0).get("payStatus").getAsInt());
+    }
+
+    @Test
+    public void whoSupportedMeListsPaidSupporters() throws Exception {
+        for (String phone : new String[]{"13800000032", "13800000033"}) {
+            AppHost.backend.login(phone, "cGFzc3dvcmQx", phone.endsWith("2") ? "小雨" : "小林");
+            AppHost.backend.add("order", "orderNo", "SG" + phone, "memberId", AppHost.backend.member(phone).get("id").getAsInt(),
+                    "payStatus", 0, "targetType", 6, "targetId", plan.get("id").getAsInt());
+        }
+        AppHost.backend.markPaid("SG13800000032");
+        LoginRequestBean req = new LoginRequestBean();
+        req.setPhone("13800000031");
+        req.setPassword("cGFzc3dvcmQx");
+        SPUtil.saveMember(new Gson().toJson(RepositoryOpen.getRepository().getRemoteNative().Login(req).blockingFirst().getData()));
+        ActivityManager.startOneMoneySupportListActivity();
+        FragmentActivity list = ContestTest.open(main, FragmentActivity.class);
+        View root = list.getWindow().getDecorView();
+        MineTest.until(() -> AppHost.text(root, "小雨") != null);
+        assertNull(AppHost.text(root, "小林"));
     }
 }
