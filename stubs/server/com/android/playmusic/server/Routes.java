@@ -441,8 +441,8 @@ class Routes {
         });
         on("outer/bindPhone", r -> {
             String phone = r.s("phone");
-            checkCode(r, phone);
-            JsonObject m = b.member(phone);
+            if (!r.has("token")) checkCode(r, phone);
+            JsonObject m = r.has("token") ? r.me() : b.member(phone);
             if (m == null) m = newMember(b, phone, r.s("password"));
             if (!m.has("unionIds")) m.add("unionIds", new JsonObject());
             m.getAsJsonObject("unionIds").addProperty(r.s("userSource") + ":" + r.s("unionId"), r.s("accessToken"));
@@ -451,14 +451,15 @@ class Routes {
         on("outer/unBindingThirdParty", r -> {
             JsonObject m = r.me();
             if (m.has("unionIds")) m.getAsJsonObject("unionIds").entrySet().removeIf(e -> e.getKey().startsWith(r.s("userSource") + ":"));
-            return "";
+            return obj("phone", str(m, "phone"), "memberId", id(m));
         });
         on("outer/getBindStatus", r -> {
             JsonObject m = r.me();
-            JsonObject v = obj("phone", str(m, "phone"), "email", str(m, "email"));
+            JsonObject v = obj("phone", str(m, "phone"), "email", str(m, "email"), "emailStatus", m.has("email") ? "1" : "0");
+            String[] names = {"qqStatus", "wxStatus", "weiboStatus"};
             for (int s = 1; s <= 3; s++) {
                 int src = s;
-                v.addProperty("bindStatus" + s, m.has("unionIds") && m.getAsJsonObject("unionIds").keySet().stream().anyMatch(k -> k.startsWith(src + ":")) ? 1 : 0);
+                v.addProperty(names[s - 1], m.has("unionIds") && m.getAsJsonObject("unionIds").keySet().stream().anyMatch(k -> k.startsWith(src + ":")) ? "1" : "0");
             }
             return v;
         });
@@ -467,15 +468,21 @@ class Routes {
             String email = r.has("newEmail") ? r.s("newEmail") : r.s("email");
             String sent = b.codes.get(email);
             if (sent == null || !sent.equals(r.s("newEmailCode", "emailCode"))) throw fail("验证码错误");
+            if (r.has("newEmail")) {
+                if (!r.s("email").equals(str(m, "email"))) throw fail("邮箱错误");
+                checkCode(r, r.s("email"));
+            }
+            b.codes.remove(email);
             m.addProperty("email", email);
             return "";
         });
         on("outer/updatePhone", r -> {
             JsonObject m = r.me();
-            checkCode(r, str(m, "phone"));
+            if (r.i("type") == 2 && !r.s("email").equals(str(m, "email"))) throw fail("邮箱错误");
             String sent = b.codes.get(r.s("newPhone"));
             if (sent == null || !sent.equals(r.s("newCaptcha"))) throw fail("验证码错误");
             if (b.member(r.s("newPhone")) != null) throw fail("该手机号已注册");
+            checkCode(r, r.i("type") == 2 ? r.s("email") : str(m, "phone"));
             m.addProperty("phone", r.s("newPhone"));
             return login(m);
         });
@@ -924,8 +931,11 @@ class Routes {
     }
 
     private void misc() {
-        on("feedback/save", r -> b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "contact", r.s("contact", "contactWay"),
-                "status", 0, "fields", r.p.toString()));
+        on("feedback/save", r -> {
+            if (!r.has("content")) throw fail("反馈内容不能为空");
+            return b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "type", r.i("type"), "addressType", r.i("addressType"),
+                    "contact", r.s("addressContent", "contact", "contactWay"), "images", r.has("feedback_attach") ? r.s("feedback_attach").split(",") : new String[0], "status", 0);
+        });
         on("feedback/list", r -> b.where("feedback", f -> num(f, "memberId") == id(r.me()) && (!r.has("status") || num(f, "status") == r.i("status"))));
         on("feedback/getFeedbackReplyNum", r -> obj("num", b.where("feedback", f -> num(f, "memberId") == id(r.me()) && num(f, "status") == 1).size()));
         on("member/destroyApplyStatus", r -> obj("applyStatus", num(r.me(), "destroyStatus")));
@@ -936,7 +946,13 @@ class Routes {
             return "";
         });
         on("public/provinces|public/provinceIdByCityList", r -> b.where("province", x -> !r.has("provinceId") || num(x, "parentId") == r.i("provinceId")));
-        on("accusation/submit", r -> b.add("accusation", "memberId", id(r.me()), "fields", r.p.toString()));
+        on("accusation/submit", r -> {
+            if (!r.has("accusationType") || !r.has("accusationReason")) throw fail("举报说明和标签不能为空");
+            b.add("accusation", "memberId", id(r.me()), "accusationObject", r.i("accusationObject"), "accusationObjectId",
+                    r.i("accusationObjectId"), "accusationType", r.s("accusationType"), "accusationReason", r.s("accusationReason"),
+                    "accusationImgList", r.s("accusationImgList"));
+            return "";
+        });
     }
 
     // ---- contests and square dynamics ----
@@ -997,51 +1013,93 @@ class Routes {
             JsonObject d = r.body.getAsJsonObject().deepCopy();
             d.remove("phone");
             d.remove("token");
-            JsonObject row = b.add("dynamic", "memberId", id(r.me()), "topStatus", 0);
+            JsonObject row = b.add("dynamic", "memberId", id(r.me()), "topStatus", 0, "status", 0);
             for (var e : d.entrySet()) row.add(e.getKey(), e.getValue());
             return "";
         });
         on("square/dynamic/list|square/member/dynamicList", r -> {
             JsonObject v = r.viewer();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject d : newest(b.where("dynamic", d -> !r.has("memberId") || num(d, "memberId") == r.i("memberId")))) l.add(dynamic(d, v));
+            for (JsonObject d : newest(b.where("dynamic", d -> num(d, "status") == 0 && (!r.has("memberId") || num(d, "memberId") == r.i("memberId"))))) {
+                if (v == null || !b.linked("black", id(v), num(d, "memberId"))) l.add(dynamic(d, v));
+            }
+            l.sort((x, y) -> num(y, "isTop") - num(x, "isTop"));
             return r.page(l);
         });
         on("square/dynamic/detail", r -> obj("squareDynamic", dynamic(dynamicOf(r), r.viewer())));
         on("square/dynamic/praise/do", r -> {
             JsonObject m = r.me();
-            int d = id(dynamicOf(r));
-            if (b.link("dynamicLike", id(m), d, r.has("type") ? r.i("type") != 2 : !b.linked("dynamicLike", id(m), d))
-                    && b.linked("dynamicLike", id(m), d)) squareMessage(dynamicOf(r), id(m), 2, null);
+            JsonObject d = dynamicOf(r);
+            if (!b.link("dynamicLike", id(m), id(d), r.i("type") != 2)) throw fail(r.i("type") != 2 ? "已经点过赞了" : "还没有点赞");
+            if (r.i("type") != 2) squareMessage(d, id(m), 2, null);
             return "";
         });
         on("square/dynamic/addComment", r -> {
-            squareMessage(dynamicOf(r), id(r.me()), 3, r.s("content"));
-            b.add("dynamicComment", "dynamicId", id(dynamicOf(r)), "memberId", id(r.me()), "content", r.s("content"));
+            JsonObject m = r.me();
+            JsonObject d = dynamicOf(r);
+            if (!r.has("content")) throw fail("请输入评论内容");
+            squareMessage(d, id(m), 3, r.s("content"));
+            b.add("dynamicComment", "dynamicId", id(d), "memberId", id(m), "content", r.s("content"),
+                    "replyId", r.i("replyId"), "levelId", r.i("levelId"));
             return "";
         });
         on("square/dynamic/commentList", r -> {
-            JsonObject v = r.viewer();
+            JsonObject d = dynamicOf(r);
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : newest(b.where("dynamicComment", c -> num(c, "dynamicId") == r.i("dynamicId", "id")))) {
-                JsonObject x = c.deepCopy();
-                x.add("member", member(b.byId("member", num(c, "memberId")), v));
+            for (JsonObject c : newest(b.where("dynamicComment", c -> num(c, "dynamicId") == id(d) && num(c, "levelId") == 0))) {
+                JsonObject x = dynamicComment(c, d);
+                JsonArray replies = new JsonArray();
+                for (JsonObject rc : b.where("dynamicComment", rc -> num(rc, "levelId") == id(c))) {
+                    JsonObject y = dynamicComment(rc, d);
+                    y.addProperty("level", 2);
+                    JsonObject to = b.byId("dynamicComment", num(rc, "replyId"));
+                    if (to != null && id(to) != id(c)) {
+                        y.addProperty("replyMemberId", num(to, "memberId"));
+                        y.addProperty("replyMemberName", str(b.byId("member", num(to, "memberId")), "name"));
+                    }
+                    replies.add(y);
+                }
+                x.add("replyCommentList", replies);
                 l.add(x);
             }
             return r.page(l);
         });
         on("square/dynamic/comment/delete", r -> {
             JsonObject m = r.me();
-            b.rows("dynamicComment").removeIf(c -> id(c) == r.i("commentId", "id") && num(c, "memberId") == id(m));
-            return "";
+            JsonObject c = b.byId("dynamicComment", r.i("commentId"));
+            if (c == null) throw fail("评论不存在");
+            if (num(c, "memberId") != id(m) && num(b.byId("dynamic", num(c, "dynamicId")), "memberId") != id(m)) throw fail("不能删除别人的评论");
+            b.rows("dynamicComment").removeIf(x -> x == c || num(x, "levelId") == id(c));
+            return "删除成功";
         });
         on("square/dynamic/operation", r -> {
             JsonObject m = r.me();
             JsonObject d = dynamicOf(r);
             if (num(d, "memberId") != id(m)) throw fail("不是你的动态");
-            if (r.i("type", "operationType") == 2) b.rows("dynamic").remove(d);
-            else d.addProperty("topStatus", 1 - num(d, "topStatus"));
-            return "";
+            int type = r.i("type");
+            if (type == 3) d.addProperty("status", -1);
+            if (type == 1) for (JsonObject o : b.where("dynamic", o -> num(o, "memberId") == id(m))) o.addProperty("topStatus", 0);
+            if (type == 1 || type == 2) d.addProperty("topStatus", type == 1 ? 1 : 0);
+            return type == 3 ? "删除成功" : type == 1 ? "置顶成功" : "取消置顶成功";
+        });
+        on("square/dynamic/memberList", r -> {
+            JsonObject d = dynamicOf(r);
+            JsonObject v = r.viewer();
+            List<JsonObject> l = new ArrayList<>();
+            if (r.i("type") == 1) {
+                for (JsonObject g : newest(b.where("giftLog", g -> num(g, "referId") == id(d) && num(g, "referType") == 2))) {
+                    JsonObject x = giftLog(g, v);
+                    x.addProperty("memberId", num(g, "memberId"));
+                    l.add(x);
+                }
+            } else if (r.i("type") == 2) {
+                l = members(b.sources("dynamicLike", id(d)), v);
+            } else {
+                for (JsonObject s : newest(b.where("dynamic", s -> num(s, "byShareDynamicId") == id(d) && num(s, "status") == 0))) {
+                    l.add(member(b.byId("member", num(s, "memberId")), v));
+                }
+            }
+            return r.page(l);
         });
     }
 
@@ -1053,28 +1111,50 @@ class Routes {
 
     private JsonObject dynamicOf(Backend.Req r) {
         JsonObject d = b.byId("dynamic", r.i("dynamicId", "id", "pojoData"));
-        if (d == null) throw fail("动态不存在");
+        if (d == null || num(d, "status") != 0) throw fail("动态不存在");
         return d;
+    }
+
+    private JsonObject dynamicComment(JsonObject c, JsonObject d) {
+        JsonObject v = c.deepCopy();
+        JsonObject m = b.byId("member", num(c, "memberId"));
+        v.addProperty("commentId", id(c));
+        v.addProperty("memberName", str(m, "name"));
+        v.addProperty("headerUrl", str(m, "headerUrl"));
+        v.addProperty("isAuthor", num(d, "memberId") == num(c, "memberId") ? 1 : 0);
+        return v;
     }
 
     private JsonObject dynamic(JsonObject d, JsonObject viewer) {
         JsonObject v = d.deepCopy();
         int id = id(d);
-        v.addProperty("dynamicId", id);
-        v.add("member", member(b.byId("member", num(d, "memberId")), viewer));
+        int me = viewer == null ? 0 : id(viewer);
         JsonObject owner = b.byId("member", num(d, "memberId"));
+        v.addProperty("dynamicId", id);
         v.addProperty("memberName", str(owner, "name"));
         v.addProperty("headerUrl", str(owner, "headerUrl"));
-        v.addProperty("attentionStatus", b.linked("follow", viewer == null ? 0 : id(viewer), id(owner)) ? 1 : 0);
-        v.addProperty("praiseNum", b.countTo("dynamicLike", id));
+        v.addProperty("attentionStatus", b.linked("follow", me, id(owner)) ? 1 : 0);
         v.addProperty("likedNum", b.countTo("dynamicLike", id));
-        v.addProperty("isPraise", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
-        v.addProperty("isLiked", b.linked("dynamicLike", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
+        v.addProperty("isLiked", b.linked("dynamicLike", me, id) ? 1 : 0);
         v.addProperty("isTop", num(d, "topStatus"));
         v.addProperty("giftNum", b.where("giftLog", g -> num(g, "referId") == id && num(g, "referType") == 2).size());
         v.addProperty("commentNum", b.where("dynamicComment", c -> num(c, "dynamicId") == id).size());
+        v.addProperty("shareNum", b.where("dynamic", s -> num(s, "byShareDynamicId") == id && num(s, "status") == 0).size());
+        JsonObject src = b.byId("dynamic", num(d, "byShareSourceId"));
+        if (src != null) {
+            JsonObject by = b.byId("member", num(src, "memberId"));
+            v.addProperty("bySquareDynamicStatus", num(src, "status") == 0 ? 0 : 1);
+            v.addProperty("byShareDynamicMemberId", String.valueOf(id(by)));
+            v.addProperty("byShareDynamicMemberName", str(by, "name"));
+            v.addProperty("byShareDynamicHeaderUrl", str(by, "headerUrl"));
+            v.add("content", src.get("content"));
+            if (src.has("dynamicImgList")) v.add("dynamicImgList", src.get("dynamicImgList"));
+        }
         JsonObject p = b.byId("product", num(d, "productId"));
         if (p != null) v.add("productInfo", product(p, viewer));
+        JsonObject s = b.byId("songeList", num(d, "songListId"));
+        if (s != null) v.add("songeInfo", obj("songeListId", id(s), "title", str(s, "title"), "coverUrl", str(s, "coverUrl"),
+                "mangerListenPeopleNum", songeList(s, viewer).get("listenPeopleNum").getAsInt()));
         return v;
     }
 

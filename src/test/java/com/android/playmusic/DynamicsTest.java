@@ -1,0 +1,161 @@
+package com.android.playmusic;
+
+import static com.android.playmusic.MessagesTest.open;
+import static com.android.playmusic.MessagesTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.android.playmusic.l.ActivityManager;
+import com.android.playmusic.l.activity.Fragment2Activity;
+import com.android.playmusic.l.activity.FragmentActivity;
+import com.android.playmusic.module.mine.activity.UserInformationActivity;
+import com.google.gson.JsonObject;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Dynamics, their detail and comments, reposts and shares to the square, reports and square messages. */
+@RunWith(RobolectricTestRunner.class)
+public class DynamicsTest {
+    private int me;
+    private int other;
+
+    @Before
+    public void start() throws Exception {
+        AppHost.start();
+        other = AppHost.backend.add("member", "phone", "13800000032", "name", "小红", "headerUrl", "").get("id").getAsInt();
+        me = MessagesTest.login("13800000031", "小明");
+    }
+
+    private static JsonObject dynamic(int owner, String content) {
+        return AppHost.backend.add("dynamic", "memberId", owner, "dynamicType", 1, "content", content, "topStatus", 0, "status", 0);
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    /** The list row a shown view sits in. */
+    private static View row(View v) {
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** A member's dynamics as the profile builds them (ActivityManager.buildUserDynamicFragment), on that profile. */
+    private static Activity dynamics(int member) throws Exception {
+        ActivityManager.startUserInformationActivity(member, "", 0);
+        androidx.fragment.app.FragmentActivity u = open(UserInformationActivity.class);
+        u.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ActivityManager.buildUserDynamicFragment(member)).commitNow();
+        AppHost.idle(300);
+        return u;
+    }
+
+    /** The row showing this text. */
+    private static View row(Activity a, String text) throws InterruptedException {
+        until(() -> AppHost.text(root(a), text) != null);
+        return row(AppHost.text(root(a), text));
+    }
+
+    /** Picks an entry of the shown bottom menu. */
+    private static void choose(String entry) {
+        AppHost.idle(100);
+        AppHost.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), entry).performClick();
+    }
+
+    @Test
+    public void myDynamicsPinAndDelete() throws Exception {
+        JsonObject first = dynamic(me, "第一条");
+        JsonObject second = dynamic(me, "第二条");
+        Activity a = dynamics(me);
+        row(a, "第二条").findViewById(R.id.id_more_iv).performClick();
+        choose("删除");
+        until(() -> second.get("status").getAsInt() == -1);
+        until(() -> AppHost.text(root(a), "第二条") == null);
+        row(a, "第一条").findViewById(R.id.id_more_iv).performClick();
+        choose("置顶");
+        until(() -> first.get("topStatus").getAsInt() == 1);
+        until(() -> row(AppHost.text(root(a), "第一条")).findViewById(R.id.id_tip_flag_tv).isShown());
+    }
+
+    @Test
+    public void squareMessagesOpenTheDynamicWithItsComments() throws Exception {
+        int d = dynamic(me, "今天写了一首歌").get("id").getAsInt();
+        AppHost.backend.add("dynamicComment", "dynamicId", d, "memberId", other, "content", "真好听");
+        AppHost.backend.add("message", "memberId", me, "fromMemberId", other, "type", 3, "businessType", 2, "content", "真好听",
+                "targetId", d, "readStatus", 0);
+        ActivityManager.INSTANCE.startSquareMessageActivity();
+        Activity list = open(FragmentActivity.class);
+        until(() -> AppHost.text(root(list), "小红") != null);
+        row(AppHost.text(root(list), "小红")).performClick();
+        Activity detail = open(Fragment2Activity.class);
+        until(() -> AppHost.text(root(detail), "今天写了一首歌") != null && AppHost.text(root(detail), "真好听") != null);
+    }
+
+    @Test
+    public void othersDynamicIsLikedOnceFollowed() throws Exception {
+        dynamic(other, "小红的歌");
+        Activity a = dynamics(other);
+        row(a, "小红的歌").findViewById(R.id.id_like_iv).performClick();
+        AppHost.idle(300);
+        assertFalse(AppHost.backend.log.toString().contains("praise/do"));
+        row(a, "小红的歌").findViewById(R.id.id_attention).performClick();
+        until(() -> AppHost.backend.rows("message").size() == 1);
+        Activity b = dynamics(other);
+        row(b, "小红的歌").findViewById(R.id.id_like_iv).performClick();
+        until(() -> AppHost.text(row(AppHost.text(root(b), "小红的歌")), "1") != null);
+        assertEquals(2, AppHost.backend.rows("message").get(1).get("businessType").getAsInt());
+    }
+
+    /** The detail of my dynamic, opened from my dynamics list, with another's comment under it. */
+    private Activity myDynamicWithComment() throws Exception {
+        int d = dynamic(me, "我的新歌").get("id").getAsInt();
+        AppHost.backend.add("dynamicComment", "dynamicId", d, "memberId", other, "content", "难听");
+        row(dynamics(me), "我的新歌").performClick();
+        Activity detail = open(Fragment2Activity.class);
+        until(() -> AppHost.text(root(detail), "难听") != null);
+        return detail;
+    }
+
+    @Test
+    public void commentAddAndDeleteAnother() throws Exception {
+        Activity detail = myDynamicWithComment();
+        detail.findViewById(R.id.id_comment_edit).performClick();
+        AppHost.idle(300);
+        android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) detail)
+                .getSupportFragmentManager().findFragmentByTag("SquareCommentAddFragment")).getDialog();
+        ((EditText) dialog.findViewById(R.id.id_comment_edit)).setText("谢谢收听");
+        dialog.findViewById(R.id.id_send_tv).performClick();
+        until(() -> AppHost.text(root(detail), "谢谢收听") != null);
+        row(AppHost.text(root(detail), "难听")).performLongClick();
+        choose("删除");
+        until(() -> AppHost.text(root(detail), "难听") == null);
+        assertEquals(1, AppHost.backend.rows("dynamicComment").size());
+    }
+
+    @Test
+    public void reportACommentNeedsTagAndReason() throws Exception {
+        Activity detail = myDynamicWithComment();
+        row(AppHost.text(root(detail), "难听")).performLongClick();
+        choose("举报");
+        Activity report = open(FragmentActivity.class);
+        report.findViewById(R.id.id_request_logout_btn).performClick();
+        assertEquals("举报说明和标签不能为空~", ShadowToast.getTextOfLatestToast());
+        AppHost.text(root(report), "攻击辱骂").performClick();
+        ((EditText) report.findViewById(R.id.id_edittext)).setText("骂人");
+        report.findViewById(R.id.id_request_logout_btn).performClick();
+        until(() -> AppHost.backend.rows("accusation").size() == 1);
+        JsonObject a = AppHost.backend.rows("accusation").get(0);
+        assertEquals("攻击辱骂", a.get("accusationType").getAsString());
+        assertEquals(1, a.get("accusationObject").getAsInt());
+        assertEquals(AppHost.backend.rows("dynamicComment").get(0).get("id").getAsInt(), a.get("accusationObjectId").getAsInt());
+    }
+}
