@@ -39,9 +39,12 @@ public final class AppHost {
 
     /** Starts the backend and the provider; the signature check is passed by this call only. */
     public static void start() throws Exception {
-        // each test is a new process for the app: close the last one's screens, drop its event bus
-        // (it may hold a main-thread delivery its looper dropped) and the Application it cached
-        for (int i = 0; i < 6; i++) { // answers still on their way land now, not on this test's member
+        // the device plays any track: three seconds long
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // each test is a new process for the app: what is still on its way to the last one lands now,
+        // then its screens close, its event bus (it may hold a main-thread delivery its looper
+        // dropped) goes, and so does the Application it cached
+        for (int i = 0; i < 6; i++) {
             Thread.sleep(50);
             idle(0);
         }
@@ -57,8 +60,6 @@ public final class AppHost {
         java.lang.reflect.Field cards = MusicBeanCacheSupport.class.getDeclaredField("cacheDatas");
         cards.setAccessible(true);
         ((java.util.Map<?, ?>) cards.get(PlayMusicQueueBusiness.getInstance().getMusicArray())).clear();
-        // the device plays any track: three seconds long
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         java.lang.reflect.Field cached = AnalyticsUtils.class.getDeclaredField("context");
         cached.setAccessible(true);
         cached.set(null, null);
