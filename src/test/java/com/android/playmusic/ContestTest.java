@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.android.playmusic.module.dynamicState.activity.ActivieDetailActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieEnterFightActivity;
 import com.android.playmusic.module.dynamicState.activity.GovernmentActivity;
+import com.android.playmusic.module.dynamicState.activity.PlayActivieActivity;
 import com.android.playmusic.module.dynamicState.bean.SiblinsBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.music.activity.ActiviePrepareActivity;
@@ -203,5 +205,19 @@ public class ContestTest {
         // the vote tells the ranking to reload: it shows the stored count
         TextView votes = page.findViewById(R.id.id_fire_number_top1);
         MineTest.until(() -> "1".equals(votes.getText().toString()));
+    }
+
+    @Test
+    public void playAContestEntry() throws Exception {
+        entry("13800000023", "阿杰", "夏夜").addProperty("lyric", "[00:01.00]星星点点");
+        ActivieEnterActivity page = contestPage();
+        page.findViewById(R.id.id_top_name_1).performClick();
+        PlayActivieActivity play = open(page, PlayActivieActivity.class);
+        View root = play.getWindow().getDecorView();
+        assertNotNull(AppHost.text(root, "夏夜"));
+        play.findViewById(R.id.play_music_layout_like_count).performClick();
+        TextView likes = play.findViewById(R.id.tv_praise);
+        MineTest.until(() -> "1".equals(likes.getText().toString()));
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("product/like")));
     }
 }
