@@ -18,6 +18,9 @@ import com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieEnterFightActivity;
 import com.android.playmusic.module.dynamicState.activity.GovernmentActivity;
 import com.android.playmusic.module.dynamicState.activity.PlayActivieActivity;
+import com.android.playmusic.module.dynamicState.activity.PortGovernmentActivity;
+import com.android.playmusic.module.dynamicState.activity.ActivieHomeActivity;
+import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.dynamicState.bean.SiblinsBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.music.activity.ActiviePrepareActivity;
@@ -34,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -219,5 +223,20 @@ public class ContestTest {
         TextView likes = play.findViewById(R.id.tv_praise);
         MineTest.until(() -> "1".equals(likes.getText().toString()));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("product/like")));
+    }
+
+    @Test
+    public void guideListAfterLoginOpensTheContest() throws Exception {
+        contest.addProperty("guide", 1);
+        AppHost.backend.login("13800000024", "cGFzc3dvcmQx", "小北");
+        AppHost.backend.member("13800000024").addProperty("headerUrl", "http://release.example:6060/files/h.png");
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PhoneLoginActivity.class).putExtra("PHONE", "13800000024")).setup().get();
+        ((EditText) login.findViewById(R.id.login_password)).setText("password1");
+        login.findViewById(R.id.loging).performClick();
+        PortGovernmentActivity guide = open(login, PortGovernmentActivity.class);
+        RecyclerView list = guide.findViewById(R.id.dynamic_state_rexyxlerview);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNotNull(AppHost.text(open(guide, ActivieHomeActivity.class).getWindow().getDecorView(), "原创歌词大赛"));
     }
 }

@@ -968,6 +968,7 @@ class Routes {
         v.addProperty("activityId", id(a));
         v.addProperty("productNum", b.where("product", p -> num(p, "activityId") == id(a) && num(p, "status") == 1).size());
         v.addProperty("activityRecodeStatus", b.linked("join", me, id(a)) ? 1 : 0);
+        if (!a.has("activityPrize")) v.add("activityPrize", new JsonArray());
         return v;
     }
 
