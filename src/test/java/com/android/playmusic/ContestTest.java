@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,10 @@ import com.android.playmusic.module.dynamicState.activity.ActivieDetailActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieEnterFightActivity;
 import com.android.playmusic.module.dynamicState.activity.GovernmentActivity;
+import com.android.playmusic.module.dynamicState.activity.PlayActivieActivity;
+import com.android.playmusic.module.dynamicState.activity.PortGovernmentActivity;
+import com.android.playmusic.module.dynamicState.activity.ActivieHomeActivity;
+import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.dynamicState.bean.SiblinsBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.music.activity.ActiviePrepareActivity;
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
@@ -203,5 +209,34 @@ public class ContestTest {
         // the vote tells the ranking to reload: it shows the stored count
         TextView votes = page.findViewById(R.id.id_fire_number_top1);
         MineTest.until(() -> "1".equals(votes.getText().toString()));
+    }
+
+    @Test
+    public void playAContestEntry() throws Exception {
+        entry("13800000023", "阿杰", "夏夜").addProperty("lyric", "[00:01.00]星星点点");
+        ActivieEnterActivity page = contestPage();
+        page.findViewById(R.id.id_top_name_1).performClick();
+        PlayActivieActivity play = open(page, PlayActivieActivity.class);
+        View root = play.getWindow().getDecorView();
+        assertNotNull(AppHost.text(root, "夏夜"));
+        play.findViewById(R.id.play_music_layout_like_count).performClick();
+        TextView likes = play.findViewById(R.id.tv_praise);
+        MineTest.until(() -> "1".equals(likes.getText().toString()));
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("product/like")));
+    }
+
+    @Test
+    public void guideListAfterLoginOpensTheContest() throws Exception {
+        contest.addProperty("guide", 1);
+        AppHost.backend.login("13800000024", "cGFzc3dvcmQx", "小北");
+        AppHost.backend.member("13800000024").addProperty("headerUrl", "http://release.example:6060/files/h.png");
+        PhoneLoginActivity login = Robolectric.buildActivity(PhoneLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PhoneLoginActivity.class).putExtra("PHONE", "13800000024")).setup().get();
+        ((EditText) login.findViewById(R.id.login_password)).setText("password1");
+        login.findViewById(R.id.loging).performClick();
+        PortGovernmentActivity guide = open(login, PortGovernmentActivity.class);
+        RecyclerView list = guide.findViewById(R.id.dynamic_state_rexyxlerview);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNotNull(AppHost.text(open(guide, ActivieHomeActivity.class).getWindow().getDecorView(), "原创歌词大赛"));
     }
 }
