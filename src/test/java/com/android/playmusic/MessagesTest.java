@@ -21,6 +21,7 @@ import com.android.playmusic.l.manager.rongyun.ImManager;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.mine.activity.UserInformationActivity;
+import com.android.playmusic.module.repository.RepositoryOpen;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -110,6 +112,43 @@ public class MessagesTest {
         a.findViewById(R.id.id_request_logout_btn).performClick();
         assertEquals("举报说明和标签不能为空~", ShadowToast.getTextOfLatestToast());
         assertTrue(AppHost.backend.rows("accusation").isEmpty());
+    }
+
+    @Test
+    public void contactsListFollowsAndCancelsAFollow() throws Exception {
+        RepositoryOpen.getRepository().getRemoteApiNew().updateLike(Constant.getPhone(), Constant.getToken(), other, 1).subscribe();
+        until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/updateLike")));
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        Activity a = open(FragmentActivity.class);
+        View root = a.getWindow().getDecorView();
+        TextView count = a.findViewById(R.id.id_follow_count);
+        until(() -> "(1)".contentEquals(count.getText()) && AppHost.text(root, "小红") != null);
+        a.findViewById(R.id.id_tip2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.id_cancel_follow).performClick();
+        until(() -> "(0)".contentEquals(count.getText()));
+        assertNotNull(AppHost.text(root, "您还没有关注的人哦~"));
+    }
+
+    @Test
+    public void systemNoticeOpensInviteAndGiftTabListsGifts() throws Exception {
+        int invite = AppHost.backend.add("invite", "inviterId", me, "artistId", other, "theme", "夏天的歌", "status", 2).get("id").getAsInt();
+        AppHost.backend.add("message", "memberId", me, "fromMemberId", other, "type", 5, "title", "邀歌通知", "content", "小红接了你的邀歌",
+                "refTarget", 9527, "refId", invite, "readStatus", 0);
+        int gift = AppHost.backend.add("gift", "name", "玫瑰", "upFlashCoin", 10).get("id").getAsInt();
+        AppHost.backend.add("giftLog", "memberId", other, "receiverId", me, "giftId", gift, "amount", 2, "readStatus", 0);
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        Activity centre = open(FragmentActivity.class);
+        centre.findViewById(R.id.id_notifycation_tv).performClick();
+        Activity list = open(com.android.playmusic.l.activity.Fragment2Activity.class);
+        View root = list.getWindow().getDecorView();
+        until(() -> AppHost.text(root, "小红接了你的邀歌") != null);
+        list.findViewById(R.id.cv).performClick();
+        open(com.android.playmusic.mvvm.FlashActivity.class);
+        assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/detail")));
+
+        ActivityManager.startNotifycationActivity(2);
+        View gifts = open(com.android.playmusic.l.activity.Fragment2Activity.class).getWindow().getDecorView();
+        until(() -> AppHost.text(gifts, "x2") != null);
     }
 
     @Test

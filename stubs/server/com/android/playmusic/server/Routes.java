@@ -54,6 +54,8 @@ class Routes {
         String head = str(m, "headerUrl");
         for (String k : new String[]{"nikiName", "nickname", "nickName", "memberName"}) v.addProperty(k, name);
         for (String k : new String[]{"photoUrl", "head", "memberHead", "headUrl", "icon"}) v.addProperty(k, head);
+        JsonObject remark = b.one("remark", x -> num(x, "memberId") == me && num(x, "targetId") == id);
+        v.addProperty("remarkName", remark == null ? name : str(remark, "remarkName"));
         v.addProperty("memberId", id);
         v.addProperty("member_id", id);
         v.addProperty("memberCode", 100000 + id);
@@ -712,7 +714,7 @@ class Routes {
             JsonObject m = r.me();
             int type = r.i("type");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject msg : newest(b.where("message", x -> num(x, "memberId") == id(m) && (type == 0 || num(x, "type") == type)
+            for (JsonObject msg : newest(b.where("message", x -> num(x, "memberId") == id(m) && (type == 0 || num(x, "type") == type || type == 4 && x.has("refTarget"))
                     && (!r.has("businessType") || num(x, "businessType") == r.i("businessType"))))) {
                 l.add(message(msg));
                 msg.addProperty("readStatus", 1);
