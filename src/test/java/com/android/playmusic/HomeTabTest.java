@@ -151,4 +151,97 @@ public class HomeTabTest {
             assertEquals((i + 1) % 5, homePage(main));
         }
     }
+
+    /** The shown page of the Home tab: a logged-in member taps its tab, and the page's view once it holds the text. */
+    private static View homeTab(String tab, String shows) throws Exception {
+        MainActivity main = StartChainTest.main().get();
+        AppHost.idle(100);
+        StartChainTest.tap(AppHost.text(root(main), tab));
+        StartChainTest.until(() -> AppHost.text(root(main), shows) != null);
+        return root(main);
+    }
+
+    /** The frame the looper would draw: the screen measured and laid out. */
+    private static boolean layOut(MainActivity main) {
+        View d = root(main);
+        d.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, 320, 470);
+        return true;
+    }
+
+    private static <T> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View pageOf(Class<?> type, MainActivity main) {
+        return pageOf(type, main.getSupportFragmentManager()).getView();
+    }
+
+    private static Fragment pageOf(Class<?> type, androidx.fragment.app.FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = type.isInstance(f) ? f : pageOf(type, f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void followedFeedListsOnlyFollowedSingers() throws Exception {
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        AppHost.backend.login("13800000002", "MTIzNDU2", "阿月");
+        int singer = AppHost.backend.member("13800000001").get("id").getAsInt();
+        work(singer, "晴天");
+        work(AppHost.backend.member("13800000002").get("id").getAsInt(), "稻香");
+        logIn("13800000024", "小北");
+        Object[] done = {null};
+        RepositoryOpen.getRepository().getRemoteApiNew().updateLike(com.android.playmusic.assist.Constant.getPhone(),
+                com.android.playmusic.assist.Constant.getToken(), singer, 1).subscribe(b -> done[0] = b);
+        StartChainTest.until(() -> done[0] != null);
+        MainActivity main = StartChainTest.main().get();
+        StartChainTest.tap(AppHost.text(root(main), "关注"));
+        Class<?> followed = com.android.playmusic.l.fragment.UserFollowProductPageFragment.class;
+        StartChainTest.until(() -> AppHost.text(pageOf(followed, main), "晴天") != null);
+        assertNull(AppHost.text(pageOf(followed, main), "稻香"));
+    }
+
+    @Test
+    public void contestsTabListsContests() throws Exception {
+        AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 1, "activityType", 0, "coverUrl", "",
+                "posterUrl", "", "activityPoster", "", "activityStartTime", System.currentTimeMillis() - 86400000L,
+                "activityEndTime", System.currentTimeMillis() + 86400000L);
+        logIn("13800000026", "小丁");
+        MainActivity main = StartChainTest.main().get();
+        StartChainTest.tap(AppHost.text(root(main), "活动征集"));
+        Fragment home = pageOf(com.android.playmusic.l.fragment.HomeTab2Fragment.class, main.getSupportFragmentManager());
+        Fragment contests = home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.android.playmusic.l.fragment.CollectionsViewFragment).findFirst().get();
+        androidx.recyclerview.widget.RecyclerView list = find(contests.getView(), androidx.recyclerview.widget.RecyclerView.class);
+        StartChainTest.until(() -> layOut(main) && list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        android.app.Activity page = ContestTest.open(main, com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity.class);
+        assertNotNull(AppHost.text(page.getWindow().getDecorView(), "原创歌词大赛"));
+    }
+
+    @Test
+    public void sameCityListsNearMembersByDistance() throws Exception {
+        logIn("13800000027", "小城");
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿近");
+        AppHost.backend.login("13800000002", "MTIzNDU2", "阿远");
+        String[][] at = {{"13800000027", "31.2304", "121.4737"}, {"13800000001", "31.2310", "121.4740"}, {"13800000002", "39.9042", "116.4074"}};
+        for (String[] a : at) {
+            JsonObject place = new JsonObject();
+            place.addProperty("province", "上海");
+            place.addProperty("city", "上海");
+            place.addProperty("latitude", a[1]);
+            place.addProperty("longitude", a[2]);
+            AppHost.backend.member(a[0]).add("location", place);
+        }
+        View page = homeTab("同城", "阿近");
+        assertNotNull(AppHost.text(page, "阿远"));
+    }
 }
