@@ -158,4 +158,24 @@ public class DynamicsTest {
         assertEquals(1, a.get("accusationObject").getAsInt());
         assertEquals(AppHost.backend.rows("dynamicComment").get(0).get("id").getAsInt(), a.get("accusationObjectId").getAsInt());
     }
+
+    /** Writes the text on the share screen a dynamic's share button opened, and sends it. */
+    private static void send(String text) throws Exception {
+        Activity share = open(Fragment2Activity.class);
+        ((EditText) share.findViewById(R.id.id_content_tv)).setText(text);
+        share.findViewById(R.id.tv_right_2).performClick();
+        until(() -> AppHost.backend.rows("dynamic").size() == 2);
+    }
+
+    @Test
+    public void repostADynamic() throws Exception {
+        int src = dynamic(other, "小红的日常").get("id").getAsInt();
+        row(dynamics(other), "小红的日常").findViewById(R.id.id_share_iv).performClick();
+        send("转一下");
+        JsonObject d = AppHost.backend.rows("dynamic").get(1);
+        assertEquals(6, d.get("dynamicType").getAsInt());
+        assertEquals(src, d.get("byShareSourceId").getAsInt());
+        assertEquals("转一下", d.get("shareDescription").getAsString());
+        assertNotNull(row(dynamics(me), "小红的日常"));
+    }
 }
