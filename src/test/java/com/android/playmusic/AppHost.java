@@ -10,6 +10,7 @@ import androidx.startup.InitializationProvider;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.android.playmusic.l.common.ShadowSignTool;
+import com.android.playmusic.l.manager.ManagerAgent;
 import com.android.playmusic.module.business.music.MusicBeanCacheSupport;
 import com.android.playmusic.module.business.music.PlayMusicQueueBusiness;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
@@ -53,9 +54,11 @@ public final class AppHost {
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the closed screens started on leaving belongs to the last process
         }
+        Object users = ManagerAgent.getUserManager(); // the app's managers load once a JVM, on the bus of then
         java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        EventBus.getDefault().register(users);
         // and the song cards it cached
         java.lang.reflect.Field cards = MusicBeanCacheSupport.class.getDeclaredField("cacheDatas");
         cards.setAccessible(true);
