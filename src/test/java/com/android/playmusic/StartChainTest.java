@@ -202,17 +202,27 @@ public class StartChainTest {
         JsonObject sung = AppHost.backend.add("product", "memberId", singer, "productTitle", "七里香", "lyric", "窗外的麻雀",
                 "status", 1, "activityType", 1, "activityId", "4");
 
-        Intent played = AppHost.next(follow("playmusic://open?type=1&id=" + lyric.get("id")), PlayLyicActivity.class).getIntent();
+        Intent played = opened(follow("playmusic://open?type=1&id=" + lyric.get("id")), PlayLyicActivity.class);
         assertEquals("晴天", played.getStringExtra("TITLE"));
         assertEquals(lyric.get("id").getAsInt(), played.getIntExtra("PRODUCTID", 0));
 
-        played = AppHost.next(follow("playmusic://open?type=1&id=" + sung.get("id")), PlayActivieActivity.class).getIntent();
+        played = opened(follow("playmusic://open?type=1&id=" + sung.get("id")), PlayActivieActivity.class);
         assertEquals(4, played.getIntExtra("ACTIVITYID", 0));
 
         // the profile screen itself is the Mine/profile issue's: here only that the link asks for it
-        Activity main = follow("playmusic://open?type=2&id=" + singer);
-        assertTrue(java.util.stream.Stream.generate(Shadows.shadowOf(main)::getNextStartedActivity).takeWhile(java.util.Objects::nonNull)
-                .anyMatch(i -> UserInformationActivity.class.getName().equals(i.getComponent().getClassName())));
+        opened(follow("playmusic://open?type=2&id=" + singer), UserInformationActivity.class);
+    }
+
+    /** What main started of this type (the member's login may also restart main meanwhile). */
+    private static Intent opened(Activity main, Class<?> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        until(() -> {
+            for (Intent i; (i = Shadows.shadowOf(main).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Test
