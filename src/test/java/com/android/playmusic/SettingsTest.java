@@ -195,7 +195,7 @@ public class SettingsTest {
             until(() -> "立即解绑".equals(text(setting, R.id.tv_qq)));
             assertTrue(me.getAsJsonObject("unionIds").has("1:qq-open-2"));
             setting.findViewById(R.id.ll_qq).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_position).performClick();
+            shown(R.id.tv_position).performClick();
             until(() -> "立即绑定".equals(text(setting, R.id.tv_qq)));
             assertEquals(0, me.getAsJsonObject("unionIds").size());
         } finally {
@@ -275,6 +275,14 @@ public class SettingsTest {
         confirm(complete);
         assertTrue(modify.isFinishing());
         assertEquals("south@mail.example", me.get("email").getAsString());
+    }
+
+    /** The view of this id on a shown dialog (others, such as the weekly sign-in, may show over it). */
+    private static View shown(int id) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(id) != null) return d.findViewById(id);
+        }
+        return null;
     }
 
     /** The shown update dialog. */
@@ -431,18 +439,18 @@ public class SettingsTest {
         until(() -> reasons.getChildCount() == 4);
         reasons.getChildAt(0).findViewById(R.id.id_check_box).performClick();
         end.findViewById(R.id.id_request_logout_btn).performClick();
-        android.app.Dialog why = ShadowDialog.getLatestDialog();
+        View why = shown(R.id.id_edittext).getRootView();
         why.findViewById(R.id.id_finish).performClick();
         untilToast("请随意吐槽下吧~");
         ((EditText) why.findViewById(R.id.id_edittext)).setText("暂时不用了");
         why.findViewById(R.id.id_finish).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.id_agree).performClick();
+        shown(R.id.id_agree).performClick();
         until(() -> me.get("destroyStatus").getAsInt() == 1);
         assertEquals("不感兴趣/体验感差", me.get("destroyReason").getAsString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.id_close).performClick();
+        shown(R.id.id_close).performClick();
 
         page(deleteAccount(), LogoutUserHadOperatorFragment.class).findViewById(R.id.id_cancel_logout_btn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.id_agree).performClick();
+        shown(R.id.id_agree).performClick();
         until(() -> me.get("destroyStatus").getAsInt() == 0);
     }
 }
