@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.android.playmusic.module.dynamicState.activity.ActivieDetailActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieEnterFightActivity;
 import com.android.playmusic.module.dynamicState.activity.GovernmentActivity;
+import com.android.playmusic.module.dynamicState.activity.PerformanceActivity;
 import com.android.playmusic.module.dynamicState.activity.PlayActivieActivity;
 import com.android.playmusic.module.dynamicState.activity.PortGovernmentActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieHomeActivity;
@@ -25,6 +27,11 @@ import com.android.playmusic.module.dynamicState.bean.SiblinsBean;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.music.activity.ActiviePrepareActivity;
 import com.android.playmusic.module.music.activity.ActivieSaveShareActivity;
+import com.android.playmusic.module.music.activity.CompleteRecordingFmodActivity;
+import com.android.playmusic.module.music.activity.NewTranscribeActivity;
+import com.android.playmusic.module.music.activity.PrepareActivity;
+import com.android.playmusic.module.music.activity.SaveShareActivity;
+import com.android.playmusic.module.music.activity.UploadingActivity;
 import com.android.playmusic.module.music.activity.PlayLyicActivity;
 import com.android.playmusic.module.repository.RepositoryOpen;
 import com.android.playmusic.module.repository.api.Api;
@@ -209,6 +216,57 @@ public class ContestTest {
         // the vote tells the ranking to reload: it shows the stored count
         TextView votes = page.findViewById(R.id.id_fire_number_top1);
         MineTest.until(() -> "1".equals(votes.getText().toString()));
+    }
+
+    @Test
+    public void signUpThenEnterSingingContest() throws Exception {
+        String track = AppHost.backend.file("saiqu-track.mp3", new byte[4096]);
+        AppHost.backend.add("music", "musicName", "赛曲伴奏", "musicUrl", track, "coverUrl", "", "lyric", "唱吧",
+                "activityId", contest.get("id").getAsInt());
+        ActivieEnterActivity page = contestPage();
+        page.findViewById(R.id.rl_play).performClick();
+        ActivieDetailActivity detail = open(page, ActivieDetailActivity.class);
+        detail.findViewById(R.id.ckBox).performClick();
+        TextView join = detail.findViewById(R.id.loging);
+        join.performClick();
+        MineTest.until(() -> "立即参赛".equals(join.getText().toString()));
+        join.performClick();
+        PerformanceActivity entry = open(detail, PerformanceActivity.class);
+        View list = entry.findViewById(R.id.id_accompaniment_list_layout);
+        MineTest.until(() -> AppHost.text(list, "赛曲伴奏") != null);
+        Shadows.shadowOf(entry.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        list.findViewById(R.id.iv_feedback).performClick();
+        PrepareActivity prepare = open(entry, PrepareActivity.class);
+        MineTest.until(() -> prepare.findViewById(R.id.layout_load_music).getVisibility() == View.GONE);
+        ((EditText) prepare.findViewById(R.id.tv_title)).setText("赛场之歌");
+        prepare.findViewById(R.id.layout_start_music).performClick();
+        NewTranscribeActivity rec = open(prepare, NewTranscribeActivity.class);
+        rec.findViewById(R.id.layout_transcribe_two).performClick();
+        AppHost.idle(3500);
+        MineTest.until(rec::isFinishing);
+        CompleteRecordingFmodActivity mix = open(rec, CompleteRecordingFmodActivity.class);
+        MineTest.until(() -> mix.findViewById(R.id.save_share).isEnabled());
+        mix.findViewById(R.id.ktv).performClick();
+        AppHost.idle(100);
+        mix.findViewById(R.id.save_share).performClick();
+        MineTest.until(mix::isFinishing);
+        SaveShareActivity save = open(mix, SaveShareActivity.class);
+        save.findViewById(R.id.rl_music).performClick();
+        pickCover(save);
+        ((EditText) save.findViewById(R.id.tv_gz)).setText("参赛作品");
+        save.findViewById(R.id.ll_upload).performClick();
+        open(save, UploadingActivity.class);
+        JsonObject work = AppHost.backend.rows("product").get(0);
+        assertEquals("赛场之歌", work.get("productTitle").getAsString());
+        assertEquals(contest.get("id").getAsInt(), work.get("activityId").getAsInt());
+        // signed up now, the contest page opens the entry screen: it shows my entry, which plays
+        page.findViewById(R.id.rl_play).performClick();
+        PerformanceActivity again = open(page, PerformanceActivity.class);
+        TextView mine = again.findViewById(R.id.tv_name2);
+        MineTest.until(() -> "赛场之歌".equals(mine.getText().toString()));
+        again.findViewById(R.id.iv_feedback2).performClick();
+        assertNotNull(AppHost.text(open(again, PlayActivieActivity.class).getWindow().getDecorView(), "赛场之歌"));
     }
 
     @Test

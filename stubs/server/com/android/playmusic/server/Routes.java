@@ -992,7 +992,11 @@ class Routes {
             JsonObject m = r.me();
             JsonObject a = activity(r);
             List<JsonObject> musics = new ArrayList<>();
-            for (JsonObject x : b.where("music", x -> num(x, "activityId") == id(a))) musics.add(music(x, m));
+            for (JsonObject x : b.where("music", x -> num(x, "activityId") == id(a))) {
+                JsonObject v = music(x, m);
+                if (!x.has("lyricRecommendList")) v.add("lyricRecommendList", new JsonArray());
+                musics.add(v);
+            }
             return obj("runMusic", musics, "runProduct", products(newest(b.where("product", p -> num(p, "activityId") == id(a)
                     && num(p, "memberId") == id(m) && num(p, "status") == 1)), m));
         });
