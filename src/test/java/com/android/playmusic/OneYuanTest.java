@@ -126,14 +126,50 @@ public class OneYuanTest {
                     "payStatus", 0, "targetType", 6, "targetId", plan.get("id").getAsInt());
         }
         AppHost.backend.markPaid("SG13800000032");
-        LoginRequestBean req = new LoginRequestBean();
-        req.setPhone("13800000031");
-        req.setPassword("cGFzc3dvcmQx");
-        SPUtil.saveMember(new Gson().toJson(RepositoryOpen.getRepository().getRemoteNative().Login(req).blockingFirst().getData()));
+        singerLogsIn();
         ActivityManager.startOneMoneySupportListActivity();
         FragmentActivity list = ContestTest.open(main, FragmentActivity.class);
         View root = list.getWindow().getDecorView();
         MineTest.until(() -> AppHost.text(root, "小雨") != null);
         assertNull(AppHost.text(root, "小林"));
+    }
+
+    /** The app saves the singer's login: the member who launched the running plan. */
+    private static void singerLogsIn() {
+        LoginRequestBean req = new LoginRequestBean();
+        req.setPhone("13800000031");
+        req.setPassword("cGFzc3dvcmQx");
+        SPUtil.saveMember(new Gson().toJson(RepositoryOpen.getRepository().getRemoteNative().Login(req).blockingFirst().getData()));
+    }
+
+    /** The support button of the board's row for this work. */
+    private static android.widget.TextView supportButton(View root, String title) throws Exception {
+        MineTest.until(() -> AppHost.text(root, title) != null);
+        View row = AppHost.text(root, title);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row.findViewById(R.id.id_support_tv);
+    }
+
+    @Test
+    public void aRunningPlanBlocksAnotherAndCannotBeSupportedByItsSinger() throws Exception {
+        singerLogsIn();
+        OneTopMainActivity board = board();
+        board.findViewById(R.id.id_support_tv).performClick();
+        assertEquals("您好，您已经发起了1元发行计划，无需再操作！", ShadowToast.getTextOfLatestToast());
+        assertNull(org.robolectric.Shadows.shadowOf(board.getApplication()).peekNextStartedActivity());
+        // his own plan's row offers sharing, not support
+        assertEquals("分享", supportButton(board.getWindow().getDecorView(), "远方").getText().toString());
+    }
+
+    @Test
+    public void aSupportedPlanOffersSharingNotASecondSupport() throws Exception {
+        AppHost.backend.add("order", "orderNo", "SG1", "memberId", AppHost.backend.member("13800000032").get("id").getAsInt(),
+                "payStatus", 0, "targetType", 6, "targetId", plan.get("id").getAsInt());
+        AppHost.backend.markPaid("SG1");
+        android.widget.TextView support = supportButton(board().getWindow().getDecorView(), "远方");
+        assertEquals("分享", support.getText().toString());
+        support.performClick();
+        AppHost.idle(100);
+        for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) assertNull(d.findViewById(R.id.id_pay_now_btn));
     }
 }
