@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.android.playmusic.l.fragment.dialog.SignWeekDialog;
+import com.android.playmusic.l.fragment.onemoney.OneMoneyMonthHistoryFragment;
 import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.bean.LoginBean;
 import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
@@ -243,5 +244,38 @@ public class HomeTabTest {
         }
         View page = homeTab("同城", "阿近");
         assertNotNull(AppHost.text(page, "阿远"));
+    }
+
+    @Test
+    public void oneYuanTabShowsEachMonthsWorks() throws Exception {
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        int singer = AppHost.backend.member("13800000001").get("id").getAsInt();
+        int[] months = {202401, 202402};
+        String[] titles = {"晴天", "稻香"};
+        for (int i = 0; i < 2; i++) {
+            JsonObject w = work(singer, titles[i]);
+            JsonObject plan = AppHost.backend.add("oneMoney", "productId", w.get("id").getAsInt(), "memberId", singer, "personMax", 30,
+                    "nperId", months[i], "status", 1);
+            w.addProperty("oneMoneyId", plan.get("id").getAsInt());
+        }
+        logIn("13800000028", "小元");
+        MainActivity main = StartChainTest.main().get();
+        AppHost.idle(100);
+        StartChainTest.tap(AppHost.text(root(main), "一元发单曲"));
+        StartChainTest.until(() -> pageOf(OneMoneyMonthHistoryFragment.class, main) != null
+                && AppHost.text(pageOf(OneMoneyMonthHistoryFragment.class, main), "2024年2月") != null);
+        View page = pageOf(OneMoneyMonthHistoryFragment.class, main);
+        StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "稻香") != null);
+        assertNull(AppHost.text(month(page), "晴天"));
+        StartChainTest.tap(AppHost.text(page, "2024年1月"));
+        StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "晴天") != null);
+    }
+
+    /** The month page the one-yuan tab's pager shows. */
+    private static View month(View page) {
+        androidx.viewpager2.widget.ViewPager2 months = find(page, androidx.viewpager2.widget.ViewPager2.class);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder shown = ((androidx.recyclerview.widget.RecyclerView) months.getChildAt(0))
+                .findViewHolderForAdapterPosition(months.getCurrentItem());
+        return shown == null ? months : shown.itemView;
     }
 }
