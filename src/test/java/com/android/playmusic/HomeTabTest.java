@@ -9,7 +9,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.playmusic.l.bean.entity.AppShopEntity;
+import com.android.playmusic.l.business.impl.AppStoreCommentBusiness;
 import com.android.playmusic.l.fragment.dialog.SignWeekDialog;
+import com.android.playmusic.l.room.DataBaseSupport;
 import com.android.playmusic.l.fragment.onemoney.OneMoneyMonthHistoryFragment;
 import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.bean.LoginBean;
@@ -277,5 +280,54 @@ public class HomeTabTest {
         androidx.recyclerview.widget.RecyclerView.ViewHolder shown = ((androidx.recyclerview.widget.RecyclerView) months.getChildAt(0))
                 .findViewHolderForAdapterPosition(months.getCurrentItem());
         return shown == null ? months : shown.itemView;
+    }
+
+    /** What the rate-app counter of main's business has seen so far (0 before any action). */
+    @SuppressWarnings("unchecked")
+    private static int counted(MainActivity main) {
+        java.util.List<String> rows;
+        try {
+            java.lang.reflect.Field f = AppStoreCommentBusiness.class.getDeclaredField("beanSet");
+            f.setAccessible(true);
+            rows = ((androidx.lifecycle.LiveData<java.util.List<String>>) f.get(main.mAppStoreCommentBusiness)).getValue();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return rows == null || rows.isEmpty() ? 0 : new Gson().fromJson(rows.get(0), AppShopEntity.class).getCount();
+    }
+
+    /** The user's likes, shares, collects each count once (AppStoreCommentBusiness.post), as the app counts them. */
+    private static void act(MainActivity main, int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            int before = counted(main);
+            AppStoreCommentBusiness.post();
+            StartChainTest.until(() -> counted(main) == before + 1 || rateDialog(main) != null);
+        }
+    }
+
+    private static Fragment rateDialog(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag("AppStoreCommentDialog");
+    }
+
+    @Test
+    public void rateDialogAfterMoreThan25ActionsThenNotFor30Hours() throws Exception {
+        MainActivity main = StartChainTest.main().get();
+        // a new install has counted nothing
+        DataBaseSupport.getInstance().updateValues(AppStoreCommentBusiness.KEY, new Gson().toJson(new AppShopEntity()), 0);
+        StartChainTest.until(() -> counted(main) == 0);
+        act(main, 25);
+        assertNull(rateDialog(main));
+        act(main, 1);
+        StartChainTest.until(() -> rateDialog(main) != null);
+        View dialog = ((androidx.fragment.app.DialogFragment) rateDialog(main)).getDialog().getWindow().getDecorView();
+        StartChainTest.tap(dialog.findViewById(R.id.id_good_comment));
+        assertEquals("market://details?id=" + main.getPackageName(),
+                org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity().getDataString());
+        StartChainTest.until(() -> rateDialog(main) == null);
+        // shown: the count starts again, and it is not shown again within 30 hours however much the user does
+        act(main, 30);
+        Thread.sleep(100);
+        AppHost.idle(100);
+        assertNull(rateDialog(main));
     }
 }
