@@ -33,7 +33,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
-import com.android.playmusic.module.main.activity.WellcomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,18 +65,7 @@ public class LoginTest {
     @Before
     public void start() throws Exception {
         AppHost.start();
-        ActivityController<WellcomeActivity> welcome = AppHost.launch();
-        AppHost.idle(0);
-        WellcomeActivity a = welcome.get();
-        a.findViewById(R.id.id_check).performClick();
-        AppHost.text(a.getWindow().getDecorView(), "同意").performClick();
-        String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_PHONE_STATE};
-        Shadows.shadowOf(a.getApplication()).grantPermissions(asked);
-        a.onRequestPermissionsResult(0x123, asked, new int[]{PackageManager.PERMISSION_GRANTED,
-                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        AppHost.idle(100);
-        face = AppHost.next(a, FaceActivity.class).get();
+        face = StartChainTest.face().get();
     }
 
     /** The visitor gate: a visitor is asked to log in and the login screen opens. */

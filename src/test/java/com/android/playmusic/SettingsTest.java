@@ -24,7 +24,6 @@ import com.android.playmusic.l.permission.PermissionActivity;
 import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
-import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.module.dynamicState.dialog.BindEmailDialog;
 import com.android.playmusic.module.mine.activity.AboutUsActivity;
 import com.android.playmusic.module.mine.activity.AuthEmailActivity;
@@ -50,7 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,16 +76,7 @@ public class SettingsTest {
 
     /** From the launcher: consent, the visitor gate's login screen, password login, Main. */
     private void main() throws Exception {
-        ActivityController<WellcomeActivity> welcome = AppHost.launch();
-        WellcomeActivity w = welcome.get();
-        w.findViewById(R.id.id_check).performClick();
-        AppHost.text(w.getWindow().getDecorView(), "同意").performClick();
-        String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_PHONE_STATE};
-        Shadows.shadowOf(w.getApplication()).grantPermissions(asked);
-        w.onRequestPermissionsResult(0x123, asked, new int[]{0, 0, 0});
-        AppHost.idle(100);
-        FaceActivity face = AppHost.next(w, FaceActivity.class).get();
+        FaceActivity face = StartChainTest.face().get();
         VisitorBusiness.isVisitorsHadPermission(true);
         LoginActivity login = open(face, LoginActivity.class);
         login.findViewById(R.id.id_check_box).performClick();

@@ -56,6 +56,12 @@ public class StartChainTest {
 
     /** The welcome screen's tick-and-agree path, up to the FaceActivity it opens. */
     static ActivityController<FaceActivity> face() throws Exception {
+        WellcomeActivity a = consent();
+        return AppHost.next(a, FaceActivity.class);
+    }
+
+    /** The welcome screen's tick and agree, with the permissions it asks for granted. */
+    static WellcomeActivity consent() throws Exception {
         WellcomeActivity a = AppHost.launch().get();
         AppHost.idle(0);
         a.findViewById(R.id.id_check).performClick();
@@ -66,7 +72,7 @@ public class StartChainTest {
         a.onRequestPermissionsResult(0x123, asked, new int[]{PackageManager.PERMISSION_GRANTED,
                 PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         AppHost.idle(100);
-        return AppHost.next(a, FaceActivity.class);
+        return a;
     }
 
     static ActivityController<SplashActivity> splash() throws Exception {
