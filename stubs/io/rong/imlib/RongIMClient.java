@@ -73,7 +73,7 @@ public class RongIMClient {
         store().edit().putString("messages", rows.toString()).apply();
     }
 
-    /** The latest message of each conversation, newest conversation first. */
+    /** The latest message of each conversation, pinned ones first, then newest conversation first. */
     public List<Conversation> getConversationList() {
         Map<String, Conversation> latest = new LinkedHashMap<>();
         for (Message m : getHistoryMessages(null, false)) {
@@ -83,6 +83,8 @@ public class RongIMClient {
         }
         List<Conversation> r = new ArrayList<>(latest.values());
         java.util.Collections.reverse(r);
+        r.sort((x, y) -> Boolean.compare(store().getBoolean("top:" + currentUserId() + ":PRIVATE" + y.getTargetId(), false),
+                store().getBoolean("top:" + currentUserId() + ":PRIVATE" + x.getTargetId(), false)));
         return r;
     }
 

@@ -165,12 +165,118 @@ public class MessagesTest {
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    @Test
+    public void pinnedChatListsFirst() throws Exception {
+        int third = AppHost.backend.add("member", "phone", "13800000003", "name", "小刚", "headerUrl", "").get("id").getAsInt();
+        ImManager.checkToken();
+        Activity chat = say(other, "小红", "先聊的");
+        say(third, "小刚", "后聊的");
+        AppHost.text(chat.getWindow().getDecorView(), "...").performClick();
+        Activity settings = open(FragmentActivity.class);
+        android.widget.CompoundButton pin = settings.findViewById(R.id.id_swich_top_message);
+        pin.performClick();
+        assertTrue(pin.isChecked());
+
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        Activity centre = open(FragmentActivity.class);
+        centre.findViewById(R.id.rb_chat_list).performClick();
+        AppHost.idle(300);
+        View first = AppHost.text(centre.getWindow().getDecorView(), "先聊的");
+        android.view.ViewGroup rows = (android.view.ViewGroup) first.getParent();
+        assertEquals(0, rows.indexOfChild(first));
+        assertEquals(1, rows.indexOfChild(AppHost.text(centre.getWindow().getDecorView(), "后聊的")));
+    }
+
+    @Test
+    public void pushTypesOpenWorkAccompanimentAndActivityScreens() throws Exception {
+        int song = AppHost.backend.add("product", "memberId", other, "productTitle", "晴天", "productName", "晴天", "lyric", "故事的小黄花",
+                "productUrl", "").get("id").getAsInt();
+        AppHost.backend.add("comment", "productId", song, "memberId", me, "content", "好听", "replyId", 0);
+        int music = AppHost.backend.add("music", "musicName", "晴天伴奏", "musicType", 1, "musicUrl", "", "coverUrl", "").get("id").getAsInt();
+
+        push("{\"type\":\"10\",\"productId\":\"" + song + "\"}");
+        Intent[] opened = awaitPair();
+        assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("" + song, opened[0].getStringExtra("id"));
+        assertEquals(MainActivity.class.getName(), opened[1].getComponent().getClassName());
+
+        push("{\"type\":15,\"musicId\":\"" + music + "\"}");
+        opened = awaitPair();
+        assertEquals(com.android.playmusic.module.music.activity.PrepareActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(music, opened[0].getIntExtra("musicid", 0));
+
+        push("{\"type\":\"21\"}");
+        opened = awaitPair();
+        assertEquals(com.android.playmusic.module.dynamicState.activity.GovernmentActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), opened[1].getComponent().getClassName());
+
+        int other2 = AppHost.backend.add("music", "musicName", "稻香伴奏", "musicType", 2, "musicUrl", "", "coverUrl", "").get("id").getAsInt();
+        push("{\"type\":15,\"musicId\":\"" + other2 + "\"}");
+        assertEquals(com.android.playmusic.module.music.activity.AgainPrepareActivity.class.getName(), awaitPair()[0].getComponent().getClassName());
+
+        // type 20 reads musicTopId and opens nothing
+        push("{\"type\":\"20\",\"musicTopId\":\"1\"}");
+        AppHost.idle(300);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void rootReceiverOnlyForwardsGiftPushes() throws Exception {
+        GiftCatcher gifts = new GiftCatcher();
+        org.greenrobot.eventbus.EventBus.getDefault().register(gifts);
+        android.app.NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        nm.notify(7, new android.app.Notification());
+        assertEquals(1, Shadows.shadowOf(nm).size());
+        String root = "com.android.playmusic.MessageReceiver";
+        deliver(root, new Intent(FEEDBACK).putExtra("feedback", "showed").putExtra("title", "giftAnimation").putExtra("custom_content", "{}")
+                .putExtra("notifactionId", 7));
+        assertEquals(1, gifts.got);
+        assertEquals(0, Shadows.shadowOf(nm).size());
+        deliver(root, new Intent("com.tencent.android.xg.vip.action.PUSH_MESSAGE").putExtra("title", "giftAnimation").putExtra("custom_content", "{}"));
+        assertEquals(2, gifts.got);
+        // its click callback is empty: a clicked push opens nothing
+        deliver(root, new Intent(FEEDBACK).putExtra("feedback", "clicked").putExtra("custom_content", "{\"type\":\"5\",\"memberId\":\"" + other + "\"}"));
+        AppHost.idle(300);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    public static class GiftCatcher {
+        int got;
+
+        @org.greenrobot.eventbus.Subscribe
+        public void on(com.android.playmusic.mvvm.pojo.GiftAnimationInfo gift) {
+            got++;
+        }
+    }
+
+    private static final String FEEDBACK = "com.tencent.android.xg.vip.action.FEEDBACK";
+
     private static void push(String custom) {
+        deliver("com.android.playmusic.module.message.receiver.MessageReceiver", new Intent(FEEDBACK).putExtra("feedback", "clicked")
+                .putExtra("custom_content", custom));
+    }
+
+    /** The push stand-in's broadcast, addressed to one of the manifest's receivers. */
+    private static void deliver(String receiver, Intent i) {
         drain();
-        Intent i = new Intent("com.tencent.android.xg.vip.action.FEEDBACK").putExtra("feedback", "clicked").putExtra("custom_content", custom)
-                .setClassName(RuntimeEnvironment.getApplication(), "com.android.playmusic.module.message.receiver.MessageReceiver");
-        RuntimeEnvironment.getApplication().sendBroadcast(i);
+        RuntimeEnvironment.getApplication().sendBroadcast(i.setClassName(RuntimeEnvironment.getApplication(), receiver));
         AppHost.idle(100);
+    }
+
+    private Activity say(int to, String name, String text) throws Exception {
+        ImManager.startChat(to, name);
+        Activity chat = open(ConversationActivity.class);
+        View root = chat.getWindow().getDecorView();
+        find(root, EditText.class).setText(text);
+        AppHost.text(root, "发送").performClick();
+        return chat;
+    }
+
+    private static Intent[] awaitPair() throws Exception {
+        Intent[] p = new Intent[2];
+        until(() -> (p[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        p[1] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return p;
     }
 
     private static Intent[] startedPair() {

@@ -526,7 +526,16 @@ class Routes {
     }
 
     private void song() {
-        on("flash/product/getByProductId|product/getProductInfo", r -> obj("productInfo", product(productOf(r), r.viewer())));
+        on("flash/product/getByProductId", r -> obj("productInfo", product(productOf(r), r.viewer())));
+        on("product/getProductInfo", r -> {
+            JsonObject v = product(productOf(r), r.viewer());
+            JsonArray comments = new JsonArray();
+            for (JsonObject c : newest(b.where("comment", c -> num(c, "productId") == num(v, "productId") && num(c, "replyId") == 0))) {
+                comments.add(comment(c, r.viewer()));
+            }
+            v.add("commentList", comments);
+            return obj("productInfo", v);
+        });
         on("music/getMusicInfo", r -> {
             JsonObject m = b.byId("music", r.i("musicId"));
             if (m == null) throw fail("伴奏不存在");

@@ -250,7 +250,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
         RetrofitServiceManager.getInstance().create(FansApi.class)
                 .getFeedBackHaveCommit(Constant.getPhone(), Constant.getToken(), musicId)
                 .compose(RxJavaUtils.applySchedulers())
-                .subscribe(new Observer<AccompanyPushBean>() {
+                .subscribe(new Observer<AccompanyPushBean.DataBean>() {
                     @Override
                     public void onCompleted() {
 
@@ -262,7 +262,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                     }
 
                     @Override
-                    public void onNext(AccompanyPushBean bean) {
+                    public void onNext(AccompanyPushBean.DataBean bean) {
                         // This assumes the response holds at least one music entry; only the first
                         // entry is used.
                         final AccompanyPushBean.MusicVoListBean musicVoListBean = bean.getMusicVoList().get(0);
@@ -480,7 +480,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
     public interface FansApi {
         @FormUrlEncoded
         @POST("/music/getMusicInfo")
-        Observable<BaseResponse<AccompanyPushBean>> getFeedBackHaveCommit(@Field("phone") String phone, @Field("token") String token,
+        Observable<BaseResponse<AccompanyPushBean.DataBean>> getFeedBackHaveCommit(@Field("phone") String phone, @Field("token") String token,
                                                                           @Field("musicId") String musicId);
 
         @FormUrlEncoded

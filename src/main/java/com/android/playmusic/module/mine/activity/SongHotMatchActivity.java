@@ -485,7 +485,7 @@ public class SongHotMatchActivity extends MVPActivity<SongListPresenter> impleme
         RetrofitServiceManager.getInstance().create(MessageReceiver.FansApi.class)
                 .getFeedBackHaveCommit(Constant.getPhone(), Constant.getToken(), musicId)
                 .compose(RxJavaUtils.applySchedulers())
-                .subscribe(new Observer<AccompanyPushBean>() {
+                .subscribe(new Observer<AccompanyPushBean.DataBean>() {
                     @Override
                     public void onCompleted() {
 
@@ -497,7 +497,7 @@ public class SongHotMatchActivity extends MVPActivity<SongListPresenter> impleme
                     }
 
                     @Override
-                    public void onNext(AccompanyPushBean accompanyPushBean) {
+                    public void onNext(AccompanyPushBean.DataBean accompanyPushBean) {
                         List<AccompanyPushBean.MusicVoListBean> musicVoListBean = accompanyPushBean.getMusicVoList();
                         // Only the first entry is used. An empty musicVoList has no element 0 to
                         // read here.
