@@ -37,10 +37,6 @@ public class AccompanyPushBean extends SgBaseResponse {
         return data;
     }
 
-    public List<MusicVoListBean> getMusicVoList() {
-        return data.getMusicVoList();
-    }
-
     /**
      * One music entry. It can be cloned and copied, and every copy shares its lists with the
      * original.
