@@ -31,6 +31,16 @@ import com.android.playmusic.module.mine.activity.InvateFriendActivity;
 import com.android.playmusic.module.login.bean.LoginBean;
 import com.android.playmusic.module.mine.activity.PersonalInformationActivity;
 import com.android.playmusic.module.mine.activity.UserInformationActivity;
+import com.android.playmusic.module.mine.activity.CollectionMulitActivity;
+import com.android.playmusic.module.mine.activity.SettingActivity;
+import com.android.playmusic.assist.Constant;
+import com.android.playmusic.module.mine.activity.QrCodeActivity;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
+import android.content.ContentUris;
+import android.content.pm.ProviderInfo;
+import android.os.ParcelFileDescriptor;
+import org.robolectric.annotation.GraphicsMode;
+import java.io.FileNotFoundException;
 import com.android.playmusic.module.mine.fragment.MineFragment;
 import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
 import com.android.playmusic.module.main.activity.MainActivity;
@@ -74,10 +84,14 @@ public class MineTest {
 
     /** Waits for the screen the app starts (directly or through ARouter) and shows it. */
     private <T extends Activity> T open(Class<T> type) throws InterruptedException {
+        return open(main, type);
+    }
+
+    private static <T extends Activity> T open(Activity from, Class<T> type) throws InterruptedException {
         Intent[] found = new Intent[1];
         until(() -> {
-            for (Intent i; (i = Shadows.shadowOf(main).getNextStartedActivity()) != null
-                    || (i = Shadows.shadowOf(main.getApplication()).getNextStartedActivity()) != null; ) {
+            for (Intent i; (i = Shadows.shadowOf(from).getNextStartedActivity()) != null
+                    || (i = Shadows.shadowOf(from.getApplication()).getNextStartedActivity()) != null; ) {
                 if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
             }
             return found[0] != null;
@@ -356,5 +370,75 @@ public class MineTest {
         on.performClick();
         until(() -> "操作成功~".equals(WalletVipTest.toast()));
         assertTrue(AppHost.backend.log.get(AppHost.backend.log.size() - 1).contains("\"type\":2"));
+    }
+
+    /** Mine › settings. */
+    private SettingActivity settings() throws InterruptedException {
+        mineTab();
+        main.findViewById(R.id.action_bar_share).performClick();
+        return open(SettingActivity.class);
+    }
+
+    @Test
+    public void collectionsListCollectedWorksAndSongLists() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        JsonObject song = work(other, "收藏的歌");
+        JsonObject list = AppHost.backend.add("songeList", "title", "夏天歌单", "describe", "热的", "coverUrl", "");
+        logIn("13800000011", "小北");
+        Object[] done = new Object[2];
+        RepositoryOpen.getRepository().getRemoteApiNew().updateCollection(Constant.getPhone(), Constant.getToken(), "" + id(song), 1)
+                .subscribe(b -> done[0] = b);
+        RepositoryOpen.getRepository().getRemoteApiNew().operateSongList(Constant.getPhone(), Constant.getToken(), 1, id(list))
+                .subscribe(b -> done[1] = b);
+        until(() -> done[0] != null && done[1] != null);
+        SettingActivity setting = settings();
+        setting.findViewById(R.id.rl_yellow_collection).performClick();
+        CollectionMulitActivity c = open(setting, CollectionMulitActivity.class);
+        View r = c.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "收藏的歌") != null);
+        c.findViewById(R.id.ll_like).performClick();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) c.findViewById(R.id.viewpager)).getCurrentItem());
+        until(() -> AppHost.text(r, "夏天歌单") != null && AppHost.text(r, "热的") != null);
+    }
+
+    /** The device's gallery: a picture saved into it is kept as a file, and read back from there. */
+    private static void savingGallery() {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.jpg");
+        ContentProvider gallery = new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Uri insert(Uri u, ContentValues v) { return ContentUris.withAppendedId(u, 1); }
+            public ParcelFileDescriptor openFile(Uri u, String mode) throws FileNotFoundException {
+                return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+            }
+            public Cursor query(Uri u, String[] c, String s, String[] a, String o) { return null; }
+            public String getType(Uri u) { return null; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        };
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        gallery.attachInfo(RuntimeEnvironment.getApplication(), info);
+        ShadowContentResolver.registerProviderInternal("media", gallery);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void qrCardSavedThenScannedOpensTheMember() throws Exception {
+        savingGallery();
+        SettingActivity setting = settings();
+        Shadows.shadowOf(setting.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        setting.findViewById(R.id.action_bar_classify).performClick();
+        QrCodeActivity qr = open(setting, QrCodeActivity.class);
+        assertEquals("我的二维码", ((TextView) qr.findViewById(R.id.action_bar_title)).getText().toString());
+        qr.findViewById(R.id.tv_zt).performClick();
+        assertEquals("已保存到其它相册", WalletVipTest.toast());
+        qr.findViewById(R.id.tv_qr).performClick();
+        Intent scan = Shadows.shadowOf(qr).getNextStartedActivityForResult().intent;
+        Intent card = new Intent(scan).setData(Uri.parse("content://media/external/images/media/1")); // the camera sees the saved card
+        CaptureActivity camera = Robolectric.buildActivity(CaptureActivity.class, card).setup().get();
+        Shadows.shadowOf(qr).receiveResult(scan, Activity.RESULT_OK, Shadows.shadowOf(camera).getResultIntent());
+        UserInformationActivity u = open(qr, UserInformationActivity.class);
+        until(() -> AppHost.text(u.getWindow().getDecorView(), "小北") != null);
     }
 }

@@ -37,6 +37,7 @@ public class Backend {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private HttpServer http;
+    private final Runnable release = this::stop;
     final Map<String, Route> routes = new HashMap<>();
     /** table name -> rows; every row has an int "id" */
     final Map<String, List<JsonObject>> tables = new HashMap<>();
@@ -72,10 +73,18 @@ public class Backend {
 
     public static Backend start() throws IOException {
         Backend b = new Backend();
-        b.http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-        b.http.createContext("/", b::serve);
-        b.http.start();
+        b.listen();
         return b;
+    }
+
+    /** Tests of another graphics mode run in another Robolectric class loader, with a Backend of their own: the port goes to the one reset last. */
+    private void listen() throws IOException {
+        Object owner = System.getProperties().put("playmusic.backend.port", release);
+        if (owner == release) return;
+        if (owner != null) ((Runnable) owner).run();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http.createContext("/", this::serve);
+        http.start();
     }
 
     public void stop() {
@@ -84,6 +93,13 @@ public class Backend {
     }
 
     public synchronized void reset() {
+        if (api != null) {
+            try {
+                listen();
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
         tables.clear();
         links.clear();
         codes.clear();
