@@ -110,6 +110,13 @@ public class CreateTest {
         return started;
     }
 
+    /** Waits for the next screen the given one opens. */
+    private static Intent await(Activity from) throws Exception {
+        Intent[] got = new Intent[1];
+        until(() -> got[0] != null || (got[0] = next(from)) != null);
+        return got[0];
+    }
+
     /** The list row that holds this view. */
     private static View row(View v) {
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
@@ -271,6 +278,34 @@ public class CreateTest {
         p.findViewById(R.id.layout_start_music).performClick();
         assertEquals("请输入你创作的歌名", ShadowToast.getTextOfLatestToast().trim());
         assertNull(next(p));
+    }
+
+    /** Panel → 更多故事 → the story's song list from the backend; a song opens its work, 创作 prepares the story's track. */
+    @Test
+    public void storySongList() throws Exception {
+        int list = AppHost.backend.rows("songeList").get(0).get("id").getAsInt();
+        AppHost.backend.login("13800000016", "MTIzNDU2", "阿星");
+        int singer = AppHost.backend.member("13800000016").get("id").getAsInt();
+        int work = AppHost.backend.add("product", "memberId", singer, "musicId", music, "songeListId", list, "productTitle", "夏天的晴天",
+                "productName", "夏天的晴天", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "likedNum", 3).get("id").getAsInt();
+        MainActivity main = login();
+        panel(main, "更多故事");
+        // the song list route opens through ARouter's interceptor thread
+        Intent opened = await(main);
+        assertEquals(com.android.playmusic.l.activity.Fragment2Activity.class.getName(), opened.getComponent().getClassName());
+        Activity story = Robolectric.buildActivity(com.android.playmusic.l.activity.Fragment2Activity.class, opened).setup().get();
+        View root = story.getWindow().getDecorView();
+        until(() -> AppHost.text(root, "夏天的晴天") != null);
+        row(AppHost.text(root, "夏天的晴天")).performClick();
+        Intent play = next(story);
+        assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("" + work, play.getStringExtra("id"));
+        // a device has an ANDROID_ID; the accompaniment lookup sends it
+        android.provider.Settings.Secure.putString(story.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        story.findViewById(R.id.ll_create).performClick();
+        Intent prepare = await(story);
+        assertEquals(PrepareActivity.class.getName(), prepare.getComponent().getClassName());
+        assertEquals(list, prepare.getIntExtra("songListId", 0));
     }
 
 }

@@ -158,6 +158,10 @@ class Routes {
             users.add(obj("memberId", num(p, "memberId"), "headerUrl", str(b.byId("member", num(p, "memberId")), "headerUrl")));
         }
         v.add("useMemberList", users);
+        JsonArray labels = new JsonArray();
+        JsonObject type = b.byId("musicType", num(m, "typeId"));
+        if (type != null) labels.add(obj("musicLableName", str(type, "typeName")));
+        v.add("musicLable", labels);
         return v;
     }
 
