@@ -143,15 +143,7 @@ public class CreateTest {
     /** Panel → 一键创作 → prepare → record → mix → publish → after upload. */
     @Test
     public void createRecordMixPublish() throws Exception {
-        MainActivity main = login();
-        panel(main, "一键创作");
-        Activity save = toSaveShare(open(main, PrepareActivity.class));
-        save.findViewById(R.id.rl_music).performClick();
-        pickCover(save);
-        ((EditText) save.findViewById(R.id.tv_gz)).setText("夏天写的歌");
-        save.findViewById(R.id.ll_upload).performClick();
-        until(save::isFinishing);
-        Activity uploaded = open(save, UploadingActivity.class);
+        Activity uploaded = publish(login());
         JsonObject work = AppHost.backend.rows("product").get(0);
         assertEquals("我的晴天", work.get("productTitle").getAsString());
         assertEquals(1, work.get("status").getAsInt());
@@ -163,6 +155,40 @@ public class CreateTest {
         uploaded.findViewById(R.id.look_production).performClick();
         assertTrue(uploaded.isFinishing());
         assertEquals(3, open(uploaded, MainActivity.class).getIntent().getIntExtra("pageIndex", 0));
+    }
+
+    /** Panel → 一键创作 → prepare → record → mix → publish with a cover → the after-upload screen. */
+    private static Activity publish(MainActivity main) throws Exception {
+        panel(main, "一键创作");
+        Activity save = toSaveShare(open(main, PrepareActivity.class));
+        save.findViewById(R.id.rl_music).performClick();
+        pickCover(save);
+        ((EditText) save.findViewById(R.id.tv_gz)).setText("夏天写的歌");
+        save.findViewById(R.id.ll_upload).performClick();
+        until(save::isFinishing);
+        return open(save, UploadingActivity.class);
+    }
+
+    /** A VIP level 1 member passes the MV gate: the application screen opens and sends the work's application. */
+    @Test
+    public void vipAppliesForMv() throws Exception {
+        AppHost.backend.login(PHONE, Base64.encodeToString("secret6".getBytes(), Base64.NO_WRAP), "歌手");
+        AppHost.backend.member(PHONE).addProperty("vipLevel", 1);
+        Activity uploaded = publish(login());
+        int work = AppHost.backend.rows("product").get(0).get("id").getAsInt();
+        uploaded.findViewById(R.id.id_creating_mv_apply).performClick();
+        assertNull(((androidx.fragment.app.FragmentActivity) uploaded).getSupportFragmentManager().findFragmentByTag("MvpOpenByMvRequestDialog"));
+        Intent opened = await(uploaded);
+        assertEquals(com.android.playmusic.l.activity.FragmentActivity.class.getName(), opened.getComponent().getClassName());
+        Activity apply = Robolectric.buildActivity(com.android.playmusic.l.activity.FragmentActivity.class, opened).setup().get();
+        assertTrue(text(apply, R.id.id_content_tv).contains("作品ID为" + work));
+        apply.findViewById(R.id.id_apply).performClick();
+        until(() -> !AppHost.backend.rows("mvApply").isEmpty());
+        assertEquals(work, AppHost.backend.rows("mvApply").get(0).get("productId").getAsInt());
+        androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) apply).getSupportFragmentManager();
+        until(() -> fm.findFragmentByTag("Simple2Dialog") != null);
+        DialogFragment done = (DialogFragment) fm.findFragmentByTag("Simple2Dialog");
+        assertNotNull(AppHost.text(done.getDialog().getWindow().getDecorView(), "你的申请小闪妹已接收"));
     }
 
     /** Opens the create panel from the main screen's centre button and taps one of its buttons. */

@@ -650,6 +650,11 @@ class Routes {
             int who = r.has("memberId") ? r.i("memberId") : id(r.me());
             return r.page(products(newest(b.where("product", p -> num(p, "memberId") == who && num(p, "status") == 1 && p.has("mvUrl"))), v));
         });
+        on("product/applyMVProduct", r -> {
+            JsonObject m = r.me();
+            b.add("mvApply", "memberId", id(m), "productId", id(productOf(r)));
+            return "";
+        });
         on("flash/product/likeProductList", r -> {
             JsonObject v = r.viewer();
             int who = r.has("memberId") ? r.i("memberId") : id(r.me());
