@@ -5,6 +5,7 @@ import static com.android.playmusic.MessagesTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -177,5 +178,63 @@ public class DynamicsTest {
         assertEquals(src, d.get("byShareSourceId").getAsInt());
         assertEquals("转一下", d.get("shareDescription").getAsString());
         assertNotNull(row(dynamics(me), "小红的日常"));
+    }
+
+    @Test
+    public void shareAWorkToTheSquare() throws Exception {
+        JsonObject work = AppHost.backend.add("product", "memberId", other, "productTitle", "晴天", "productName", "晴天",
+                "productUrl", com.android.playmusic.server.Backend.HOST + "files/w.mp3", "productCoverUrl", "", "status", 1, "auditStatus", 1);
+        com.android.playmusic.module.dynamicState.bean.DynamicStateBean.ListBean bean = new com.android.playmusic.module.dynamicState.bean.DynamicStateBean.ListBean();
+        bean.setProductId(work.get("id").getAsInt());
+        bean.setProductName("晴天");
+        bean.setMemberName("小红");
+        ActivityManager.startUserShareDynamicByMusicActivity(bean, null, 3);
+        Activity share = open(Fragment2Activity.class);
+        ((EditText) share.findViewById(R.id.id_content_tv)).setText("推荐这首");
+        share.findViewById(R.id.tv_right_2).performClick();
+        until(() -> AppHost.backend.rows("dynamic").size() == 1);
+        assertEquals(3, AppHost.backend.rows("dynamic").get(0).get("dynamicType").getAsInt());
+        Activity a = dynamics(me);
+        View r = row(a, "推荐这首");
+        assertNotNull(AppHost.text(r, "晴天"));
+        r.performClick();
+        Activity detail = open(Fragment2Activity.class);
+        until(() -> AppHost.text(root(detail), "晴天") != null && AppHost.text(root(detail), "推荐这首") != null);
+    }
+
+    /** Taps a tab of the detail (the tab's text sits in its clickable frame) and waits for the name in its list. */
+    private static void tab(Activity detail, int tab, String shows) throws Exception {
+        View t = detail.findViewById(tab);
+        while (!t.hasOnClickListeners()) t = (View) t.getParent();
+        t.performClick();
+        until(() -> AppHost.text(tabList(detail), shows) != null);
+    }
+
+    /** The shown tab's list under the detail's tabs. */
+    private static View tabList(Activity detail) {
+        return detail.findViewById(R.id.id_mg_layout).findViewById(R.id.id_content_layout);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void detailTabsListLikesSharesAndGifts() throws Exception {
+        int d = dynamic(me, "我的新歌").get("id").getAsInt();
+        Activity list = dynamics(me);
+        row(list, "我的新歌").findViewById(R.id.id_like_iv).performClick();
+        until(() -> AppHost.text(row(AppHost.text(root(list), "我的新歌")), "1") != null);
+        AppHost.backend.add("dynamic", "memberId", other, "dynamicType", 6, "byShareDynamicId", d, "byShareSourceId", d,
+                "shareDescription", "转给大家", "topStatus", 0, "status", 0);
+        int gift = AppHost.backend.add("gift", "name", "玫瑰", "icon", "", "upFlashCoin", 1).get("id").getAsInt();
+        AppHost.backend.add("giftLog", "memberId", other, "receiverId", me, "giftId", gift, "amount", 3, "referId", d, "referType", 2);
+        row(dynamics(me), "我的新歌").performClick();
+        Activity detail = open(Fragment2Activity.class);
+        assertEquals("点赞 1|分享 1", text(detail, R.id.id_like_tv) + "|" + text(detail, R.id.id_share_tv));
+        tab(detail, R.id.id_like_tv, "小明");
+        tab(detail, R.id.id_share_tv, "小红");
+        tab(detail, R.id.id_send_gift_tv, "x 3");
+        assertNull(AppHost.text(tabList(detail), "小明"));
     }
 }

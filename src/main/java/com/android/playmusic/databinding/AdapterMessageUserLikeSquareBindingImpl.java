@@ -18,22 +18,26 @@ public class AdapterMessageUserLikeSquareBindingImpl extends AdapterMessageUserL
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.id_image, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public AdapterMessageUserLikeSquareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterMessageUserLikeSquareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.android.playmusic.assist.widget.CircleImageView) bindings[1]
             );
+        this.idImage.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +94,16 @@ public class AdapterMessageUserLikeSquareBindingImpl extends AdapterMessageUserL
             mDirtyFlags = 0;
         }
         com.android.playmusic.l.bean.SquareDynamicMessageListBean.ListBean bean = mBean;
+        java.lang.String beanHeaderUrl = null;
+        java.lang.String beanMemberName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (bean != null) {
+                beanHeaderUrl = bean.getHeaderUrl();
+                beanMemberName = bean.getMemberName();
+            }
+            com.android.playmusic.mvvm.utils.DataBindingAdaptersKt.imageUrlRect(this.idImage, beanHeaderUrl);
+            com.android.playmusic.mvvm.utils.DataBindingAdaptersKt.setTextNormal(this.mboundView2, beanMemberName);
+        }
         // batch finished
     }
     // dirty flag

@@ -30,9 +30,19 @@ public class SquareDynamicMessageListBean extends SgBaseResponse {
 
     public static class ListBean {
         private int memberId;
+        private String memberName;
+        private String headerUrl;
 
         public int getMemberId() {
             return memberId;
+        }
+
+        public String getMemberName() {
+            return memberName;
+        }
+
+        public String getHeaderUrl() {
+            return headerUrl;
         }
     }
 }
