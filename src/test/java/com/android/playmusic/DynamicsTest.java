@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.l.activity.Fragment2Activity;
 import com.android.playmusic.l.activity.FragmentActivity;
+import com.android.playmusic.l.dialog.GiftListDialog;
 import com.android.playmusic.module.mine.activity.UserInformationActivity;
 import com.google.gson.JsonObject;
 import org.robolectric.shadows.ShadowDialog;
@@ -236,5 +237,30 @@ public class DynamicsTest {
         tab(detail, R.id.id_share_tv, "小红");
         tab(detail, R.id.id_send_gift_tv, "x 3");
         assertNull(AppHost.text(tabList(detail), "小明"));
+    }
+
+    @Test
+    public void giftOnADynamicOnlyOnceFollowed() throws Exception {
+        AppHost.backend.add("gift", "name", "玫瑰", "icon", "", "svgaUrl", "", "upFlashCoin", 10);
+        AppHost.backend.member("13800000031").addProperty("coins", 10);
+        int d = dynamic(other, "小红的歌").get("id").getAsInt();
+        Activity a = dynamics(other);
+        row(a, "小红的歌").findViewById(R.id.id_gift_iv).performClick();
+        AppHost.idle(300);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof GiftListDialog);
+        assertFalse(AppHost.backend.log.toString().contains("flash/gift/list"));
+        row(a, "小红的歌").findViewById(R.id.id_attention).performClick();
+        until(() -> AppHost.backend.rows("message").size() == 1);
+        Activity b = dynamics(other);
+        row(b, "小红的歌").findViewById(R.id.id_gift_iv).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof GiftListDialog && ShadowDialog.getLatestDialog().isShowing());
+        View send = AppHost.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赠送");
+        while (!send.hasOnClickListeners()) send = (View) send.getParent();
+        send.performClick();
+        until(() -> AppHost.backend.rows("giftLog").size() == 1);
+        JsonObject g = AppHost.backend.rows("giftLog").get(0);
+        assertEquals(d, g.get("referId").getAsInt());
+        assertEquals(2, g.get("referType").getAsInt());
+        assertEquals(0, AppHost.backend.member("13800000031").get("coins").getAsInt());
     }
 }

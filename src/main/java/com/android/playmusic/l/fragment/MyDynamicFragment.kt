@@ -85,7 +85,7 @@ open class MyDynamicFragment(
 
     override fun isCreateViewModelAtMyViewProvider(): Boolean = true
     override fun initView() {
-        giftListViewModel = getViewModel(GiftListViewModel::class.java)
+        giftListViewModel = getViewModel(GiftListViewModel::class.java, false, false)
         // Attaches only when not already attached, so running initView again does not attach a
         // second client.
         if (!giftListViewModel.isAttachNow()) {
