@@ -9,7 +9,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.android.playmusic.l.bean.entity.AppShopEntity;
+import com.android.playmusic.l.business.impl.AppStoreCommentBusiness;
 import com.android.playmusic.l.fragment.dialog.SignWeekDialog;
+import com.android.playmusic.l.room.DataBaseSupport;
+import com.android.playmusic.l.fragment.onemoney.OneMoneyMonthHistoryFragment;
 import com.android.playmusic.module.login.activity.LoginActivity;
 import com.android.playmusic.module.login.bean.LoginBean;
 import com.android.playmusic.module.login.bean.requestBean.LoginRequestBean;
@@ -243,5 +247,87 @@ public class HomeTabTest {
         }
         View page = homeTab("同城", "阿近");
         assertNotNull(AppHost.text(page, "阿远"));
+    }
+
+    @Test
+    public void oneYuanTabShowsEachMonthsWorks() throws Exception {
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        int singer = AppHost.backend.member("13800000001").get("id").getAsInt();
+        int[] months = {202401, 202402};
+        String[] titles = {"晴天", "稻香"};
+        for (int i = 0; i < 2; i++) {
+            JsonObject w = work(singer, titles[i]);
+            JsonObject plan = AppHost.backend.add("oneMoney", "productId", w.get("id").getAsInt(), "memberId", singer, "personMax", 30,
+                    "nperId", months[i], "status", 1);
+            w.addProperty("oneMoneyId", plan.get("id").getAsInt());
+        }
+        logIn("13800000028", "小元");
+        MainActivity main = StartChainTest.main().get();
+        AppHost.idle(100);
+        StartChainTest.tap(AppHost.text(root(main), "一元发单曲"));
+        StartChainTest.until(() -> pageOf(OneMoneyMonthHistoryFragment.class, main) != null
+                && AppHost.text(pageOf(OneMoneyMonthHistoryFragment.class, main), "2024年2月") != null);
+        View page = pageOf(OneMoneyMonthHistoryFragment.class, main);
+        StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "稻香") != null);
+        assertNull(AppHost.text(month(page), "晴天"));
+        StartChainTest.tap(AppHost.text(page, "2024年1月"));
+        StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "晴天") != null);
+    }
+
+    /** The month page the one-yuan tab's pager shows. */
+    private static View month(View page) {
+        androidx.viewpager2.widget.ViewPager2 months = find(page, androidx.viewpager2.widget.ViewPager2.class);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder shown = ((androidx.recyclerview.widget.RecyclerView) months.getChildAt(0))
+                .findViewHolderForAdapterPosition(months.getCurrentItem());
+        return shown == null ? months : shown.itemView;
+    }
+
+    /** What the rate-app counter of main's business has seen so far (0 before any action). */
+    @SuppressWarnings("unchecked")
+    private static int counted(MainActivity main) {
+        java.util.List<String> rows;
+        try {
+            java.lang.reflect.Field f = AppStoreCommentBusiness.class.getDeclaredField("beanSet");
+            f.setAccessible(true);
+            rows = ((androidx.lifecycle.LiveData<java.util.List<String>>) f.get(main.mAppStoreCommentBusiness)).getValue();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return rows == null || rows.isEmpty() ? 0 : new Gson().fromJson(rows.get(0), AppShopEntity.class).getCount();
+    }
+
+    /** The user's likes, shares, collects each count once (AppStoreCommentBusiness.post), as the app counts them. */
+    private static void act(MainActivity main, int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            int before = counted(main);
+            AppStoreCommentBusiness.post();
+            StartChainTest.until(() -> counted(main) == before + 1 || rateDialog(main) != null);
+        }
+    }
+
+    private static Fragment rateDialog(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentByTag("AppStoreCommentDialog");
+    }
+
+    @Test
+    public void rateDialogAfterMoreThan25ActionsThenNotFor30Hours() throws Exception {
+        MainActivity main = StartChainTest.main().get();
+        // a new install has counted nothing
+        DataBaseSupport.getInstance().updateValues(AppStoreCommentBusiness.KEY, new Gson().toJson(new AppShopEntity()), 0);
+        StartChainTest.until(() -> counted(main) == 0);
+        act(main, 25);
+        assertNull(rateDialog(main));
+        act(main, 1);
+        StartChainTest.until(() -> rateDialog(main) != null);
+        View dialog = ((androidx.fragment.app.DialogFragment) rateDialog(main)).getDialog().getWindow().getDecorView();
+        StartChainTest.tap(dialog.findViewById(R.id.id_good_comment));
+        assertEquals("market://details?id=" + main.getPackageName(),
+                org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity().getDataString());
+        StartChainTest.until(() -> rateDialog(main) == null);
+        // shown: the count starts again, and it is not shown again within 30 hours however much the user does
+        act(main, 30);
+        Thread.sleep(100);
+        AppHost.idle(100);
+        assertNull(rateDialog(main));
     }
 }
