@@ -38,6 +38,7 @@ public class PlanetTest {
 
     @After
     public void close() {
+        AppHost.idle(0); // what the last click posted (ButterKnife's click re-enable) runs in this test
         for (ActivityController<?> c : shown) c.pause().stop().destroy();
     }
 
@@ -119,6 +120,25 @@ public class PlanetTest {
         WalletVipTest.until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/messageData "))
                 && AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/indexData ")));
         assertTrue(main.findViewById(R.id.id_order_receiving_tv).isShown());
+    }
+
+    @Test
+    public void browseThePlanet() throws Exception {
+        invite(member("13800000022", "阿南"), 0, "夏天的歌", 50);
+        main.findViewById(R.id.item_msg).performClick();
+        AppHost.idle(300);
+        View release = main.findViewById(R.id.id_release_tv);
+        android.view.ViewGroup row = (android.view.ViewGroup) release.getParent();
+        row.getChildAt(row.indexOfChild(release) - 1).performClick();
+        androidx.fragment.app.FragmentActivity planet = (androidx.fragment.app.FragmentActivity) opened(main);
+        com.android.playmusic.l.fragment.PlanetSpaceFragment f = null;
+        for (androidx.fragment.app.Fragment x : planet.getSupportFragmentManager().getFragments()) {
+            if (x instanceof com.android.playmusic.l.fragment.PlanetSpaceFragment) f = (com.android.playmusic.l.fragment.PlanetSpaceFragment) x;
+        }
+        com.android.playmusic.l.business.itf.IPlanetSpaceSurfaceBusiness space = f.getViewModel().getPlanetSpaceBusiness();
+        WalletVipTest.until(() -> space.earthArray().size() == 1);
+        assertTrue(((com.android.playmusic.l.business.impl.invite.PlanetSpaceSurfaceBusiness.EarthEntity) space.earthArray().get(0)).getBean().get2Title().contains("夏天的歌"));
+        assertTrue(AppHost.backend.log.contains("space_background.jpg "));
     }
 
     @Test
@@ -209,5 +229,64 @@ public class PlanetTest {
         assertEquals(0, x.get("status").getAsInt());
         AppHost.backend.markPaid(order.get("orderNo").getAsString());
         assertEquals(1, x.get("status").getAsInt());
+    }
+
+    @Test
+    public void orderAnEnterpriseSongReachesThePayStep() throws Exception {
+        JsonObject artist = member("13800000022", "阿南");
+        JsonObject song = AppHost.backend.add("product", "memberId", id(artist), "productTitle", "广告歌",
+                "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+        AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900);
+        mineRow(R.id.id_live_layout, 0).performClick();
+        Activity market = opened(main);
+        View row = shownText(market, "广告歌");
+        while (row.findViewById(R.id.id_invitatio_btn) == null) row = (View) row.getParent();
+        row.findViewById(R.id.id_invitatio_btn).performClick();
+        Activity form = opened(market);
+        ((android.widget.EditText) form.findViewById(R.id.id_song_title)).setText("新品");
+        ((android.widget.EditText) form.findViewById(R.id.id_requirements)).setText("欢快");
+        View bar = form.findViewById(R.id.title_bar_layout);
+        android.view.ViewGroup parent = (android.view.ViewGroup) bar.getParent();
+        parent.getChildAt(parent.indexOfChild(bar) - 1).performClick();
+        android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
+        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), "微信") != null);
+        ((View) AppHost.text(d.getWindow().getDecorView(), "微信").getParent()).findViewById(R.id.id_layout).performClick();
+        d.findViewById(R.id.id_pay_now_btn).performClick();
+        WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
+        JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals(9900, order.get("totalCost").getAsInt());
+        assertEquals(id(artist), x.get("artistId").getAsInt());
+        assertEquals("新品", x.get("theme").getAsString());
+    }
+
+    @Test
+    public void buyPromotionServicesThenHistory() throws Exception {
+        AppHost.backend.add("popularize", "type", 1, "title", "开屏广告", "cost", 100.0);
+        AppHost.backend.add("popularize", "type", 2, "title", "月度推荐", "cost", 300.0);
+        mineRow(R.id.id_live_layout, 0).performClick();
+        Activity market = opened(main);
+        market.findViewById(R.id.id_organization_tv).performClick();
+        Activity services = opened(market);
+        shownText(services, "单次品牌服务");
+        View submit = services.findViewById(R.id.refresh_recycle_layout);
+        android.view.ViewGroup parent = (android.view.ViewGroup) submit.getParent();
+        parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
+        assertEquals("请选择推广服务~", WalletVipTest.toast());
+        ((View) shownText(services, "开屏广告").getParent()).performClick();
+        parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
+        android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
+        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), "微信") != null);
+        ((View) AppHost.text(d.getWindow().getDecorView(), "微信").getParent()).findViewById(R.id.id_layout).performClick();
+        d.findViewById(R.id.id_pay_now_btn).performClick();
+        WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
+        JsonObject order = AppHost.backend.rows("order").get(0);
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertEquals(7, order.get("targetType").getAsInt());
+        assertEquals(10000, order.get("totalCost").getAsInt());
+        services.findViewById(R.id.id_op_right).performClick();
+        Activity history = opened(services);
+        WalletVipTest.until(() -> history.findViewById(R.id.id_pay_recycleview) != null
+                && ((androidx.recyclerview.widget.RecyclerView) history.findViewById(R.id.id_pay_recycleview)).getAdapter().getItemCount() == 1);
     }
 }

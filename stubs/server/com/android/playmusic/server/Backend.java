@@ -1,4 +1,4 @@
-// Backend stand-in (test scope): the app's server, in memory, on 127.0.0.1:6060; tests start, reset and stop it.
+// Backend stand-in (test scope): the app's server, in memory, on 127.0.0.1:6060 (and its picture host on :443); tests start, reset and stop it.
 package com.android.playmusic.server;
 
 import com.google.gson.Gson;
@@ -9,12 +9,19 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.awt.image.BufferedImage;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,6 +36,12 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
 
+import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 public class Backend {
     public static final int PORT = 6060;
     public static final String HOST = "http://release.example:" + PORT + "/";
@@ -37,6 +50,7 @@ public class Backend {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private HttpServer http;
+    private HttpsServer cdn;
     final Map<String, Route> routes = new HashMap<>();
     /** table name -> rows; every row has an int "id" */
     final Map<String, List<JsonObject>> tables = new HashMap<>();
@@ -75,12 +89,18 @@ public class Backend {
         b.http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         b.http.createContext("/", b::serve);
         b.http.start();
+        b.cdn = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        b.cdn.createContext("/", b::serve);
+        b.cdn.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        b.cdn.start();
         return b;
     }
 
     public void stop() {
         if (http != null) http.stop(0);
+        if (cdn != null) cdn.stop(0);
         http = null;
+        cdn = null;
     }
 
     public synchronized void reset() {
@@ -97,6 +117,42 @@ public class Backend {
                 "inviteConfigFreeSwitch", 0, "inviteConfigUseDesc", "向memberName发起邀歌，24小时内未接单将原路退款", "invitePrice", 100,
                 "downloadCoins", 10, "downloadPoints", 100, "vipMonthDownloads", 30, "firstRechargeFreeDownloads", 3, "firstRechargeCost", 600, "resignCoins", 10,
                 "hotRule", "", "hotListCoverUrl", "", "aboutUs", "音乐创作与分享");
+        files.put("31905668727463_pic.jpg", picture(64, 64, 0x0b1030));
+        files.put("space_background.jpg", picture(192, 108, 0x0b1030));
+    }
+
+    /** TLS for the picture host (media.example, images.example in stubs/server/hosts), with its certificate trusted by this JVM. */
+    private static SSLContext tls() throws IOException {
+        try {
+            char[] pass = "standin".toCharArray();
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream("stubs/server/cdn.p12")) {
+                ks.load(in, pass);
+            }
+            KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            km.init(ks, pass);
+            TrustManagerFactory tm = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tm.init(ks);
+            SSLContext c = SSLContext.getInstance("TLS");
+            c.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(c.getSocketFactory());
+            return c;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /** A picture of w x h in one colour, as JPEG. */
+    static byte[] picture(int w, int h, int rgb) {
+        BufferedImage i = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < w; x++) for (int y = 0; y < h; y++) i.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            ImageIO.write(i, "jpg", out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     // ---- calls for tests ----
@@ -315,8 +371,8 @@ public class Backend {
         synchronized (this) {
             log.add(path + " " + (ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery() + " ")
                     + new String(in, StandardCharsets.UTF_8));
-            if (path.startsWith("files/")) {
-                raw = files.get(path.substring(6));
+            if (path.startsWith("files/") || ex instanceof HttpsExchange) {
+                raw = files.get(path.replaceFirst("^files/", ""));
                 status = raw == null ? 404 : 200;
             } else {
                 Route route = routes.get(path);

@@ -1603,7 +1603,7 @@ object ActivityManager {
         ) {
             val bundle = Bundle()
             bundle.putSerializable("bean", bean)
-            bundle.putSerializable("item", item)
+            bundle.putSerializable("EnterpriseProductBean", item)
             bundle
         }
     }
