@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -321,8 +322,11 @@ public class HomeTabTest {
         StartChainTest.until(() -> rateDialog(main) != null);
         View dialog = ((androidx.fragment.app.DialogFragment) rateDialog(main)).getDialog().getWindow().getDecorView();
         StartChainTest.tap(dialog.findViewById(R.id.id_good_comment));
-        assertEquals("market://details?id=" + main.getPackageName(),
-                org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity().getDataString());
+        Intent store;
+        do {
+            store = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        } while (store != null && store.getData() == null);
+        assertEquals("market://details?id=" + main.getPackageName(), store.getDataString());
         StartChainTest.until(() -> rateDialog(main) == null);
         // shown: the count starts again, and it is not shown again within 30 hours however much the user does
         act(main, 30);

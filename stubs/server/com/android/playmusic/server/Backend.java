@@ -99,7 +99,11 @@ public class Backend {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext("/", this::serve);
         http.start();
-        cdn = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        try {
+            cdn = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        } catch (java.net.SocketException e) {
+            return; // port 443 needs root: only the picture host is missing then
+        }
         cdn.createContext("/", this::serve);
         cdn.setHttpsConfigurator(new HttpsConfigurator(tls()));
         cdn.start();
