@@ -25,6 +25,9 @@ import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
 import com.android.playmusic.module.mine.activity.MusicLibraryActivity;
 import com.android.playmusic.module.music.activity.AssortMainActivity;
+import com.android.playmusic.module.music.activity.PayAcompanyActivity;
+import com.android.playmusic.module.music.fragment.AssortProductFragment;
+import com.android.playmusic.module.music.fragment.CollectionAccompanyFragment;
 import com.android.playmusic.module.music.activity.CompleteRecordingFmodActivity;
 import com.android.playmusic.module.music.activity.NewTranscribeActivity;
 import com.android.playmusic.module.music.activity.PrepareActivity;
@@ -259,6 +262,44 @@ public class CreateTest {
         AppHost.idle(100);
         Activity p = open(lib, PrepareActivity.class);
         assertEquals("晴天伴奏(填写歌词)", ((TextView) p.findViewById(R.id.music_name)).getText().toString());
+    }
+
+    /** All accompaniments › collect a paid track: the collected page lists it, and its badge opens the track's detail. */
+    @Test
+    public void collectAccompanimentThenDetail() throws Exception {
+        com.google.gson.JsonObject m = AppHost.backend.rows("music").get(0);
+        m.addProperty("payType", 1);
+        m.addProperty("payMoney", 3.0);
+        m.addProperty("author", "周");
+        MainActivity main = login();
+        panel(main, "全部伴奏");
+        AssortMainActivity lib = open(main, AssortMainActivity.class);
+        View all = page(lib, AssortProductFragment.class);
+        until(() -> {
+            AppHost.idle(20);
+            return all.findViewById(R.id.iv_play) != null;
+        });
+        all.findViewById(R.id.iv_play).performClick();
+        until(() -> {
+            AppHost.idle(20);
+            return "收藏成功！".equals(ShadowToast.getTextOfLatestToast());
+        });
+        View collected = page(lib, CollectionAccompanyFragment.class);
+        until(() -> {
+            AppHost.idle(20);
+            return AppHost.text(collected, "晴天伴奏") != null;
+        });
+        collected.findViewById(R.id.iv_vip).performClick();
+        Activity detail = open(lib, PayAcompanyActivity.class);
+        assertEquals("¥ 3.0", ((TextView) detail.findViewById(R.id.tv_pay_status)).getText().toString());
+        assertEquals("@周", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
+    }
+
+    private static View page(AssortMainActivity lib, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : lib.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView();
+        }
+        throw new AssertionError("no " + type);
     }
 
     /** Prepare refuses to record without a song title. */

@@ -151,6 +151,7 @@ class Routes {
         v.addProperty("musicId", id);
         v.addProperty("url", str(m, "musicUrl"));
         v.addProperty("musicCoverUrl", str(m, "coverUrl"));
+        if (!v.has("labelList")) v.add("labelList", new JsonArray());
         v.addProperty("musicMemberNumber", b.where("product", p -> num(p, "musicId") == id).size());
         v.addProperty("isCollected", b.linked("musicCollect", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
         JsonArray users = new JsonArray();
