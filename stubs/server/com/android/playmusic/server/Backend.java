@@ -1,4 +1,4 @@
-// Backend stand-in (test scope): the app's server, in memory, on 127.0.0.1:6060 (and its picture host on :443); tests start, reset and stop it.
+// Backend stand-in (test scope): the app's server, in memory, on 127.0.0.1:6060 (and its picture host, through the JVM's https proxy on :6061); tests start, reset and stop it.
 package com.android.playmusic.server;
 
 import com.google.gson.Gson;
@@ -51,6 +51,9 @@ public class Backend {
 
     private HttpServer http;
     private HttpsServer cdn;
+    /** The JVM's https proxy (-Dhttps.proxyPort in pom.xml): every CONNECT is tunnelled to the picture host on CDN_PORT. */
+    private java.net.ServerSocket tunnel;
+    static final int PROXY_PORT = 6061, CDN_PORT = 6443;
     private final Runnable release = this::stop;
     final Map<String, Route> routes = new HashMap<>();
     /** table name -> rows; every row has an int "id" */
@@ -99,21 +102,53 @@ public class Backend {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext("/", this::serve);
         http.start();
-        try {
-            cdn = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
-        } catch (java.net.SocketException e) {
-            return; // port 443 needs root: only the picture host is missing then
-        }
+        cdn = HttpsServer.create(new InetSocketAddress("127.0.0.1", CDN_PORT), 0);
+        tunnel = new java.net.ServerSocket(PROXY_PORT, 0, java.net.InetAddress.getByName("127.0.0.1"));
+        Thread t = new Thread(this::tunnels, "https proxy");
+        t.setDaemon(true);
+        t.start();
         cdn.createContext("/", this::serve);
         cdn.setHttpsConfigurator(new HttpsConfigurator(tls()));
         cdn.start();
     }
 
+    private void tunnels() {
+        java.net.ServerSocket server = tunnel;
+        while (!server.isClosed()) {
+            try {
+                java.net.Socket in = server.accept();
+                InputStream is = in.getInputStream();
+                for (int n = 0, c; n < 4 && (c = is.read()) >= 0; ) n = c == '\r' || c == '\n' ? n + 1 : 0;
+                java.net.Socket out = new java.net.Socket("127.0.0.1", CDN_PORT);
+                in.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                pipe(is, out);
+                pipe(out.getInputStream(), in);
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private static void pipe(InputStream from, java.net.Socket to) {
+        Thread t = new Thread(() -> {
+            try (java.net.Socket s = to) {
+                from.transferTo(s.getOutputStream());
+            } catch (IOException ignored) {
+            }
+        }, "https proxy pipe");
+        t.setDaemon(true);
+        t.start();
+    }
+
     public void stop() {
         if (http != null) http.stop(0);
         if (cdn != null) cdn.stop(0);
+        try {
+            if (tunnel != null) tunnel.close();
+        } catch (IOException ignored) {
+        }
         http = null;
         cdn = null;
+        tunnel = null;
     }
 
     public synchronized void reset() {
