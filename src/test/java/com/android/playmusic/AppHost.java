@@ -49,8 +49,24 @@ public final class AppHost {
             Thread.sleep(50);
             idle(0);
         }
+        java.lang.reflect.Field screens = AppManager.class.getDeclaredField("activities");
+        screens.setAccessible(true);
+        java.lang.reflect.Field manager = AppManager.class.getDeclaredField("appManager");
+        manager.setAccessible(true);
+        for (Object a : (java.util.List<?>) screens.get(manager.get(null))) {
+            // destroyed, they no longer observe what outlives them (the app's cached table)
+            if (a instanceof androidx.activity.ComponentActivity
+                    && ((androidx.activity.ComponentActivity) a).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                ((androidx.lifecycle.LifecycleRegistry) ((androidx.activity.ComponentActivity) a).getLifecycle())
+                        .setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+            }
+        }
         AppManager.finishAllActivitys();
         idle(0);
+        // ButterKnife's click debounce is static: the task that re-enables clicks may have been left unrun
+        java.lang.reflect.Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the closed screens started on leaving belongs to the last process
         }

@@ -38,7 +38,6 @@ public class PlanetTest {
 
     @After
     public void close() {
-        AppHost.idle(0); // what the last click posted (ButterKnife's click re-enable) runs in this test
         for (ActivityController<?> c : shown) c.pause().stop().destroy();
     }
 
