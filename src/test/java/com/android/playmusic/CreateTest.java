@@ -257,8 +257,9 @@ public class CreateTest {
         MainActivity main = login();
         panel(main, "全部伴奏");
         Activity lib = open(main, AssortMainActivity.class);
-        until(() -> AppHost.text(lib.getWindow().getDecorView(), "晴天伴奏") != null);
-        row(AppHost.text(lib.getWindow().getDecorView(), "晴天伴奏")).performClick();
+        View hot = lib.findViewById(R.id.recyclerView_music);
+        until(() -> AppHost.text(hot, "晴天伴奏") != null);
+        row(AppHost.text(hot, "晴天伴奏")).performClick();
         AppHost.idle(100);
         Activity p = open(lib, PrepareActivity.class);
         assertEquals("晴天伴奏(填写歌词)", ((TextView) p.findViewById(R.id.music_name)).getText().toString());
