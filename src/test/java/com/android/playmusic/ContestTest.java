@@ -120,7 +120,7 @@ public class ContestTest {
     }
 
     /** The picker's answer: one cropped picture. */
-    private static void pickCover(Activity a) throws Exception {
+    static void pickCover(Activity a) throws Exception {
         File png = new File(a.getCacheDir(), "cover.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)

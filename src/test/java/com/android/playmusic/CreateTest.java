@@ -128,21 +128,6 @@ public class CreateTest {
         return v;
     }
 
-    /** The picture selector answers with one cropped picture. */
-    private static void pickCover(Activity screen) throws Exception {
-        Intent asked = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
-        java.io.File cover = new java.io.File(screen.getCacheDir(), "cover.jpg");
-        java.nio.file.Files.write(cover.toPath(), new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(cover.getPath());
-        media.setCutPath(cover.getPath());
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        picked.add(media);
-        Shadows.shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
-                new Intent().putExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
-    }
-
-
     /** Panel → 一键创作 → prepare → record → mix → publish → after upload. */
     @Test
     public void createRecordMixPublish() throws Exception {
@@ -165,7 +150,7 @@ public class CreateTest {
         panel(main, "一键创作");
         Activity save = toSaveShare(open(main, PrepareActivity.class));
         save.findViewById(R.id.rl_music).performClick();
-        pickCover(save);
+        ContestTest.pickCover(save);
         ((EditText) save.findViewById(R.id.tv_gz)).setText("夏天写的歌");
         save.findViewById(R.id.ll_upload).performClick();
         until(save::isFinishing);
@@ -248,7 +233,7 @@ public class CreateTest {
         save.findViewById(R.id.tv_rubblish).performClick();
         assertEquals("请上传封面和描述你的创作心情", ShadowToast.getTextOfLatestToast().trim());
         save.findViewById(R.id.rl_music).performClick();
-        pickCover(save);
+        ContestTest.pickCover(save);
         ((EditText) save.findViewById(R.id.tv_gz)).setText("草稿心情");
         save.findViewById(R.id.tv_rubblish).performClick();
         until(save::isFinishing);

@@ -25,8 +25,6 @@ import com.android.playmusic.module.mine.activity.EnterInformationFirstStepActiv
 import com.android.playmusic.module.mine.activity.EnterInformationSevenStepActivity;
 import com.android.playmusic.module.mine.activity.EnterInformationTwoStepActivity;
 import com.android.playmusic.module.mine.activity.RegisterIntroduceActivity;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.mivatro.mclibrary.AppManager;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -44,10 +42,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -195,21 +190,9 @@ public class LoginTest {
 
     /** The picker's answer: one cropped picture. */
     private static void pickAvatar(Activity a) throws Exception {
-        File png = new File(a.getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
         Shadows.shadowOf(a.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         a.findViewById(R.id.personal_circleimageview).performClick();
-        Intent picker = Shadows.shadowOf(a).getNextStartedActivity();
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getPath());
-        media.setCutPath(png.getPath());
-        ArrayList<LocalMedia> chosen = new ArrayList<>();
-        chosen.add(media);
-        Shadows.shadowOf(a).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
+        ContestTest.pickCover(a);
     }
 
     @Test

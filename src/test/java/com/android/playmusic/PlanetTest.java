@@ -217,17 +217,22 @@ public class PlanetTest {
         ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
         ((android.widget.EditText) create.findViewById(R.id.id_requirements)).setText("轻快");
         ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4).performClick();
-        android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
-        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), "微信") != null);
-        ((View) AppHost.text(d.getWindow().getDecorView(), "微信").getParent()).findViewById(R.id.id_layout).performClick();
-        d.findViewById(R.id.id_pay_now_btn).performClick();
-        WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
+        payByWeChat();
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
         assertEquals("轻快", x.get("demand").getAsString());
         assertEquals(0, x.get("status").getAsInt());
         AppHost.backend.markPaid(order.get("orderNo").getAsString());
         assertEquals(1, x.get("status").getAsInt());
+    }
+
+    /** The pay dialog: WeChat chosen, pay now; the order is placed. */
+    private static void payByWeChat() throws Exception {
+        android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
+        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), "微信") != null);
+        ((View) AppHost.text(d.getWindow().getDecorView(), "微信").getParent()).findViewById(R.id.id_layout).performClick();
+        d.findViewById(R.id.id_pay_now_btn).performClick();
+        WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
     }
 
     @Test
@@ -247,11 +252,7 @@ public class PlanetTest {
         View bar = form.findViewById(R.id.title_bar_layout);
         android.view.ViewGroup parent = (android.view.ViewGroup) bar.getParent();
         parent.getChildAt(parent.indexOfChild(bar) - 1).performClick();
-        android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
-        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), "微信") != null);
-        ((View) AppHost.text(d.getWindow().getDecorView(), "微信").getParent()).findViewById(R.id.id_layout).performClick();
-        d.findViewById(R.id.id_pay_now_btn).performClick();
-        WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
+        payByWeChat();
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
         assertEquals(9900, order.get("totalCost").getAsInt());
@@ -274,11 +275,7 @@ public class PlanetTest {
         assertEquals("请选择推广服务~", WalletVipTest.toast());
         ((View) shownText(services, "开屏广告").getParent()).performClick();
         parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
-        android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
-        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), "微信") != null);
-        ((View) AppHost.text(d.getWindow().getDecorView(), "微信").getParent()).findViewById(R.id.id_layout).performClick();
-        d.findViewById(R.id.id_pay_now_btn).performClick();
-        WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
+        payByWeChat();
         JsonObject order = AppHost.backend.rows("order").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
         assertEquals(7, order.get("targetType").getAsInt());
