@@ -39,6 +39,9 @@ public final class AppHost {
     }
 
     /** Starts the backend and the provider; the signature check is passed by this call only. */
+    /** Every screen the app made in this test; the next test's start destroys them. */
+    private static final java.util.List<Activity> made = new java.util.ArrayList<>();
+
     public static void start() throws Exception {
         // the device plays any track: three seconds long
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -49,11 +52,7 @@ public final class AppHost {
             Thread.sleep(50);
             idle(0);
         }
-        java.lang.reflect.Field screens = AppManager.class.getDeclaredField("activities");
-        screens.setAccessible(true);
-        java.lang.reflect.Field manager = AppManager.class.getDeclaredField("appManager");
-        manager.setAccessible(true);
-        for (Object a : (java.util.List<?>) screens.get(manager.get(null))) {
+        for (Activity a : made) {
             // destroyed, they no longer observe what outlives them (the app's cached table)
             if (a instanceof androidx.activity.ComponentActivity
                     && ((androidx.activity.ComponentActivity) a).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
@@ -61,6 +60,7 @@ public final class AppHost {
                         .setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
             }
         }
+        made.clear();
         AppManager.finishAllActivitys();
         idle(0);
         // ButterKnife's click debounce is static: the task that re-enables clicks may have been left unrun
@@ -88,6 +88,29 @@ public final class AppHost {
         backend.reset();
         ShadowSignTool.accept();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.android.playmusic.androidx-startup");
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, android.os.Bundle state) {
+                made.add(a);
+            }
+
+            public void onActivityStarted(Activity a) {
+            }
+
+            public void onActivityResumed(Activity a) {
+            }
+
+            public void onActivityPaused(Activity a) {
+            }
+
+            public void onActivityStopped(Activity a) {
+            }
+
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {
+            }
+
+            public void onActivityDestroyed(Activity a) {
+            }
+        });
         routes();
     }
 
