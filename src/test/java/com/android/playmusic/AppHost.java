@@ -158,6 +158,25 @@ public final class AppHost {
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
+    /**
+     * What a window shows, as a person sees it at the phone size of robolectric.properties: with -Dshots and
+     * -Drobolectric.graphicsMode=NATIVE, written to target/screenshots/NAME.png; else nothing.
+     */
+    public static void shot(View root, String name) throws java.io.IOException {
+        if (System.getProperty("shots") != null) {
+            picture(root, new java.io.File("target/screenshots/" + name + ".png"));
+        }
+    }
+
+    public static void picture(View root, java.io.File png) throws java.io.IOException {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /** The shown view whose text is exactly this, as a user finds it. */
     public static View text(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {

@@ -1,7 +1,5 @@
 package com.android.playmusic;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +13,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 /**
  * Starts the program under Robolectric for a person: mvn -q test -Dtest=LaunchApp (left out of the
@@ -34,13 +31,8 @@ public class LaunchApp {
             StringBuilder sb = new StringBuilder();
             dump(root, 0, sb);
             System.out.println(sb);
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
             File png = new File("target/screenshots/launch.png");
-            png.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            AppHost.picture(root, png);
             System.out.println("screenshot written to " + png.getAbsolutePath());
         } finally {
             AppHost.backend.stop();
