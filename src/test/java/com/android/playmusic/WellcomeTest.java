@@ -38,8 +38,9 @@ public class WellcomeTest {
     }
 
     @Test
-    public void showsTermsLinkAndTickBox() {
+    public void showsTermsLinkAndTickBox() throws Exception {
         WellcomeActivity a = welcome.get();
+        AppHost.shot(root, "welcome");
         assertTrue(((TextView) a.findViewById(R.id.id_content_tv)).getText().length() > 0);
         assertTrue(((TextView) a.findViewById(R.id.id_link_text)).getText().toString().contains("》"));
         assertFalse(((CheckBox) a.findViewById(R.id.id_check)).isChecked());
@@ -57,6 +58,7 @@ public class WellcomeTest {
     public void tickAndAgreeInitsAndMovesOn() throws Exception {
         WellcomeActivity a = welcome.get();
         a.findViewById(R.id.id_check).performClick();
+        AppHost.shot(root, "welcome-ticked");
         AppHost.text(root, "同意").performClick();
         // the system answers the permission request
         String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO,
