@@ -153,6 +153,12 @@ public class SettingsTest {
         View rows = setting.findViewById(R.id.seting_exit);
         ((android.view.ViewGroup) rows.getParent()).getChildAt(1).scrollTo(0, 10000);
         LoginTest.shot(setting.getWindow().getDecorView(), "settings-end");
+        // the wallet row is not open yet: it says so
+        row("我的钱包");
+        android.app.Dialog notOpen = ShadowDialog.getLatestDialog();
+        LoginTest.shot(notOpen.getWindow().getDecorView(), "not-open-dialog");
+        AppHost.text(notOpen.getWindow().getDecorView(), "知道了").performClick();
+        assertFalse(notOpen.isShowing());
     }
 
     @Test

@@ -77,6 +77,7 @@ public class StartChainTest {
 
     static ActivityController<SplashActivity> splash() throws Exception {
         FaceActivity face = face().get();
+        LoginTest.shot(face.getWindow().getDecorView(), "face");
         until(() -> started(face) != null);
         return AppHost.next(face, SplashActivity.class);
     }
