@@ -155,7 +155,21 @@ public class LoginTest {
     }
 
     @Test
+    public void visitorSendsFeedbackFromLogin() throws Exception {
+        LoginActivity login = loginScreen();
+        login.findViewById(R.id.tv_question).performClick();
+        Activity feedback = next(login, com.android.playmusic.module.mine.activity.FeedBackCommitActivity.class);
+        type(feedback, R.id.et_content, "收不到验证码");
+        type(feedback, R.id.et_phone, "13900000009");
+        feedback.findViewById(R.id.iv_upload).performClick();
+        untilToast("反馈成功，请耐心等候");
+        assertEquals("收不到验证码", AppHost.backend.rows("feedback").get(0).get("content").getAsString());
+        assertEquals(0, AppHost.backend.rows("feedback").get(0).get("memberId").getAsInt());
+    }
+
+    @Test
     public void passwordLogin() throws Exception {
+        AppHost.backend.rows("config").get(0).addProperty("appLoginToPage", 4);
         AppHost.backend.login(PHONE, pw("secret123"), "小明");
         AppHost.backend.member(PHONE).addProperty("headerUrl", "http://release.example:6060/files/h.png");
         PhoneLoginActivity phoneLogin = next(phoneNext(loginScreen(), PHONE), PhoneLoginActivity.class);
@@ -165,10 +179,16 @@ public class LoginTest {
         assertFalse(Constant.isLogined());
         type(phoneLogin, R.id.login_password, "secret123");
         phoneLogin.findViewById(R.id.loging).performClick();
-        next(phoneLogin, MainActivity.class);
+        // the login screen opens Main, and so does the login's configList answer, on the page it names (4 is 我的, counted from 1)
+        Intent first = started(phoneLogin, MainActivity.class), second = started(phoneLogin, MainActivity.class);
+        Intent landed = first.hasExtra("pageIndex") ? first : second;
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, landed == first ? second : first).setup();
         assertTrue(Constant.isLogined());
         assertEquals(PHONE, Constant.getPhone());
         assertTrue(VisitorBusiness.isVisitorsHadPermission(false));
+        main.newIntent(landed);
+        AppHost.idle(100);
+        assertEquals(3, ((androidx.viewpager.widget.ViewPager) main.get().findViewById(R.id.main_viewpager)).getCurrentItem());
     }
 
     /** A member with name and photo whose password is the given one. */

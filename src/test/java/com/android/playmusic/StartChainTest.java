@@ -1,6 +1,7 @@
 package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -146,6 +147,11 @@ public class StartChainTest {
         assertTrue(AppHost.text(main.getWindow().getDecorView(), "首页").isShown());
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("public/outer/advertList")));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("activity/advertList") && l.contains("position=2")));
+        // the visitor's own calls (Mine's collections among them) are answered for a visitor: no login-expired notice
+        until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("collectionMusic/collectionProductList")));
+        Thread.sleep(200);
+        AppHost.idle(100);
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast("登录已经失效,请从新登录~"));
     }
 
     @Test

@@ -318,9 +318,9 @@ class Routes {
             return r.page(products(newest(b.where("product", p -> num(p, "status") == 1 && follows.contains(num(p, "memberId")))), m));
         });
         on("collectionMusic/collectionProductList", r -> {
-            JsonObject m = r.me();
+            JsonObject m = r.guest();
             List<JsonObject> l = new ArrayList<>();
-            for (int pid : b.targets("collect", id(m))) l.add(product(b.byId("product", pid), m));
+            for (int pid : b.targets("collect", m == null ? 0 : id(m))) l.add(product(b.byId("product", pid), m));
             JsonObject page = r.page(l);
             page.add("collectionList", page.get("list"));
             return page;
@@ -960,7 +960,8 @@ class Routes {
     private void misc() {
         on("feedback/save", r -> {
             if (!r.has("content")) throw fail("反馈内容不能为空");
-            return b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "type", r.i("type"), "addressType", r.i("addressType"),
+            JsonObject m = r.guest();
+            return b.add("feedback", "memberId", m == null ? 0 : id(m), "content", r.s("content"), "type", r.i("type"), "addressType", r.i("addressType"),
                     "contact", r.s("addressContent", "contact", "contactWay"), "images", r.has("feedback_attach") ? r.s("feedback_attach").split(",") : new String[0], "status", 0);
         });
         on("feedback/list", r -> b.where("feedback", f -> num(f, "memberId") == id(r.me()) && (!r.has("status") || num(f, "status") == r.i("status"))));
@@ -1611,6 +1612,7 @@ class Routes {
             return newsComment(b.add("newsComment", "newsId", id(n), "memberId", id(m), "content", r.s("content"), "replyId", r.i("replyId")));
         });
         on("view/about", r -> obj("content", str(cfg(), "aboutUs")));
+        on("app/configList", r -> obj("appLoginToPage", num(cfg(), "appLoginToPage")));
     }
 
     // ---- download ----
