@@ -1,6 +1,7 @@
 package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,14 +50,23 @@ public class MessagesTest {
     }
 
     @Test
-    public void messageCentreCountsUnreadComments() throws Exception {
-        AppHost.backend.add("message", "memberId", me, "fromMemberId", other, "type", 3, "content", "好听", "targetId", 0, "readStatus", 0);
+    public void messageCentreCountsUnreadCommentsThatOpenTheirWork() throws Exception {
+        int song = AppHost.backend.add("product", "memberId", me, "productTitle", "晴天", "productName", "晴天", "productUrl", "",
+                "status", 1).get("id").getAsInt();
+        AppHost.backend.add("message", "memberId", me, "fromMemberId", other, "type", 3, "content", "好听", "targetId", song, "readStatus", 0);
         ActivityManager.INSTANCE.startMainMessageActivity();
         Activity a = open(FragmentActivity.class);
         android.widget.ListView rows = a.findViewById(R.id.id_listview);
         until(() -> "1".equals(((MessageSimpleBean) rows.getAdapter().getItem(1)).getCount()));
         assertEquals("评论", ((MessageSimpleBean) rows.getAdapter().getItem(1)).getTitle());
         assertEquals("", ((MessageSimpleBean) rows.getAdapter().getItem(0)).getCount());
+        rows.performItemClick(null, 1, 1);
+        View list = open(FragmentActivity.class).getWindow().getDecorView();
+        until(() -> AppHost.text(list, "好听") != null);
+        ((View) AppHost.text(list, "好听").getParent()).findViewById(R.id.ll_comment).performClick();
+        Intent play = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("" + song, play.getStringExtra("id"));
     }
 
     @Test
@@ -85,14 +95,22 @@ public class MessagesTest {
 
     @Test
     public void chatSettingsRemarkAndBlock() throws Exception {
+        int third = AppHost.backend.add("member", "phone", "13800000003", "name", "小刚", "headerUrl", "").get("id").getAsInt();
+        Object[] done = new Object[1];
+        RepositoryOpen.getRepository().getRemoteApiNew().setBlacklist(com.android.playmusic.l.bean.request.BlackRequest.create(third, true))
+                .subscribe(b -> done[0] = b);
+        until(() -> done[0] != null);
         ImManager.checkToken();
         ImManager.startChat(other, "小红");
         Activity chat = open(ConversationActivity.class);
         AppHost.text(chat.getWindow().getDecorView(), "...").performClick();
         Activity settings = open(FragmentActivity.class);
         AppHost.idle(300);
+        // blocking someone else leaves this chat's switch off: the tap blocks
+        assertFalse(((android.widget.CompoundButton) settings.findViewById(R.id.id_black_swich)).isChecked());
         settings.findViewById(R.id.id_black_swich).performClick();
-        until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("" + other)));
+        until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("\"memberId\":" + other)
+                && l.contains("\"type\":1")));
 
         settings.findViewById(R.id.id_remark_layout).performClick();
         Activity remark = open(FragmentActivity.class);

@@ -685,15 +685,14 @@ class Routes {
         JsonObject p = num(msg, "type") == 2 || num(msg, "type") == 3 ? b.byId("product", num(msg, "targetId")) : null;
         if (p != null) {
             info.addProperty("productId", id(p));
-            info.addProperty("productStatus", num(p, "status"));
+            // the rows read 1 as deleted or not approved (the like rows pass it on as the owner's cancelled state)
+            info.addProperty("productStatus", num(p, "status") == 1 ? 0 : 1);
             info.addProperty("coverUrl", str(p, "productCoverUrl"));
             info.addProperty("productCoverUrl", str(p, "productCoverUrl"));
             info.addProperty("productTitle", str(p, "productTitle"));
         }
-        if (num(msg, "businessType") == 2) {
-            info.addProperty("dynamicId", num(msg, "targetId"));
-            info.addProperty("commentContent", str(msg, "content"));
-        }
+        if (num(msg, "businessType") == 2) info.addProperty("dynamicId", num(msg, "targetId"));
+        if (num(msg, "type") == 3) info.addProperty("commentContent", str(msg, "content"));
         info.addProperty("detail", str(msg, "content"));
         v.add("type" + num(msg, "type") + "Info", info);
         return v;
@@ -724,7 +723,9 @@ class Routes {
         });
         on("member/blacklist", r -> {
             JsonObject m = r.me();
-            return r.page(members(b.targets("black", id(m)), m));
+            List<Integer> l = b.targets("black", id(m));
+            if (r.has("memberId")) l.removeIf(x -> x != r.i("memberId"));
+            return r.page(members(l, m));
         });
         on("member/setRemarkName", r -> {
             JsonObject m = r.me();
