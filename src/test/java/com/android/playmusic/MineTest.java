@@ -153,8 +153,15 @@ public class MineTest {
     public void myPageShowsCountsTabsAndAvatar() throws Exception {
         work(me, "第一首");
         me.addProperty("headerUrl", "http://media.example/me.png");
+        JsonObject other = logIn("13800000012", "阿南");
+        int a = id(work(other, "下载的歌")), c = id(work(other, "又一首"));
+        for (int p : new int[]{a, c, a}) AppHost.backend.add("download", "memberId", id(me), "productId", p);
+        logIn("13800000011", "小北");
         mineTab();
         until(() -> "1".contentEquals(((TextView) mine(R.id.tv_my_product_nume_count)).getText()));
+        // the 下载 row's count: the works downloaded, each once
+        until(() -> ((com.android.playmusic.databinding.FragmentMineInformationBinding) androidx.databinding.DataBindingUtil
+                .findBinding(mine(R.id.tv_my_product_nume_count))).getBean().getHistoryDownloadCount() == 2);
         View tab = mine(R.id.tv_collection);
         ((ViewGroup) tab.getParent()).getChildAt(((ViewGroup) tab.getParent()).indexOfChild(tab) - 1).performClick();
         AppHost.idle(100);
@@ -279,6 +286,9 @@ public class MineTest {
         assertEquals("2", m.get("sex").getAsString());
         assertEquals("2000-05-06", m.get("birthday").getAsString());
         until(edit::isFinishing);
+        // opened again, the screen shows the saved sex
+        mine(R.id.tv_modify).performClick();
+        assertTrue(((CompoundButton) open(PersonalInformationActivity.class).findViewById(R.id.femle)).isChecked());
     }
 
     @Test

@@ -60,6 +60,10 @@ class Routes {
         v.addProperty("member_id", id);
         v.addProperty("memberCode", 100000 + id);
         v.addProperty("hasNameAndPhoto", name != null && !name.isEmpty() && head != null && !head.isEmpty());
+        // sent as 1/2 on edit, read as 男/女
+        String sex = str(m, "sex");
+        v.addProperty("sex", "1".equals(sex) ? "男" : "2".equals(sex) ? "女" : "");
+        v.addProperty("historyDownloadCount", b.where("download", x -> num(x, "memberId") == id).stream().map(x -> num(x, "productId")).distinct().count());
         v.addProperty("isVip", num(m, "vipLevel") > 0);
         v.addProperty("fansNum", b.countTo("follow", id));
         v.addProperty("fansCountStr", String.valueOf(b.countTo("follow", id)));
