@@ -2,6 +2,7 @@ package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -120,6 +121,9 @@ public class DiscoverSearchTest {
         Activity hot = AppHost.next(main, SongHotRecommendActivity.class).get();
         settle();
         assertNotNull(AppHost.text(hot.getWindow().getDecorView(), "夏天的风"));
+        StartChainTest.tap(AppHost.text(hot.getWindow().getDecorView(), "夏天的风"));
+        assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(),
+                StartChainTest.started(hot).getComponent().getClassName());
     }
 
     @Test
@@ -135,14 +139,31 @@ public class DiscoverSearchTest {
 
     @Test
     public void keywordSearch() throws Exception {
+        AppHost.backend.add("music", "musicName", "夏天伴奏", "musicUrl", "", "coverUrl", "");
         main = openMain("13800000001", "cGFzc3dvcmQx", "小明");
         main.findViewById(R.id.id_search_iv).performClick();
         SearchActivity search = AppHost.next(main, SearchActivity.class).get();
         settle();
+        View root = search.getWindow().getDecorView();
         ((EditText) search.findViewById(R.id.et_search)).setText("夏天");
         search.findViewById(R.id.action_bar_sure).performClick();
         settle();
-        assertNotNull(AppHost.text(search.getWindow().getDecorView(), "夏天的风"));
+        assertNotNull(AppHost.text(root, "夏天的风"));
+        // an accompaniment found opens its recording screen
+        Shadows.shadowOf(search.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        search.findViewById(R.id.ll_comment).performClick(); // the 伴奏 tab
+        settle();
+        View row = AppHost.text(root, "夏天伴奏");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.iv_feedback).performClick(); // its sing button
+        assertEquals(com.android.playmusic.module.music.activity.AgainPrepareActivity.class.getName(),
+                StartChainTest.started(search).getComponent().getClassName());
+        // a keyword with no match clears the rows
+        ((EditText) search.findViewById(R.id.et_search)).setText("冬天");
+        search.findViewById(R.id.action_bar_sure).performClick();
+        settle();
+        assertNull(AppHost.text(root, "夏天伴奏"));
     }
 
     @Test

@@ -117,6 +117,9 @@ class Routes {
         JsonObject contest = b.byId("activity", num(p, "activityId"));
         if (contest != null) v.addProperty("activityType", num(contest, "activityType"));
         v.addProperty("thisLoginMemeberId", me);
+        JsonArray comments = new JsonArray();
+        for (JsonObject c : newest(b.where("comment", c -> num(c, "productId") == id && num(c, "replyId") == 0))) comments.add(comment(c, viewer));
+        v.add("commentList", comments);
         JsonObject plan = b.byId("oneMoney", num(p, "oneMoneyId"));
         if (plan != null) {
             v.addProperty("oneMoneyEndStatus", num(plan, "status") == 0 ? 0 : 1);
@@ -156,6 +159,7 @@ class Routes {
         v.addProperty("url", str(m, "musicUrl"));
         v.addProperty("musicCoverUrl", str(m, "coverUrl"));
         if (!v.has("labelList")) v.add("labelList", new JsonArray());
+        if (!v.has("lyricRecommendList")) v.add("lyricRecommendList", new JsonArray());
         v.addProperty("musicMemberNumber", b.where("product", p -> num(p, "musicId") == id).size());
         v.addProperty("isCollected", b.linked("musicCollect", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
         JsonArray users = new JsonArray();
@@ -536,15 +540,7 @@ class Routes {
 
     private void song() {
         on("flash/product/getByProductId", r -> obj("productInfo", product(productOf(r), r.viewer())));
-        on("product/getProductInfo", r -> {
-            JsonObject v = product(productOf(r), r.viewer());
-            JsonArray comments = new JsonArray();
-            for (JsonObject c : newest(b.where("comment", c -> num(c, "productId") == num(v, "productId") && num(c, "replyId") == 0))) {
-                comments.add(comment(c, r.viewer()));
-            }
-            v.add("commentList", comments);
-            return obj("productInfo", v);
-        });
+        on("product/getProductInfo", r -> obj("productInfo", product(productOf(r), r.viewer())));
         on("music/getMusicInfo", r -> {
             JsonObject m = b.byId("music", r.i("musicId"));
             if (m == null) throw fail("伴奏不存在");
@@ -833,6 +829,8 @@ class Routes {
             page.add("type1List", array(ps));
             page.add("type2List", array(ms));
             page.add("type3List", array(us));
+            // the stand-in guesses nothing beyond the matches: the "you may like" lists go empty
+            for (int t = 1; t <= 3; t++) page.add("type" + t + "likeList", new JsonArray());
             return page;
         });
     }
@@ -1017,11 +1015,7 @@ class Routes {
             JsonObject m = r.me();
             JsonObject a = activity(r);
             List<JsonObject> musics = new ArrayList<>();
-            for (JsonObject x : b.where("music", x -> num(x, "activityId") == id(a))) {
-                JsonObject v = music(x, m);
-                if (!x.has("lyricRecommendList")) v.add("lyricRecommendList", new JsonArray());
-                musics.add(v);
-            }
+            for (JsonObject x : b.where("music", x -> num(x, "activityId") == id(a))) musics.add(music(x, m));
             return obj("runMusic", musics, "runProduct", products(newest(b.where("product", p -> num(p, "activityId") == id(a)
                     && num(p, "memberId") == id(m) && num(p, "status") == 1)), m));
         });
