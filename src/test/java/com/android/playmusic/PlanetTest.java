@@ -142,8 +142,9 @@ public class PlanetTest {
 
     @Test
     public void takeAnOrderFromTheList() throws Exception {
-        JsonObject x = invite(member("13800000022", "阿南"), 0, "夏天的歌", 50);
+        JsonObject x = invite(member("13800000022", "阿南"), 0, "夏天的歌", 66);
         Activity list = planetButton(R.id.id_order_receiving_tv);
+        shownText(list, "66.00元");
         ((View) shownText(list, "夏天的歌").getParent()).performClick();
         Activity detail = opened(list);
         shownText(detail, "接受").performClick();
@@ -164,12 +165,24 @@ public class PlanetTest {
     }
 
     @Test
-    public void inviteASingerButNotOneself() throws Exception {
+    public void inviteASingerButNotOneselfPayingCoins() throws Exception {
         JsonObject other = member("13800000022", "阿南");
         com.android.playmusic.l.ActivityManager.INSTANCE.startInvitePersonalActivity(id(me), "小星", "");
         assertEquals("不允许自己邀歌自己哦~", WalletVipTest.toast());
         com.android.playmusic.l.ActivityManager.INSTANCE.startInvitePersonalActivity(id(other), "阿南", "");
-        shownText(opened(main), "创作人：阿南");
+        Activity form = opened(main);
+        shownText(form, "创作人：阿南");
+        // paid with coins: the sheet shows the amount picked, and that is what is taken
+        me.addProperty("coins", 1000);
+        ((android.widget.EditText) form.findViewById(R.id.id_song_name)).setText("秋天");
+        ((android.widget.EditText) form.findViewById(R.id.id_requirements)).setText("轻快");
+        shownText(form, "88元").performClick();
+        View bar = form.findViewById(R.id.title_bar_layout);
+        android.view.ViewGroup parent = (android.view.ViewGroup) bar.getParent();
+        parent.getChildAt(parent.indexOfChild(bar) - 1).performClick();
+        pay("闪币支付(本次需要支付880.0闪币)");
+        assertEquals(120, me.get("coins").getAsInt());
+        assertEquals(1, AppHost.backend.rows("invite").get(0).get("status").getAsInt());
     }
 
     @Test
@@ -217,7 +230,7 @@ public class PlanetTest {
         ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
         ((android.widget.EditText) create.findViewById(R.id.id_requirements)).setText("轻快");
         ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4).performClick();
-        payByWeChat();
+        pay("微信");
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
         assertEquals("轻快", x.get("demand").getAsString());
@@ -226,11 +239,11 @@ public class PlanetTest {
         assertEquals(1, x.get("status").getAsInt());
     }
 
-    /** The pay dialog: WeChat chosen, pay now; the order is placed. */
-    private static void payByWeChat() throws Exception {
+    /** The pay dialog: this channel chosen, pay now; the order is placed. */
+    private static void pay(String channel) throws Exception {
         android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
-        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), "微信") != null);
-        ((View) AppHost.text(d.getWindow().getDecorView(), "微信").getParent()).findViewById(R.id.id_layout).performClick();
+        WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), channel) != null);
+        ((View) AppHost.text(d.getWindow().getDecorView(), channel).getParent()).findViewById(R.id.id_layout).performClick();
         d.findViewById(R.id.id_pay_now_btn).performClick();
         WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
     }
@@ -252,7 +265,7 @@ public class PlanetTest {
         View bar = form.findViewById(R.id.title_bar_layout);
         android.view.ViewGroup parent = (android.view.ViewGroup) bar.getParent();
         parent.getChildAt(parent.indexOfChild(bar) - 1).performClick();
-        payByWeChat();
+        pay("微信");
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
         assertEquals(9900, order.get("totalCost").getAsInt());
@@ -275,7 +288,7 @@ public class PlanetTest {
         assertEquals("请选择推广服务~", WalletVipTest.toast());
         ((View) shownText(services, "开屏广告").getParent()).performClick();
         parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
-        payByWeChat();
+        pay("微信");
         JsonObject order = AppHost.backend.rows("order").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
         assertEquals(7, order.get("targetType").getAsInt());

@@ -873,7 +873,7 @@ class Routes {
             JsonObject si = type == 1 ? r.body.getAsJsonObject().getAsJsonObject("songInvite") : null;
             if (type == 1) {
                 if (num(si, "artistId") == id(m)) throw fail("不能邀请自己");
-                if (paidBy == 4) cents = artistPrice(num(si, "artistId")) * 10;
+                if (paidBy == 4) cents = r.i("totalCost") * 10; // the coins the pay sheet showed
                 if (cents == 0 && num(cfg(), "inviteConfigFreeSwitch") != 1) throw fail("请选择金额");
             } else if (type == 5) {
                 JsonObject p = productOf(r);
@@ -1251,7 +1251,7 @@ class Routes {
         v.addProperty("artistHead", artist == null ? "" : str(artist, "headerUrl"));
         v.addProperty("receiveStatus", status == 1 ? 700 : status == 3 ? 702 : 701);
         v.addProperty("message", str(inviter, "name") + "发布了邀歌：" + str(x, "theme"));
-        v.addProperty("price", num(x, "paidBy") == 4 ? num(x, "totalCost") / 10 : num(x, "totalCost") / 100);
+        v.addProperty("price", num(x, "paidBy") == 4 ? num(x, "totalCost") * 10 : num(x, "totalCost")); // fen (10 fen a coin)
         JsonObject p = b.byId("product", num(x, "productId"));
         if (p != null) {
             v.addProperty("productName", str(p, "productName"));
@@ -1304,8 +1304,8 @@ class Routes {
             List<JsonObject> l = invites(b.where("invite", x -> num(x, "artistId") == 0 && num(x, "status") >= 1
                     && (k == null || String.valueOf(str(x, "theme")).contains(k) || String.valueOf(str(x, "demand")).contains(k))));
             l.removeIf(x -> r.i("receiveStatus") > 0 && num(x, "receiveStatus") != r.i("receiveStatus")
-                    || r.has("beginPrice") && num(x, "price") * 100 < r.i("beginPrice")
-                    || r.has("endPrice") && num(x, "price") * 100 > r.i("endPrice"));
+                    || r.has("beginPrice") && num(x, "price") < r.i("beginPrice")
+                    || r.has("endPrice") && num(x, "price") > r.i("endPrice"));
             return r.page(l);
         });
         on("flash/invite/productLabelList", r -> obj("list", b.rows("productLabel")));
