@@ -60,6 +60,10 @@ class Routes {
         v.addProperty("member_id", id);
         v.addProperty("memberCode", 100000 + id);
         v.addProperty("hasNameAndPhoto", name != null && !name.isEmpty() && head != null && !head.isEmpty());
+        // sent as 1/2 on edit, read as 男/女
+        String sex = str(m, "sex");
+        v.addProperty("sex", "1".equals(sex) ? "男" : "2".equals(sex) ? "女" : "");
+        v.addProperty("historyDownloadCount", b.where("download", x -> num(x, "memberId") == id).stream().map(x -> num(x, "productId")).distinct().count());
         v.addProperty("isVip", num(m, "vipLevel") > 0);
         v.addProperty("fansNum", b.countTo("follow", id));
         v.addProperty("fansCountStr", String.valueOf(b.countTo("follow", id)));
@@ -113,6 +117,9 @@ class Routes {
         JsonObject contest = b.byId("activity", num(p, "activityId"));
         if (contest != null) v.addProperty("activityType", num(contest, "activityType"));
         v.addProperty("thisLoginMemeberId", me);
+        JsonArray comments = new JsonArray();
+        for (JsonObject c : newest(b.where("comment", c -> num(c, "productId") == id && num(c, "replyId") == 0))) comments.add(comment(c, viewer));
+        v.add("commentList", comments);
         JsonObject plan = b.byId("oneMoney", num(p, "oneMoneyId"));
         if (plan != null) {
             v.addProperty("oneMoneyEndStatus", num(plan, "status") == 0 ? 0 : 1);
@@ -152,6 +159,7 @@ class Routes {
         v.addProperty("url", str(m, "musicUrl"));
         v.addProperty("musicCoverUrl", str(m, "coverUrl"));
         if (!v.has("labelList")) v.add("labelList", new JsonArray());
+        if (!v.has("lyricRecommendList")) v.add("lyricRecommendList", new JsonArray());
         v.addProperty("musicMemberNumber", b.where("product", p -> num(p, "musicId") == id).size());
         v.addProperty("isCollected", b.linked("musicCollect", viewer == null ? 0 : id(viewer), id) ? 1 : 0);
         JsonArray users = new JsonArray();
@@ -318,9 +326,9 @@ class Routes {
             return r.page(products(newest(b.where("product", p -> num(p, "status") == 1 && follows.contains(num(p, "memberId")))), m));
         });
         on("collectionMusic/collectionProductList", r -> {
-            JsonObject m = r.me();
+            JsonObject m = r.guest();
             List<JsonObject> l = new ArrayList<>();
-            for (int pid : b.targets("collect", id(m))) l.add(product(b.byId("product", pid), m));
+            for (int pid : b.targets("collect", m == null ? 0 : id(m))) l.add(product(b.byId("product", pid), m));
             JsonObject page = r.page(l);
             page.add("collectionList", page.get("list"));
             return page;
@@ -532,15 +540,7 @@ class Routes {
 
     private void song() {
         on("flash/product/getByProductId", r -> obj("productInfo", product(productOf(r), r.viewer())));
-        on("product/getProductInfo", r -> {
-            JsonObject v = product(productOf(r), r.viewer());
-            JsonArray comments = new JsonArray();
-            for (JsonObject c : newest(b.where("comment", c -> num(c, "productId") == num(v, "productId") && num(c, "replyId") == 0))) {
-                comments.add(comment(c, r.viewer()));
-            }
-            v.add("commentList", comments);
-            return obj("productInfo", v);
-        });
+        on("product/getProductInfo", r -> obj("productInfo", product(productOf(r), r.viewer())));
         on("music/getMusicInfo", r -> {
             JsonObject m = b.byId("music", r.i("musicId"));
             if (m == null) throw fail("伴奏不存在");
@@ -685,15 +685,14 @@ class Routes {
         JsonObject p = num(msg, "type") == 2 || num(msg, "type") == 3 ? b.byId("product", num(msg, "targetId")) : null;
         if (p != null) {
             info.addProperty("productId", id(p));
-            info.addProperty("productStatus", num(p, "status"));
+            // the rows read 1 as deleted or not approved (the like rows pass it on as the owner's cancelled state)
+            info.addProperty("productStatus", num(p, "status") == 1 ? 0 : 1);
             info.addProperty("coverUrl", str(p, "productCoverUrl"));
             info.addProperty("productCoverUrl", str(p, "productCoverUrl"));
             info.addProperty("productTitle", str(p, "productTitle"));
         }
-        if (num(msg, "businessType") == 2) {
-            info.addProperty("dynamicId", num(msg, "targetId"));
-            info.addProperty("commentContent", str(msg, "content"));
-        }
+        if (num(msg, "businessType") == 2) info.addProperty("dynamicId", num(msg, "targetId"));
+        if (num(msg, "type") == 3) info.addProperty("commentContent", str(msg, "content"));
         info.addProperty("detail", str(msg, "content"));
         v.add("type" + num(msg, "type") + "Info", info);
         return v;
@@ -724,7 +723,9 @@ class Routes {
         });
         on("member/blacklist", r -> {
             JsonObject m = r.me();
-            return r.page(members(b.targets("black", id(m)), m));
+            List<Integer> l = b.targets("black", id(m));
+            if (r.has("memberId")) l.removeIf(x -> x != r.i("memberId"));
+            return r.page(members(l, m));
         });
         on("member/setRemarkName", r -> {
             JsonObject m = r.me();
@@ -828,6 +829,8 @@ class Routes {
             page.add("type1List", array(ps));
             page.add("type2List", array(ms));
             page.add("type3List", array(us));
+            // the stand-in guesses nothing beyond the matches: the "you may like" lists go empty
+            for (int t = 1; t <= 3; t++) page.add("type" + t + "likeList", new JsonArray());
             return page;
         });
     }
@@ -870,7 +873,7 @@ class Routes {
             JsonObject si = type == 1 ? r.body.getAsJsonObject().getAsJsonObject("songInvite") : null;
             if (type == 1) {
                 if (num(si, "artistId") == id(m)) throw fail("不能邀请自己");
-                if (paidBy == 4) cents = artistPrice(num(si, "artistId")) * 10;
+                if (paidBy == 4) cents = r.i("totalCost") * 10; // the coins the pay sheet showed
                 if (cents == 0 && num(cfg(), "inviteConfigFreeSwitch") != 1) throw fail("请选择金额");
             } else if (type == 5) {
                 JsonObject p = productOf(r);
@@ -960,7 +963,8 @@ class Routes {
     private void misc() {
         on("feedback/save", r -> {
             if (!r.has("content")) throw fail("反馈内容不能为空");
-            return b.add("feedback", "memberId", id(r.me()), "content", r.s("content"), "type", r.i("type"), "addressType", r.i("addressType"),
+            JsonObject m = r.guest();
+            return b.add("feedback", "memberId", m == null ? 0 : id(m), "content", r.s("content"), "type", r.i("type"), "addressType", r.i("addressType"),
                     "contact", r.s("addressContent", "contact", "contactWay"), "images", r.has("feedback_attach") ? r.s("feedback_attach").split(",") : new String[0], "status", 0);
         });
         on("feedback/list", r -> b.where("feedback", f -> num(f, "memberId") == id(r.me()) && (!r.has("status") || num(f, "status") == r.i("status"))));
@@ -1011,11 +1015,7 @@ class Routes {
             JsonObject m = r.me();
             JsonObject a = activity(r);
             List<JsonObject> musics = new ArrayList<>();
-            for (JsonObject x : b.where("music", x -> num(x, "activityId") == id(a))) {
-                JsonObject v = music(x, m);
-                if (!x.has("lyricRecommendList")) v.add("lyricRecommendList", new JsonArray());
-                musics.add(v);
-            }
+            for (JsonObject x : b.where("music", x -> num(x, "activityId") == id(a))) musics.add(music(x, m));
             return obj("runMusic", musics, "runProduct", products(newest(b.where("product", p -> num(p, "activityId") == id(a)
                     && num(p, "memberId") == id(m) && num(p, "status") == 1)), m));
         });
@@ -1251,7 +1251,7 @@ class Routes {
         v.addProperty("artistHead", artist == null ? "" : str(artist, "headerUrl"));
         v.addProperty("receiveStatus", status == 1 ? 700 : status == 3 ? 702 : 701);
         v.addProperty("message", str(inviter, "name") + "发布了邀歌：" + str(x, "theme"));
-        v.addProperty("price", num(x, "paidBy") == 4 ? num(x, "totalCost") / 10 : num(x, "totalCost") / 100);
+        v.addProperty("price", num(x, "paidBy") == 4 ? num(x, "totalCost") * 10 : num(x, "totalCost")); // fen (10 fen a coin)
         JsonObject p = b.byId("product", num(x, "productId"));
         if (p != null) {
             v.addProperty("productName", str(p, "productName"));
@@ -1304,8 +1304,8 @@ class Routes {
             List<JsonObject> l = invites(b.where("invite", x -> num(x, "artistId") == 0 && num(x, "status") >= 1
                     && (k == null || String.valueOf(str(x, "theme")).contains(k) || String.valueOf(str(x, "demand")).contains(k))));
             l.removeIf(x -> r.i("receiveStatus") > 0 && num(x, "receiveStatus") != r.i("receiveStatus")
-                    || r.has("beginPrice") && num(x, "price") * 100 < r.i("beginPrice")
-                    || r.has("endPrice") && num(x, "price") * 100 > r.i("endPrice"));
+                    || r.has("beginPrice") && num(x, "price") < r.i("beginPrice")
+                    || r.has("endPrice") && num(x, "price") > r.i("endPrice"));
             return r.page(l);
         });
         on("flash/invite/productLabelList", r -> obj("list", b.rows("productLabel")));
@@ -1611,6 +1611,7 @@ class Routes {
             return newsComment(b.add("newsComment", "newsId", id(n), "memberId", id(m), "content", r.s("content"), "replyId", r.i("replyId")));
         });
         on("view/about", r -> obj("content", str(cfg(), "aboutUs")));
+        on("app/configList", r -> obj("appLoginToPage", num(cfg(), "appLoginToPage")));
     }
 
     // ---- download ----
