@@ -271,6 +271,10 @@ public class HomeTabTest {
         View page = pageOf(OneMoneyMonthHistoryFragment.class, main);
         StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "稻香") != null);
         assertNull(AppHost.text(month(page), "晴天"));
+        // a like there is the member's
+        StartChainTest.tap(((View) AppHost.text(month(page), "稻香").getParent()).findViewById(R.id.id_like_layout));
+        StartChainTest.until(() -> AppHost.backend.rows("message").size() == 1);
+        assertEquals("赞了你的作品", AppHost.backend.rows("message").get(0).get("content").getAsString());
         StartChainTest.tap(AppHost.text(page, "2024年1月"));
         StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "晴天") != null);
     }

@@ -1,6 +1,7 @@
 package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -146,6 +148,17 @@ public class StartChainTest {
         assertTrue(AppHost.text(main.getWindow().getDecorView(), "首页").isShown());
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("public/outer/advertList")));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("activity/advertList") && l.contains("position=2")));
+    }
+
+    @Test
+    public void backTwiceLeavesMain() throws Exception {
+        ActivityController<MainActivity> c = main();
+        AppHost.idle(100);
+        for (int i = 0; i < 2; i++) c.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(c.get().isFinishing());
+        // its views' engines are let go with their owners gone, then Main's own onDestroy runs through
+        c.pause().stop().destroy();
+        assertFalse(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(c.get()));
     }
 
     @Test

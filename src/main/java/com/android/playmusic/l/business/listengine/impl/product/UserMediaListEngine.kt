@@ -100,8 +100,8 @@ class UserMediaListEngine : UserProductListEngine() {
             return engine.refreshViewModel as IClient
         }
 
-        override fun  lifecycleOwner(): LifecycleOwner {
-            return engine.lifecycleOwner()!!
+        override fun  lifecycleOwner(): LifecycleOwner? {
+            return engine.lifecycleOwner()
         }
 
         override fun getContext(): Context {
