@@ -76,7 +76,11 @@ public class ContestTest {
             }
             return found[0] != null;
         });
-        T a = Robolectric.buildActivity(type, found[0]).setup().get();
+        // as a device hands it over: parcelled
+        android.os.Parcel p = android.os.Parcel.obtain();
+        found[0].writeToParcel(p, 0);
+        p.setDataPosition(0);
+        T a = Robolectric.buildActivity(type, Intent.CREATOR.createFromParcel(p)).setup().get();
         DiscoverSearchTest.settle();
         return a;
     }

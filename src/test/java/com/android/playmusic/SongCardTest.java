@@ -206,6 +206,7 @@ public class SongCardTest {
     @Test
     public void giftWithoutCoinsAsksToPayThenSends() throws Exception {
         AppHost.backend.add("gift", "name", "玫瑰", "icon", "", "svgaUrl", "", "upFlashCoin", 10);
+        int star = AppHost.backend.add("gift", "name", "星星", "icon", "", "svgaUrl", "", "upFlashCoin", 4).get("id").getAsInt();
         loginAs("13900000002", "听众");
         PlayActivity play = open();
         gift(play).performClick();
@@ -216,9 +217,14 @@ public class SongCardTest {
         AppHost.backend.member("13900000002").addProperty("coins", 10);
         gift(play).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof GiftListDialog && ShadowDialog.getLatestDialog().isShowing());
+        // another gift, swiped to and chosen, is the one sent
+        ((androidx.recyclerview.widget.RecyclerView) dialog().findViewById(R.id.rv_gift)).scrollToPosition(1);
+        AppHost.idle(0);
+        ((View) AppHost.text(dialog(), "星星").getParent()).findViewById(R.id.id_layout_top1).performClick();
         tap(dialog(), "赠送");
         waitFor(() -> AppHost.backend.rows("giftLog").size() == 1);
-        assertEquals(0, AppHost.backend.member("13900000002").get("coins").getAsInt());
+        assertEquals(star, AppHost.backend.rows("giftLog").get(0).get("giftId").getAsInt());
+        assertEquals(6, AppHost.backend.member("13900000002").get("coins").getAsInt());
     }
 
     @Test

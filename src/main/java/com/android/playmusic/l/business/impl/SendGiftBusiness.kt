@@ -119,7 +119,7 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
 
         dataBinding.idLayoutTop1.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                Log.i(TAG, "onClick: ")
+                Log.i(Companion.TAG, "onClick: ")
                 iAgent.setGiftChoose(item)
                 giftListDialog?.let {
                     it.notifyDataChange()

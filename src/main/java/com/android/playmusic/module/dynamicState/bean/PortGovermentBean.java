@@ -1,6 +1,8 @@
 package com.android.playmusic.module.dynamicState.bean;
 
-public class PortGovermentBean {
+import java.io.Serializable;
+
+public class PortGovermentBean implements Serializable {
 
     private int activityId;
     private int activityStatus;
