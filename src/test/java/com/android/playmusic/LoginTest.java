@@ -339,6 +339,9 @@ public class LoginTest {
         assertFalse(Constant.isLogined());
         Intent restart = started(main.get(), MainActivity.class);
         assertEquals(1008, restart.getIntExtra("tokenError", 0));
+        // a device hands it to the running Main (not a second one) as its manifest entry says
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK,
+                main.get().getPackageManager().getActivityInfo(restart.getComponent(), 0).launchMode);
         main.newIntent(restart);
         next(main.get(), LoginActivity.class);
     }

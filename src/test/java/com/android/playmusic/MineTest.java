@@ -220,6 +220,21 @@ public class MineTest {
         until(() -> AppHost.text(list.getWindow().getDecorView(), "阿南") != null);
     }
 
+    @Test
+    public void myFansFollowBack() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        Object[] followed = new Object[1];
+        RepositoryOpen.getRepository().getRemoteApiNew().updateLike("13800000012", Constant.getToken(), id(me), 1).subscribe(b -> followed[0] = b);
+        until(() -> followed[0] != null);
+        logIn("13800000011", "小北");
+        mineTab();
+        mine(R.id.ll_fans).performClick();
+        FragmentActivity list = open(FragmentActivity.class);
+        until(() -> AppHost.text(list.getWindow().getDecorView(), "阿南") != null);
+        AppHost.text(list.getWindow().getDecorView(), "关注").performClick();
+        until(() -> AppHost.text(list.getWindow().getDecorView(), "已关注") != null);
+    }
+
     /** The device's gallery: one picture, as MediaStore lists it to the picker. */
     private static void gallery(File pic) {
         ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {

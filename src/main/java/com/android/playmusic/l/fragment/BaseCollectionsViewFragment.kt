@@ -72,6 +72,10 @@ abstract class BaseCollectionsViewFragment<D : ViewDataBinding?> : LFragment<Col
         recycleView().adapter?.notifyDataSetChanged()
     }
 
+    override fun notifyDataSetChangedItem(postiont: Int) {
+        recycleView().adapter?.notifyItemChanged(postiont)
+    }
+
     override fun initView() {
     }
 
