@@ -172,6 +172,17 @@ public class MineTest {
     }
 
     @Test
+    public void myWorkInAPlanIsForwardedThroughTheShareSheet() throws Exception {
+        work(me, "第一首").addProperty("oneMoneyId", 1);
+        openMain();
+        ActivityManager.startUserInformationActivity(id(me), "", 0);
+        View r = open(UserInformationActivity.class).getWindow().getDecorView();
+        until(() -> AppHost.text(r, "转发") != null);
+        AppHost.text(r, "转发").performClick();
+        until(() -> ShadowDialog.getLatestDialog() != null && AppHost.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信") != null);
+    }
+
+    @Test
     public void editProfileSavesSignature() throws Exception {
         mineTab();
         mine(R.id.tv_modify).performClick();

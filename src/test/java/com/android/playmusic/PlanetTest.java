@@ -197,7 +197,11 @@ public class PlanetTest {
         com.android.playmusic.l.ActivityManager.startInviteDetailActivity(id(y), 0);
         Activity detail = opened(main);
         shownText(detail, "提交作品").performClick();
-        shownText(opened(detail), "阿南的订单");
+        Activity deliver = opened(detail);
+        shownText(deliver, "阿南的订单");
+        // the recent works are listed; one is handed in
+        ((View) shownText(deliver, "雪").getParent()).findViewById(R.id.tv_commit).performClick();
+        untilStatus(y, 4);
     }
 
     @Test

@@ -10,4 +10,4 @@ val Fragment.xRecyclerView: XRecyclerView
     get() = requireView().requireViewById<XRecyclerView>(R.id.xRecyclerView)
 
 val Fragment.llEmpty: LinearLayout
-    get() = requireView().requireViewById<LinearLayout>(R.id.llEmpty)
+    get() = requireView().requireViewById<LinearLayout>(R.id.ll_empty)
