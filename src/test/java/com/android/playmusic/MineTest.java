@@ -179,6 +179,17 @@ public class MineTest {
     }
 
     @Test
+    public void myWorkInAPlanIsForwardedThroughTheShareSheet() throws Exception {
+        work(me, "第一首").addProperty("oneMoneyId", 1);
+        openMain();
+        ActivityManager.startUserInformationActivity(id(me), "", 0);
+        View r = open(UserInformationActivity.class).getWindow().getDecorView();
+        until(() -> AppHost.text(r, "转发") != null);
+        AppHost.text(r, "转发").performClick();
+        until(() -> ShadowDialog.getLatestDialog() != null && AppHost.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信") != null);
+    }
+
+    @Test
     public void editProfileSavesSignature() throws Exception {
         mineTab();
         mine(R.id.tv_modify).performClick();
@@ -225,6 +236,21 @@ public class MineTest {
         mine(R.id.ll_attention).performClick();
         FragmentActivity list = open(FragmentActivity.class);
         until(() -> AppHost.text(list.getWindow().getDecorView(), "阿南") != null);
+    }
+
+    @Test
+    public void myFansFollowBack() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        Object[] followed = new Object[1];
+        RepositoryOpen.getRepository().getRemoteApiNew().updateLike("13800000012", Constant.getToken(), id(me), 1).subscribe(b -> followed[0] = b);
+        until(() -> followed[0] != null);
+        logIn("13800000011", "小北");
+        mineTab();
+        mine(R.id.ll_fans).performClick();
+        FragmentActivity list = open(FragmentActivity.class);
+        until(() -> AppHost.text(list.getWindow().getDecorView(), "阿南") != null);
+        AppHost.text(list.getWindow().getDecorView(), "关注").performClick();
+        until(() -> AppHost.text(list.getWindow().getDecorView(), "已关注") != null);
     }
 
     /** The device's gallery: one picture, as MediaStore lists it to the picker. */

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -153,6 +154,17 @@ public class StartChainTest {
         Thread.sleep(200);
         AppHost.idle(100);
         assertFalse(org.robolectric.shadows.ShadowToast.showedToast("登录已经失效,请从新登录~"));
+    }
+
+    @Test
+    public void backTwiceLeavesMain() throws Exception {
+        ActivityController<MainActivity> c = main();
+        AppHost.idle(100);
+        for (int i = 0; i < 2; i++) c.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(c.get().isFinishing());
+        // its views' engines are let go with their owners gone, then Main's own onDestroy runs through
+        c.pause().stop().destroy();
+        assertFalse(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(c.get()));
     }
 
     @Test
