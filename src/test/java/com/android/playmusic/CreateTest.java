@@ -138,8 +138,12 @@ public class CreateTest {
         assertEquals(music, work.get("musicId").getAsInt());
         assertEquals(AppHost.backend.rows("songeList").get(0).get("id").getAsInt(), work.get("songeListId").getAsInt());
         // apply for MV: not VIP level 1, so the open-VIP dialog instead of the application
+        AppHost.shot(uploaded.getWindow().getDecorView(), "create-uploaded");
         uploaded.findViewById(R.id.id_creating_mv_apply).performClick();
-        assertNotNull(((androidx.fragment.app.FragmentActivity) uploaded).getSupportFragmentManager().findFragmentByTag("MvpOpenByMvRequestDialog"));
+        DialogFragment vip = (DialogFragment) ((androidx.fragment.app.FragmentActivity) uploaded).getSupportFragmentManager().findFragmentByTag("MvpOpenByMvRequestDialog");
+        assertNotNull(vip);
+        AppHost.idle(100);
+        AppHost.shot(vip.getDialog().getWindow().getDecorView(), "create-mv-vip");
         uploaded.findViewById(R.id.look_production).performClick();
         assertTrue(uploaded.isFinishing());
         assertEquals(3, open(uploaded, MainActivity.class).getIntent().getIntExtra("pageIndex", 0));
@@ -149,9 +153,11 @@ public class CreateTest {
     private static Activity publish(MainActivity main) throws Exception {
         panel(main, "一键创作");
         Activity save = toSaveShare(open(main, PrepareActivity.class));
+        AppHost.shot(save.getWindow().getDecorView(), "create-publish");
         save.findViewById(R.id.rl_music).performClick();
         ContestTest.pickCover(save);
         ((EditText) save.findViewById(R.id.tv_gz)).setText("夏天写的歌");
+        AppHost.shot(save.getWindow().getDecorView(), "create-publish-filled");
         save.findViewById(R.id.ll_upload).performClick();
         until(save::isFinishing);
         return open(save, UploadingActivity.class);
@@ -170,6 +176,7 @@ public class CreateTest {
         assertEquals(com.android.playmusic.l.activity.FragmentActivity.class.getName(), opened.getComponent().getClassName());
         Activity apply = Robolectric.buildActivity(com.android.playmusic.l.activity.FragmentActivity.class, opened).setup().get();
         assertTrue(text(apply, R.id.id_content_tv).contains("作品ID为" + work));
+        AppHost.shot(apply.getWindow().getDecorView(), "create-mv-apply");
         apply.findViewById(R.id.id_apply).performClick();
         until(() -> !AppHost.backend.rows("mvApply").isEmpty());
         assertEquals(work, AppHost.backend.rows("mvApply").get(0).get("productId").getAsInt());
@@ -177,6 +184,7 @@ public class CreateTest {
         until(() -> fm.findFragmentByTag("Simple2Dialog") != null);
         DialogFragment done = (DialogFragment) fm.findFragmentByTag("Simple2Dialog");
         assertNotNull(AppHost.text(done.getDialog().getWindow().getDecorView(), "你的申请小闪妹已接收"));
+        AppHost.shot(done.getDialog().getWindow().getDecorView(), "create-mv-applied");
     }
 
     /** Opens the create panel from the main screen's centre button and taps one of its buttons. */
@@ -186,6 +194,7 @@ public class CreateTest {
         DialogFragment panel = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("MainShowActivityMusicDialog");
         View panelRoot = panel.getDialog().getWindow().getDecorView();
         until(() -> AppHost.text(panelRoot, "夏天的故事") != null);
+        AppHost.shot(panelRoot, "create-panel-" + button);
         AppHost.text(panelRoot, button).performClick();
         AppHost.idle(100);
     }
@@ -194,6 +203,7 @@ public class CreateTest {
     private static Activity toMix(Activity p) throws Exception {
         until(() -> p.findViewById(R.id.layout_load_music).getVisibility() == View.GONE);
         ((EditText) p.findViewById(R.id.tv_title)).setText("我的晴天");
+        AppHost.shot(p.getWindow().getDecorView(), "create-prepare");
         p.findViewById(R.id.layout_start_music).performClick();
         AppHost.idle(100);
         Activity rec = open(p, NewTranscribeActivity.class);
@@ -201,12 +211,16 @@ public class CreateTest {
         assertEquals("原唱", text(rec, R.id.original_singer));
         assertEquals("我的晴天", text(rec, R.id.music_name));
         assertEquals("演唱: 歌手", text(rec, R.id.tv_descirbe_03));
+        AppHost.shot(rec.getWindow().getDecorView(), "create-record");
         rec.findViewById(R.id.layout_transcribe_two).performClick();
-        AppHost.idle(3500);
+        AppHost.idle(1500);
+        AppHost.shot(rec.getWindow().getDecorView(), "create-recording");
+        AppHost.idle(2000);
         until(rec::isFinishing);
         Activity mix = open(rec, CompleteRecordingFmodActivity.class);
         assertTrue(new java.io.File(mix.getIntent().getStringExtra("uri")).length() >= 44);
         until(() -> mix.findViewById(R.id.save_share).isEnabled());
+        AppHost.shot(mix.getWindow().getDecorView(), "create-mix");
         return mix;
     }
 
@@ -217,8 +231,12 @@ public class CreateTest {
     /** Prepare → record → mix with the KTV preset → the publish screen. */
     private static Activity toSaveShare(Activity p) throws Exception {
         Activity mix = toMix(p);
-        mix.findViewById(R.id.ktv).performClick();
-        AppHost.idle(100);
+        // the mix's buttons share ButterKnife's click debounce: one tap a frame
+        for (int id : new int[]{R.id.tv_adjust, R.id.ktv, R.id.iv_exit}) {
+            if (id == R.id.iv_exit) AppHost.shot(mix.getWindow().getDecorView(), "create-mix-adjust");
+            mix.findViewById(id).performClick();
+            AppHost.idle(100);
+        }
         mix.findViewById(R.id.save_share).performClick();
         until(mix::isFinishing);
         return open(mix, SaveShareActivity.class);
@@ -240,9 +258,11 @@ public class CreateTest {
         assertEquals(0, AppHost.backend.rows("product").get(0).get("status").getAsInt());
         Activity drafts = open(save, MusicLibraryActivity.class);
         until(() -> AppHost.text(drafts.getWindow().getDecorView(), "我的晴天") != null);
+        AppHost.shot(drafts.getWindow().getDecorView(), "create-drafts");
         row(AppHost.text(drafts.getWindow().getDecorView(), "我的晴天")).performClick();
         Activity listen = open(drafts, com.android.playmusic.module.mine.activity.AuditionActivity.class);
         assertEquals("我的晴天", text(listen, R.id.tv_title));
+        AppHost.shot(listen.getWindow().getDecorView(), "create-audition");
         listen.findViewById(R.id.iv_upload).performClick();
         assertEquals("我的晴天", open(listen, SaveShareActivity.class).getIntent().getBundleExtra("bundle").getString("title"));
     }
@@ -253,11 +273,14 @@ public class CreateTest {
         MainActivity main = login();
         panel(main, "一键创作");
         Activity mix = toMix(open(main, PrepareActivity.class));
+        mix.findViewById(R.id.tv_adjust).performClick();
+        AppHost.idle(100);
         mix.findViewById(R.id.custom).performClick();
         assertEquals(View.VISIBLE, mix.findViewById(R.id.ll_coustom).getVisibility());
         ((android.widget.SeekBar) mix.findViewById(R.id.wetLevel_seekBar)).setProgress(50);
         assertEquals("50%", text(mix, R.id.wetLevel_progress));
         AppHost.idle(100);
+        AppHost.shot(mix.getWindow().getDecorView(), "create-mix-custom");
         mix.findViewById(R.id.save).performClick();
         assertEquals(View.GONE, mix.findViewById(R.id.ll_coustom).getVisibility());
         ((EditText) mix.findViewById(R.id.tv_title)).setText("");
@@ -277,6 +300,7 @@ public class CreateTest {
         Activity lib = open(main, AssortMainActivity.class);
         View hot = lib.findViewById(R.id.recyclerView_music);
         until(() -> AppHost.text(hot, "晴天伴奏") != null);
+        AppHost.shot(lib.getWindow().getDecorView(), "create-accompaniments");
         row(AppHost.text(hot, "晴天伴奏")).performClick();
         AppHost.idle(100);
         Activity p = open(lib, PrepareActivity.class);
@@ -298,20 +322,24 @@ public class CreateTest {
             AppHost.idle(20);
             return all.findViewById(R.id.iv_play) != null;
         });
+        AppHost.shot(lib.getWindow().getDecorView(), "create-accompaniments-all");
         all.findViewById(R.id.iv_play).performClick();
         until(() -> {
             AppHost.idle(20);
             return "收藏成功！".equals(ShadowToast.getTextOfLatestToast());
         });
+        lib.findViewById(R.id.tv_collection).performClick();
         View collected = page(lib, CollectionAccompanyFragment.class);
         until(() -> {
             AppHost.idle(20);
             return AppHost.text(collected, "晴天伴奏") != null;
         });
+        AppHost.shot(lib.getWindow().getDecorView(), "create-accompaniments-collected");
         collected.findViewById(R.id.iv_vip).performClick();
         Activity detail = open(lib, PayAcompanyActivity.class);
         assertEquals("¥ 3.0", ((TextView) detail.findViewById(R.id.tv_pay_status)).getText().toString());
         assertEquals("@周", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
+        AppHost.shot(detail.getWindow().getDecorView(), "create-accompaniment-detail");
     }
 
     private static View page(AssortMainActivity lib, Class<?> type) {
@@ -349,6 +377,7 @@ public class CreateTest {
         Activity story = Robolectric.buildActivity(com.android.playmusic.l.activity.Fragment2Activity.class, opened).setup().get();
         View root = story.getWindow().getDecorView();
         until(() -> AppHost.text(root, "夏天的晴天") != null);
+        AppHost.shot(root, "create-story-list");
         row(AppHost.text(root, "夏天的晴天")).performClick();
         Intent play = next(story);
         assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(), play.getComponent().getClassName());
