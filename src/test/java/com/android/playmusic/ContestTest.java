@@ -93,9 +93,12 @@ public class ContestTest {
         main.findViewById(R.id.tv_more).performClick();
         Activity past = open(main, GovernmentActivity.class);
         DiscoverSearchTest.settle();
+        AppHost.shot(past.getWindow().getDecorView(), "contest-past");
         RecyclerView list = past.findViewById(R.id.dynamic_state_rexyxlerview);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        return open(past, type);
+        T page = open(past, type);
+        AppHost.shot(page.getWindow().getDecorView(), "contest-page-" + type.getSimpleName());
+        return page;
     }
 
     @Test
@@ -143,6 +146,7 @@ public class ContestTest {
         assertEquals("助攻", assist.getText().toString());
         assist.performClick();
         MineTest.until(() -> "已助攻".equals(assist.getText().toString()));
+        AppHost.shot(page.getWindow().getDecorView(), "contest-assisted");
         assertEquals("1", ((TextView) page.findViewById(R.id.id_fire_number_top1)).getText().toString());
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("activity/voteProduct")));
         // the stored vote: counted once, and a second one today is refused with the app's message
@@ -174,12 +178,15 @@ public class ContestTest {
         page.findViewById(R.id.rl_play).performClick();
         ActivieDetailActivity detail = open(page, ActivieDetailActivity.class);
         DiscoverSearchTest.settle();
+        AppHost.shot(detail.getWindow().getDecorView(), "contest-detail");
         TextView join = detail.findViewById(R.id.loging);
         join.performClick();
         untilToast("未同意闪歌使用协议");
         detail.findViewById(R.id.ckBox).performClick();
+        AppHost.shot(detail.getWindow().getDecorView(), "contest-detail-ticked");
         join.performClick();
         MineTest.until(() -> "立即参赛".equals(join.getText().toString()));
+        AppHost.shot(detail.getWindow().getDecorView(), "contest-detail-joined");
         assertEquals("立即参赛", ((TextView) page.findViewById(R.id.tv_enter)).getText().toString());
         join.performClick();
         ActiviePrepareActivity prepare = open(detail, ActiviePrepareActivity.class);
@@ -187,6 +194,7 @@ public class ContestTest {
         untilToast("歌名不能为空");
         ((EditText) prepare.findViewById(R.id.tv_title)).setText("海边");
         ((EditText) prepare.findViewById(R.id.et_gz)).setText("浪花一朵朵");
+        AppHost.shot(prepare.getWindow().getDecorView(), "contest-lyric-prepare");
         prepare.findViewById(R.id.bt_next).performClick();
         ActivieSaveShareActivity save = open(prepare, ActivieSaveShareActivity.class);
         ((EditText) save.findViewById(R.id.tv_gz)).setText("夏天写的");
@@ -194,8 +202,10 @@ public class ContestTest {
         untilToast("请上传封面且描述你的创作心情");
         save.findViewById(R.id.rl_music).performClick();
         pickCover(save);
+        AppHost.shot(save.getWindow().getDecorView(), "contest-lyric-publish");
         save.findViewById(R.id.ll_upload).performClick();
         PlayLyicActivity work = open(save, PlayLyicActivity.class);
+        AppHost.shot(work.getWindow().getDecorView(), "contest-lyric-work");
         assertEquals("海边", ((TextView) work.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("浪花一朵朵", ((TextView) work.findViewById(R.id.tv_gz)).getText().toString());
         assertTrue(prepare.isFinishing());
@@ -216,6 +226,8 @@ public class ContestTest {
         // the vote tells the ranking to reload: it shows the stored count
         TextView votes = page.findViewById(R.id.id_fire_number_top1);
         MineTest.until(() -> "1".equals(votes.getText().toString()));
+        AppHost.shot(work.getWindow().getDecorView(), "contest-lyric-voted");
+        AppHost.shot(page.getWindow().getDecorView(), "contest-lyric-ranking");
     }
 
     @Test
@@ -234,6 +246,7 @@ public class ContestTest {
         PerformanceActivity entry = open(detail, PerformanceActivity.class);
         View list = entry.findViewById(R.id.id_accompaniment_list_layout);
         MineTest.until(() -> AppHost.text(list, "赛曲伴奏") != null);
+        AppHost.shot(entry.getWindow().getDecorView(), "contest-entry");
         Shadows.shadowOf(entry.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         list.findViewById(R.id.iv_feedback).performClick();
@@ -265,6 +278,7 @@ public class ContestTest {
         PerformanceActivity again = open(page, PerformanceActivity.class);
         TextView mine = again.findViewById(R.id.tv_name2);
         MineTest.until(() -> "赛场之歌".equals(mine.getText().toString()));
+        AppHost.shot(again.getWindow().getDecorView(), "contest-entry-mine");
         again.findViewById(R.id.iv_feedback2).performClick();
         assertNotNull(AppHost.text(open(again, PlayActivieActivity.class).getWindow().getDecorView(), "赛场之歌"));
     }
@@ -280,6 +294,7 @@ public class ContestTest {
         play.findViewById(R.id.play_music_layout_like_count).performClick();
         TextView likes = play.findViewById(R.id.tv_praise);
         MineTest.until(() -> "1".equals(likes.getText().toString()));
+        AppHost.shot(root, "contest-play");
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("product/like")));
     }
 
@@ -294,7 +309,10 @@ public class ContestTest {
         login.findViewById(R.id.loging).performClick();
         PortGovernmentActivity guide = open(login, PortGovernmentActivity.class);
         RecyclerView list = guide.findViewById(R.id.dynamic_state_rexyxlerview);
+        AppHost.shot(guide.getWindow().getDecorView(), "contest-guide");
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertNotNull(AppHost.text(open(guide, ActivieHomeActivity.class).getWindow().getDecorView(), "原创歌词大赛"));
+        View home = open(guide, ActivieHomeActivity.class).getWindow().getDecorView();
+        AppHost.shot(home, "contest-home");
+        assertNotNull(AppHost.text(home, "原创歌词大赛"));
     }
 }

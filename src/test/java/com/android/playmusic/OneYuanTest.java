@@ -63,6 +63,7 @@ public class OneYuanTest {
         OneTopMainActivity board = board();
         View root = board.getWindow().getDecorView();
         MineTest.until(() -> AppHost.text(root, "远方") != null);
+        AppHost.shot(root, "oneyuan-board");
         View row = (View) AppHost.text(root, "远方").getParent();
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         row.findViewById(R.id.id_support_tv).performClick();
@@ -72,7 +73,11 @@ public class OneYuanTest {
         assertEquals(0, AppHost.backend.rows("order").size());
         RecyclerView channels = pay.findViewById(R.id.id_rcyclerView_layout);
         MineTest.until(() -> channels.getAdapter() != null && channels.getAdapter().getItemCount() == 2);
+        AppHost.idle(100);
+        AppHost.shot(pay.getWindow().getDecorView(), "oneyuan-support-pay");
         ((android.widget.CheckBox) pay.findViewById(R.id.id_check_box)).setChecked(true);
+        AppHost.idle(100);
+        AppHost.shot(pay.getWindow().getDecorView(), "oneyuan-support-pay-ticked");
         pay.findViewById(R.id.id_pay_now_btn).performClick();
         MineTest.until(() -> AppHost.backend.rows("order").size() == 1);
         JsonObject order = AppHost.backend.rows("order").get(0);
@@ -103,9 +108,12 @@ public class OneYuanTest {
         ActivityController<FragmentActivity> chooser = AppHost.next(board, FragmentActivity.class);
         View list = chooser.get().getWindow().getDecorView();
         MineTest.until(() -> AppHost.text(list, "选择") != null);
+        AppHost.shot(list, "oneyuan-choose");
         AppHost.text(list, "选择").performClick();
         chooser.pause().stop().destroy();
-        shownText("确定").performClick();
+        View confirm = shownText("确定");
+        AppHost.shot(confirm.getRootView(), "oneyuan-confirm");
+        confirm.performClick();
         Dialog pay = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
         pay.findViewById(R.id.id_pay_now_btn).performClick();
         assertEquals("请勾选《“1元发行单曲”发起者协议》和《结算和退款流程》", ShadowToast.getTextOfLatestToast());
@@ -131,6 +139,7 @@ public class OneYuanTest {
         FragmentActivity list = ContestTest.open(main, FragmentActivity.class);
         View root = list.getWindow().getDecorView();
         MineTest.until(() -> AppHost.text(root, "小雨") != null);
+        AppHost.shot(root, "oneyuan-supporters");
         assertNull(AppHost.text(root, "小林"));
     }
 
@@ -168,6 +177,7 @@ public class OneYuanTest {
         AppHost.backend.markPaid("SG1");
         android.widget.TextView support = supportButton(board().getWindow().getDecorView(), "远方");
         assertEquals("分享", support.getText().toString());
+        AppHost.shot(support.getRootView(), "oneyuan-board-supported");
         support.performClick();
         AppHost.idle(100);
         for (Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) assertNull(d.findViewById(R.id.id_pay_now_btn));

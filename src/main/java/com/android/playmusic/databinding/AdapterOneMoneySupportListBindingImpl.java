@@ -33,11 +33,14 @@ public class AdapterOneMoneySupportListBindingImpl extends AdapterOneMoneySuppor
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    // the follow button's word, shown and hidden with it
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public AdapterOneMoneySupportListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 is the number of slots. Indices 0 to 5 come from tagged views and 6 from the header
+        // 8 is the number of slots. Indices 0 to 5 and 7 come from tagged views and 6 from the header
         // container, matching the casts below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AdapterOneMoneySupportListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,6 +60,8 @@ public class AdapterOneMoneySupportListBindingImpl extends AdapterOneMoneySuppor
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // Schedules the first bind. Until then the all-ones initial flags keep hasPendingBindings
         // true.
@@ -173,6 +178,7 @@ public class AdapterOneMoneySupportListBindingImpl extends AdapterOneMoneySuppor
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.android.playmusic.mvvm.utils.DataBindingAdaptersKt.setViewVisibility(this.ivFollow, followIsFollowBoolean0);
+            com.android.playmusic.mvvm.utils.DataBindingAdaptersKt.setViewVisibility(this.mboundView7, followIsFollowBoolean0);
             com.android.playmusic.mvvm.utils.DataBindingAdaptersKt.imageUrlRect(this.ivUserCover, followHeaderUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, followMemberName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, beanContent);
