@@ -202,6 +202,7 @@ public class ContestTest {
         untilToast("请上传封面且描述你的创作心情");
         save.findViewById(R.id.rl_music).performClick();
         pickCover(save);
+        AppHost.idle(100);
         AppHost.shot(save.getWindow().getDecorView(), "contest-lyric-publish");
         save.findViewById(R.id.ll_upload).performClick();
         PlayLyicActivity work = open(save, PlayLyicActivity.class);

@@ -157,6 +157,7 @@ public class CreateTest {
         save.findViewById(R.id.rl_music).performClick();
         ContestTest.pickCover(save);
         ((EditText) save.findViewById(R.id.tv_gz)).setText("夏天写的歌");
+        AppHost.idle(100);
         AppHost.shot(save.getWindow().getDecorView(), "create-publish-filled");
         save.findViewById(R.id.ll_upload).performClick();
         until(save::isFinishing);
