@@ -84,6 +84,8 @@ public class CreateTest {
         login.findViewById(R.id.loging).performClick();
         until(Constant::isLogined);
         MainActivity main = open(login, MainActivity.class);
+        // the login's configList answer hands Main its landing page (LoginTest follows it); this Main stays on Home
+        assertEquals(MainActivity.class.getName(), await(login).getComponent().getClassName());
         // the main screen's own start work (its first-run clean-up of /sdcard/PlayMusic among it) runs first
         AppHost.idle(5000);
         return main;

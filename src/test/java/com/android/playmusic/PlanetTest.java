@@ -247,7 +247,7 @@ public class PlanetTest {
     private static void pay(String channel) throws Exception {
         android.app.Dialog d = WalletVipTest.dialogWith(R.id.id_pay_now_btn);
         WalletVipTest.until(() -> AppHost.text(d.getWindow().getDecorView(), channel) != null);
-        ((View) AppHost.text(d.getWindow().getDecorView(), channel).getParent()).findViewById(R.id.id_layout).performClick();
+        WalletVipTest.channelRow(AppHost.text(d.getWindow().getDecorView(), channel)).performClick();
         d.findViewById(R.id.id_pay_now_btn).performClick();
         WalletVipTest.until(() -> AppHost.backend.rows("order").size() == 1);
     }

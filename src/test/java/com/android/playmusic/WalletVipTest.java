@@ -144,12 +144,21 @@ public class WalletVipTest {
         return found[0];
     }
 
+    /** The pay dialog's row that holds this word. */
+    static View channelRow(View word) {
+        View v = word;
+        while (v.getId() != R.id.id_layout) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
     /** Picks a channel in the shown pay dialog by its title and pays. */
     private static void payWith(String channel) throws Exception {
         Dialog d = dialogWith(R.id.id_pay_now_btn);
         AppHost.idle(500);
         until(() -> AppHost.text(d.getWindow().getDecorView(), channel) != null);
-        ((View) AppHost.text(d.getWindow().getDecorView(), channel).getParent()).findViewById(R.id.id_layout).performClick();
+        channelRow(AppHost.text(d.getWindow().getDecorView(), channel)).performClick();
         d.findViewById(R.id.id_pay_now_btn).performClick();
     }
 
