@@ -102,6 +102,32 @@ public class HomeTabTest {
     }
 
     @Test
+    public void unreadGiftsFromTwoShowBothSenders() throws Exception {
+        JsonObject a = logIn("13800000001", "阿星"), b = logIn("13800000002", "阿月");
+        int gift = AppHost.backend.add("gift", "name", "玫瑰", "upFlashCoin", 10).get("id").getAsInt();
+        int me = logIn("13800000021", "小南").get("id").getAsInt();
+        JsonObject[] from = {a, b}; // newest first
+        for (int i = 0; i < 2; i++) {
+            AppHost.backend.add("giftLog", "memberId", from[i].get("id").getAsInt(), "receiverId", me, "giftId", gift, "amount", 1,
+                    "readStatus", 0, "createTime", System.currentTimeMillis() - i * 1000L);
+        }
+        MainActivity main = StartChainTest.main().get();
+        android.app.Dialog[] shown = new android.app.Dialog[1];
+        StartChainTest.until(() -> (shown[0] = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.id_head2) != null).findFirst().orElse(null)) != null);
+        // the home page asks again on each resume, and the second sender's head still opens that member
+        StartChainTest.until(() -> AppHost.backend.log.stream().filter(l -> l.startsWith("flash/gift/messages")).count() >= 2);
+        Thread.sleep(100);
+        AppHost.idle(100);
+        while (org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity() != null) AppHost.idle(0);
+        shown[0].findViewById(R.id.id_head2).performClick();
+        Intent profile = org.robolectric.Shadows.shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(com.android.playmusic.module.mine.activity.UserInformationActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(b.get("id").getAsInt(), ((com.android.playmusic.module.dynamicState.bean.PlayMusicBean) profile
+                .getSerializableExtra("USERINFORMATION")).getMemberId());
+    }
+
+    @Test
     public void signedTodayGetsNoDialog() throws Exception {
         logIn("13800000022", "小西");
         MainActivity first = StartChainTest.main().get();

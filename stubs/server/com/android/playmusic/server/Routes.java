@@ -1766,19 +1766,21 @@ class Routes {
                     "updateTime", g.get("createTime").getAsString()));
             return obj("list", l);
         });
+        // the home page asks for the unread gifts on every resume, while its dialog still reads the last answer:
+        // they stay unread until the receiver opens the gift records
         on("flash/gift/messages", r -> {
             JsonObject m = r.me();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m) && num(x, "readStatus") == 0))) {
-                l.add(giftLog(x, m));
-                x.addProperty("readStatus", 1);
-            }
+            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m) && num(x, "readStatus") == 0))) l.add(giftLog(x, m));
             return obj("list", l);
         });
         on("flash/gift/log", r -> {
             JsonObject m = r.me();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m)))) l.add(giftLog(x, m));
+            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m)))) {
+                l.add(giftLog(x, m));
+                x.addProperty("readStatus", 1);
+            }
             return r.page(l);
         });
     }
