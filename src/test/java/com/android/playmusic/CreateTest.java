@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,7 +84,10 @@ public class CreateTest {
         ((EditText) login.findViewById(R.id.login_password)).setText("secret6");
         login.findViewById(R.id.loging).performClick();
         until(Constant::isLogined);
-        MainActivity main = open(login, MainActivity.class);
+        // the login screen opens Main, and so does the login's configList answer (on the page it names)
+        Intent first = await(login);
+        assertEquals(MainActivity.class.getName(), await(login).getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, first).setup().get();
         // the main screen's own start work (its first-run clean-up of /sdcard/PlayMusic among it) runs first
         AppHost.idle(5000);
         return main;
@@ -224,10 +228,12 @@ public class CreateTest {
         return open(mix, SaveShareActivity.class);
     }
 
-    /** Save as draft → drafts box lists it. */
+    /** Save as draft → drafts box lists it; another draft deleted there leaves the list; this one published from its listen screen with new text. */
     @Test
     public void saveDraftThenDraftsBox() throws Exception {
         MainActivity main = login();
+        AppHost.backend.add("product", "memberId", Constant.getMemberId(), "musicId", music, "productName", "旧草稿", "productTitle", "旧草稿",
+                "productUrl", "", "productCoverUrl", "", "status", 0);
         panel(main, "一键创作");
         Activity save = toSaveShare(open(main, PrepareActivity.class));
         save.findViewById(R.id.tv_rubblish).performClick();
@@ -237,14 +243,45 @@ public class CreateTest {
         ((EditText) save.findViewById(R.id.tv_gz)).setText("草稿心情");
         save.findViewById(R.id.tv_rubblish).performClick();
         until(save::isFinishing);
-        assertEquals(0, AppHost.backend.rows("product").get(0).get("status").getAsInt());
+        JsonObject draft = AppHost.backend.rows("product").get(1);
+        assertEquals(0, draft.get("status").getAsInt());
         Activity drafts = open(save, MusicLibraryActivity.class);
-        until(() -> AppHost.text(drafts.getWindow().getDecorView(), "我的晴天") != null);
-        row(AppHost.text(drafts.getWindow().getDecorView(), "我的晴天")).performClick();
+        View box = drafts.getWindow().getDecorView();
+        until(() -> AppHost.text(box, "我的晴天") != null && AppHost.text(box, "旧草稿") != null);
+        row(AppHost.text(box, "旧草稿")).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_position).performClick();
+        View first = page(drafts, com.android.playmusic.module.music.fragment.OrignLibraryFragment.class);
+        until(() -> laidOut() && AppHost.text(first, "旧草稿") == null);
+        assertEquals(-1, AppHost.backend.rows("product").get(0).get("status").getAsInt());
+        row(AppHost.text(box, "我的晴天")).performClick();
         Activity listen = open(drafts, com.android.playmusic.module.mine.activity.AuditionActivity.class);
         assertEquals("我的晴天", text(listen, R.id.tv_title));
         listen.findViewById(R.id.iv_upload).performClick();
-        assertEquals("我的晴天", open(listen, SaveShareActivity.class).getIntent().getBundleExtra("bundle").getString("title"));
+        Activity publish = open(listen, SaveShareActivity.class);
+        assertEquals("我的晴天", publish.getIntent().getBundleExtra("bundle").getString("title"));
+        ((EditText) publish.findViewById(R.id.tv_gz)).setText("改过的心情");
+        publish.findViewById(R.id.ll_upload).performClick();
+        until(() -> draft.get("status").getAsInt() == 1);
+        assertEquals("改过的心情", draft.get("description").getAsString());
+    }
+
+    /** All accompaniments › the category list › a sub-category: its tracks only. */
+    @Test
+    public void subCategoryListsOnlyItsTracks() throws Exception {
+        int top = AppHost.backend.rows("musicType").get(0).get("id").getAsInt();
+        int sub = AppHost.backend.add("musicType", "typeName", "抒情", "type", 1, "parentId", top).get("id").getAsInt();
+        AppHost.backend.add("music", "musicName", "夜曲伴奏", "typeId", sub, "musicUrl", "", "coverUrl", "");
+        MainActivity main = login();
+        panel(main, "全部伴奏");
+        AssortMainActivity lib = open(main, AssortMainActivity.class);
+        View all = page(lib, AssortProductFragment.class);
+        androidx.recyclerview.widget.RecyclerView tracks = MessagesTest.find(all, androidx.recyclerview.widget.RecyclerView.class);
+        until(() -> laidOut() && tracks.getAdapter().getItemCount() == 2);
+        lib.findViewById(R.id.ll_all).performClick();
+        View types = Shadows.shadowOf(lib.getApplication()).getLatestPopupWindow().getContentView();
+        until(() -> laidOut() && AppHost.text(types, "抒情") != null);
+        row(AppHost.text(types, "抒情")).performClick();
+        until(() -> laidOut() && tracks.getAdapter().getItemCount() == 1 && AppHost.text(all, "夜曲伴奏") != null);
     }
 
     /** Mix: the custom reverb panel shows and edits its sliders; saving needs a title. */
@@ -314,11 +351,24 @@ public class CreateTest {
         assertEquals("@周", ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
     }
 
-    private static View page(AssortMainActivity lib, Class<?> type) {
-        for (androidx.fragment.app.Fragment f : lib.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
+    private static View page(Activity a, Class<?> type) {
+        View v = page(((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager(), type);
+        if (v == null) throw new AssertionError("no " + type);
+        return v;
+    }
+
+    private static View page(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            View v = type.isInstance(f) ? f.getView() : page(f.getChildFragmentManager(), type);
+            if (v != null) return v;
         }
-        throw new AssertionError("no " + type);
+        return null;
+    }
+
+    /** Lets the looper draw a frame (lists lay out their rows). */
+    private static boolean laidOut() {
+        AppHost.idle(20);
+        return true;
     }
 
     /** Prepare refuses to record without a song title. */

@@ -634,8 +634,15 @@ class Routes {
             JsonObject m = r.me();
             JsonObject p = productOf(r);
             if (num(p, "memberId") != id(m)) throw fail("不是你的作品");
-            p.addProperty("status", r.i("type") == 2 ? -1 : 1);
-            return product(p, m);
+            if (r.i("type") == 2) {
+                p.addProperty("status", -1);
+                return "删除成功";
+            }
+            // published from the listen screen: the text (and a new cover) sent with it
+            if (r.has("description")) p.addProperty("description", r.s("description"));
+            if (r.has("coverUrl")) p.addProperty("productCoverUrl", r.s("coverUrl"));
+            p.addProperty("status", 1);
+            return "发布成功";
         });
         on("product/draftProductList", r -> {
             JsonObject m = r.me();
@@ -772,7 +779,16 @@ class Routes {
     }
 
     private void music() {
-        on("music/typeList", r -> obj("typeList", b.where("musicType", t -> !r.has("type") || num(t, "type") == r.i("type"))));
+        on("music/typeList", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject t : b.where("musicType", t -> !r.has("type") || num(t, "type") == r.i("type"))) {
+                JsonObject v = t.deepCopy();
+                v.addProperty("typeId", id(t));
+                v.addProperty("parentId", num(t, "parentId"));
+                l.add(v);
+            }
+            return obj("typeList", l);
+        });
         on("music/queryMusicList|music/musicTypeQueryMusicList|music/hotMusicList|videoClip/queryMusicList", r -> {
             JsonObject v = r.viewer();
             List<JsonObject> l = new ArrayList<>();
