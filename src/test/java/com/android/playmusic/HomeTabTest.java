@@ -260,20 +260,37 @@ public class HomeTabTest {
 
     @Test
     public void sameCityListsNearMembersByDistance() throws Exception {
-        logIn("13800000027", "小城");
+        JsonObject me = logIn("13800000027", "小城");
         AppHost.backend.login("13800000001", "MTIzNDU2", "阿近");
         AppHost.backend.login("13800000002", "MTIzNDU2", "阿远");
-        String[][] at = {{"13800000027", "31.2304", "121.4737"}, {"13800000001", "31.2310", "121.4740"}, {"13800000002", "39.9042", "116.4074"}};
+        // positions as devices that found no address send them: coordinates only
+        String[][] at = {{"13800000001", "31.2310", "121.4740"}, {"13800000002", "39.9042", "116.4074"}};
         for (String[] a : at) {
             JsonObject place = new JsonObject();
-            place.addProperty("province", "上海");
-            place.addProperty("city", "上海");
             place.addProperty("latitude", a[1]);
             place.addProperty("longitude", a[2]);
             AppHost.backend.member(a[0]).add("location", place);
         }
-        View page = homeTab("同城", "阿近");
-        assertNotNull(AppHost.text(page, "阿远"));
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2304);
+        here.setLongitude(121.4737);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity main = StartChainTest.main().get();
+        AppHost.idle(100);
+        StartChainTest.tap(AppHost.text(root(main), "同城"));
+        // the system's answer to the page's location request; this device finds no address for its position
+        main.onRequestPermissionsResult(39313, new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0});
+        StartChainTest.until(() -> me.has("location"));
+        // next time the page lists the others by their distance
+        MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idle(100);
+        StartChainTest.tap(AppHost.text(root(again), "同城"));
+        StartChainTest.until(() -> AppHost.text(root(again), "阿近") != null);
+        assertNotNull(AppHost.text(root(again), "73m"));
+        assertNotNull(AppHost.text(root(again), "阿远"));
     }
 
     @Test

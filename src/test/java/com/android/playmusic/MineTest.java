@@ -160,8 +160,9 @@ public class MineTest {
         mineTab();
         until(() -> "1".contentEquals(((TextView) mine(R.id.tv_my_product_nume_count)).getText()));
         // the 下载 row's count: the works downloaded, each once
-        until(() -> ((com.android.playmusic.databinding.FragmentMineInformationBinding) androidx.databinding.DataBindingUtil
-                .findBinding(mine(R.id.tv_my_product_nume_count))).getBean().getHistoryDownloadCount() == 2);
+        com.android.playmusic.databinding.FragmentMineInformationBinding shown = androidx.databinding.DataBindingUtil
+                .findBinding(mine(R.id.tv_my_product_nume_count));
+        until(() -> shown.getBean() != null && shown.getBean().getHistoryDownloadCount() == 2);
         View tab = mine(R.id.tv_collection);
         ((ViewGroup) tab.getParent()).getChildAt(((ViewGroup) tab.getParent()).indexOfChild(tab) - 1).performClick();
         AppHost.idle(100);

@@ -60,6 +60,8 @@ class Routes {
         v.addProperty("member_id", id);
         v.addProperty("memberCode", 100000 + id);
         v.addProperty("hasNameAndPhoto", name != null && !name.isEmpty() && head != null && !head.isEmpty());
+        JsonObject at = m.getAsJsonObject("location");
+        v.addProperty("location", at == null || str(at, "city") == null ? "" : str(at, "city")); // read as text
         // sent as 1/2 on edit, read as 男/女
         String sex = str(m, "sex");
         v.addProperty("sex", "1".equals(sex) ? "男" : "2".equals(sex) ? "女" : "");
@@ -236,9 +238,10 @@ class Routes {
         b.codes.remove(key);
     }
 
+    /** Keeps the position a device sends: its address when it found one, its coordinates in any case. */
     private JsonObject locate(Backend.Req r) {
         JsonObject m = r.viewer();
-        if (m != null && r.has("city")) {
+        if (m != null && (r.has("city") || r.has("latitude") && r.has("longitude"))) {
             m.add("location", obj("province", r.s("province"), "city", r.s("city"), "district", r.s("district"),
                     "latitude", r.s("latitude", "lat"), "longitude", r.s("longitude", "lng", "lon")));
         }
@@ -348,8 +351,8 @@ class Routes {
             for (JsonObject o : b.rows("member")) {
                 JsonObject at = o.getAsJsonObject("location");
                 if (o == m || at == null || here == null) continue;
-                if (!r.path.endsWith("nearMembers") && !str(at, r.path.endsWith("provinceMembers") ? "province" : "city")
-                        .equals(str(here, r.path.endsWith("provinceMembers") ? "province" : "city"))) continue;
+                String area = r.path.endsWith("provinceMembers") ? "province" : "city";
+                if (!r.path.endsWith("nearMembers") && (str(here, area) == null || !str(here, area).equals(str(at, area)))) continue;
                 JsonObject v = member(o, m);
                 v.addProperty("distance", distance(here, at));
                 l.add(v);
