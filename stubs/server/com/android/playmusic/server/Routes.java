@@ -60,6 +60,8 @@ class Routes {
         v.addProperty("member_id", id);
         v.addProperty("memberCode", 100000 + id);
         v.addProperty("hasNameAndPhoto", name != null && !name.isEmpty() && head != null && !head.isEmpty());
+        JsonObject at = m.getAsJsonObject("location");
+        v.addProperty("location", at == null || str(at, "city") == null ? "" : str(at, "city")); // read as text
         // sent as 1/2 on edit, read as 男/女
         String sex = str(m, "sex");
         v.addProperty("sex", "1".equals(sex) ? "男" : "2".equals(sex) ? "女" : "");
@@ -236,9 +238,10 @@ class Routes {
         b.codes.remove(key);
     }
 
+    /** Keeps the position a device sends: its address when it found one, its coordinates in any case. */
     private JsonObject locate(Backend.Req r) {
         JsonObject m = r.viewer();
-        if (m != null && r.has("city")) {
+        if (m != null && (r.has("city") || r.has("latitude") && r.has("longitude"))) {
             m.add("location", obj("province", r.s("province"), "city", r.s("city"), "district", r.s("district"),
                     "latitude", r.s("latitude", "lat"), "longitude", r.s("longitude", "lng", "lon")));
         }
@@ -348,8 +351,8 @@ class Routes {
             for (JsonObject o : b.rows("member")) {
                 JsonObject at = o.getAsJsonObject("location");
                 if (o == m || at == null || here == null) continue;
-                if (!r.path.endsWith("nearMembers") && !str(at, r.path.endsWith("provinceMembers") ? "province" : "city")
-                        .equals(str(here, r.path.endsWith("provinceMembers") ? "province" : "city"))) continue;
+                String area = r.path.endsWith("provinceMembers") ? "province" : "city";
+                if (!r.path.endsWith("nearMembers") && (str(here, area) == null || !str(here, area).equals(str(at, area)))) continue;
                 JsonObject v = member(o, m);
                 v.addProperty("distance", distance(here, at));
                 l.add(v);
@@ -634,8 +637,15 @@ class Routes {
             JsonObject m = r.me();
             JsonObject p = productOf(r);
             if (num(p, "memberId") != id(m)) throw fail("不是你的作品");
-            p.addProperty("status", r.i("type") == 2 ? -1 : 1);
-            return product(p, m);
+            if (r.i("type") == 2) {
+                p.addProperty("status", -1);
+                return "删除成功";
+            }
+            // published from the listen screen: the text (and a new cover) sent with it
+            if (r.has("description")) p.addProperty("description", r.s("description"));
+            if (r.has("coverUrl")) p.addProperty("productCoverUrl", r.s("coverUrl"));
+            p.addProperty("status", 1);
+            return "发布成功";
         });
         on("product/draftProductList", r -> {
             JsonObject m = r.me();
@@ -772,7 +782,16 @@ class Routes {
     }
 
     private void music() {
-        on("music/typeList", r -> obj("typeList", b.where("musicType", t -> !r.has("type") || num(t, "type") == r.i("type"))));
+        on("music/typeList", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject t : b.where("musicType", t -> !r.has("type") || num(t, "type") == r.i("type"))) {
+                JsonObject v = t.deepCopy();
+                v.addProperty("typeId", id(t));
+                v.addProperty("parentId", num(t, "parentId"));
+                l.add(v);
+            }
+            return obj("typeList", l);
+        });
         on("music/queryMusicList|music/musicTypeQueryMusicList|music/hotMusicList|videoClip/queryMusicList", r -> {
             JsonObject v = r.viewer();
             List<JsonObject> l = new ArrayList<>();
@@ -1766,19 +1785,21 @@ class Routes {
                     "updateTime", g.get("createTime").getAsString()));
             return obj("list", l);
         });
+        // the home page asks for the unread gifts on every resume, while its dialog still reads the last answer:
+        // they stay unread until the receiver opens the gift records
         on("flash/gift/messages", r -> {
             JsonObject m = r.me();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m) && num(x, "readStatus") == 0))) {
-                l.add(giftLog(x, m));
-                x.addProperty("readStatus", 1);
-            }
+            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m) && num(x, "readStatus") == 0))) l.add(giftLog(x, m));
             return obj("list", l);
         });
         on("flash/gift/log", r -> {
             JsonObject m = r.me();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m)))) l.add(giftLog(x, m));
+            for (JsonObject x : newest(b.where("giftLog", x -> num(x, "receiverId") == id(m)))) {
+                l.add(giftLog(x, m));
+                x.addProperty("readStatus", 1);
+            }
             return r.page(l);
         });
     }
