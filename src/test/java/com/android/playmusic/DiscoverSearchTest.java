@@ -100,6 +100,7 @@ public class DiscoverSearchTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.banner).getVisibility());
         assertEquals("1", ((TextView) main.findViewById(R.id.id_hot_user_red_ponit)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.id_hot_product_red_ponit)).getText().toString());
+        AppHost.shot(main.getWindow().getDecorView(), "discover");
     }
 
     @Test
@@ -109,6 +110,7 @@ public class DiscoverSearchTest {
         Activity hot = AppHost.next(main, SongHotIndinteActivity.class).get();
         settle();
         assertNotNull(AppHost.text(hot.getWindow().getDecorView(), "阿杰"));
+        AppHost.shot(hot.getWindow().getDecorView(), "hot-creators");
         settle();
         assertEquals("0", ((TextView) main.findViewById(R.id.id_hot_user_red_ponit)).getText().toString());
     }
@@ -120,6 +122,7 @@ public class DiscoverSearchTest {
         Activity hot = AppHost.next(main, SongHotRecommendActivity.class).get();
         settle();
         assertNotNull(AppHost.text(hot.getWindow().getDecorView(), "夏天的风"));
+        AppHost.shot(hot.getWindow().getDecorView(), "hot-works");
     }
 
     @Test
@@ -131,6 +134,7 @@ public class DiscoverSearchTest {
         settle();
         RecyclerView list = past.findViewById(R.id.dynamic_state_rexyxlerview);
         assertEquals(1, list.getAdapter().getItemCount());
+        AppHost.shot(past.getWindow().getDecorView(), "past-contests");
     }
 
     @Test
@@ -139,10 +143,12 @@ public class DiscoverSearchTest {
         main.findViewById(R.id.id_search_iv).performClick();
         SearchActivity search = AppHost.next(main, SearchActivity.class).get();
         settle();
+        AppHost.shot(search.getWindow().getDecorView(), "search");
         ((EditText) search.findViewById(R.id.et_search)).setText("夏天");
         search.findViewById(R.id.action_bar_sure).performClick();
         settle();
         assertNotNull(AppHost.text(search.getWindow().getDecorView(), "夏天的风"));
+        AppHost.shot(search.getWindow().getDecorView(), "search-results");
     }
 
     @Test
@@ -155,6 +161,7 @@ public class DiscoverSearchTest {
         settle();
         View root = article.getWindow().getDecorView();
         assertNotNull(AppHost.text(root, "新歌榜上线"));
+        AppHost.shot(root, "news");
         article.findViewById(R.id.layout_like).performClick();
         settle();
         assertEquals("1", ((TextView) article.findViewById(R.id.message_details_like_count)).getText().toString());
@@ -164,6 +171,8 @@ public class DiscoverSearchTest {
         Dialog comments = ShadowDialog.getLatestDialog();
         comments.findViewById(R.id.ll_bottom).performClick();
         Dialog compose = ShadowDialog.getLatestDialog();
+        AppHost.idle(100);
+        AppHost.shot(compose.getWindow().getDecorView(), "news-comment-input");
         compose.findViewById(R.id.comment_send).performClick();
         assertEquals("请输入", ShadowToast.getTextOfLatestToast().trim());
         ((EditText) compose.findViewById(R.id.comment_content)).setText("好听");
@@ -171,6 +180,7 @@ public class DiscoverSearchTest {
         settle();
         assertEquals(1, AppHost.backend.rows("newsComment").size());
         assertNotNull(AppHost.text(comments.getWindow().getDecorView(), "好听"));
+        AppHost.shot(comments.getWindow().getDecorView(), "news-comments");
     }
 
     private void clickBanner() {
@@ -187,5 +197,6 @@ public class DiscoverSearchTest {
         settle();
         WebView page = web.findViewById(R.id.webview);
         assertEquals(Backend.HOST + "files/a.html", Shadows.shadowOf(page).getLastLoadedUrl());
+        AppHost.shot(web.getWindow().getDecorView(), "web");
     }
 }

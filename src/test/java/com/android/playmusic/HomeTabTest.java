@@ -98,6 +98,8 @@ public class HomeTabTest {
         for (int i = 0; i < tabs.length; i++) {
             StartChainTest.tap(AppHost.text(root(main), tabs[i]));
             assertEquals(pages[i], page(main));
+            AppHost.idle(1000);
+            AppHost.shot(root(main), "main-tab" + pages[i]);
         }
     }
 
@@ -134,6 +136,7 @@ public class HomeTabTest {
         assertEquals("重新刷新~", ShadowToast.getTextOfLatestToast());
         StartChainTest.until(() -> AppHost.text(root(main), "晴天") != null || AppHost.text(root(main), "七里香") != null);
         assertNotNull(AppHost.text(root(main), "阿星"));
+        AppHost.shot(root(main), "home-recommend");
     }
 
     private static int homePage(MainActivity main) {
@@ -212,6 +215,7 @@ public class HomeTabTest {
         Class<?> followed = com.android.playmusic.l.fragment.UserFollowProductPageFragment.class;
         StartChainTest.until(() -> AppHost.text(pageOf(followed, main), "晴天") != null);
         assertNull(AppHost.text(pageOf(followed, main), "稻香"));
+        AppHost.shot(root(main), "home-follow");
     }
 
     @Test
@@ -227,6 +231,7 @@ public class HomeTabTest {
                 .filter(f -> f instanceof com.android.playmusic.l.fragment.CollectionsViewFragment).findFirst().get();
         androidx.recyclerview.widget.RecyclerView list = find(contests.getView(), androidx.recyclerview.widget.RecyclerView.class);
         StartChainTest.until(() -> layOut(main) && list.findViewHolderForAdapterPosition(0) != null);
+        AppHost.shot(root(main), "home-contests");
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         android.app.Activity page = ContestTest.open(main, com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity.class);
         assertNotNull(AppHost.text(page.getWindow().getDecorView(), "原创歌词大赛"));
@@ -248,6 +253,7 @@ public class HomeTabTest {
         }
         View page = homeTab("同城", "阿近");
         assertNotNull(AppHost.text(page, "阿远"));
+        AppHost.shot(page, "home-samecity");
     }
 
     @Test
@@ -271,6 +277,7 @@ public class HomeTabTest {
         View page = pageOf(OneMoneyMonthHistoryFragment.class, main);
         StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "稻香") != null);
         assertNull(AppHost.text(month(page), "晴天"));
+        AppHost.shot(root(main), "home-oneyuan");
         StartChainTest.tap(AppHost.text(page, "2024年1月"));
         StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "晴天") != null);
     }

@@ -124,6 +124,7 @@ public class SongCardTest {
         loginAs("13900000002", "听众");
         PlayActivity play = open();
         assertTrue(((TextView) play.findViewById(R.id.tv_nsv_lyric)).getText().toString().startsWith("故事的小黄花"));
+        AppHost.shot(play.getWindow().getDecorView(), "play");
         assertEquals("阿星", ((TextView) play.findViewById(R.id.tv_artist_name)).getText().toString());
         waitFor(() -> PlayMusicManager.getInstance().isPlaying());
         assertEquals(String.valueOf(work.get("id").getAsInt()), PlayMusicManager.getInstance().getNowPlayingSongId());
@@ -150,12 +151,18 @@ public class SongCardTest {
         assertEquals("赞了你的作品", AppHost.backend.rows("message").get(0).get("content").getAsString());
         play.findViewById(R.id.spi_comment).performClick();
         waitFor(() -> dialog().findViewById(R.id.rl_empty).getVisibility() == View.VISIBLE);
-        dialog().findViewById(R.id.ll_bottom).performClick();
+        View sheet = dialog();
+        AppHost.shot(sheet, "play-comments");
+        sheet.findViewById(R.id.ll_bottom).performClick();
+        AppHost.idle(100);
+        AppHost.shot(dialog(), "play-comment-input");
         ((EditText) dialog().findViewById(R.id.comment_content)).setText("真好听");
         dialog().findViewById(R.id.comment_send).performClick();
         waitFor(() -> AppHost.backend.rows("comment").size() == 1);
         waitFor(() -> "1".contentEquals(((TextView) play.findViewById(R.id.spi_comment).findViewById(R.id.tv)).getText()));
         assertEquals("真好听", AppHost.backend.rows("comment").get(0).get("content").getAsString());
+        waitFor(() -> AppHost.text(sheet, "真好听") != null);
+        AppHost.shot(sheet, "play-commented");
         tap(play.getWindow().getDecorView(), "好想听现场");
         waitFor(() -> AppHost.backend.rows("comment").size() == 2);
         assertEquals("你的偶像已收到", ShadowToast.getTextOfLatestToast());
@@ -180,6 +187,7 @@ public class SongCardTest {
         play.findViewById(R.id.spi_share).performClick();
         AppHost.idle(100);
         assertNull(AppHost.text(dialog(), "删除"));
+        AppHost.shot(dialog(), "play-share");
         tap(dialog(), "收藏");
         waitFor(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, api("collectionMusic/collectionProductList").getAsJsonArray("list").size());
@@ -206,12 +214,16 @@ public class SongCardTest {
     @Test
     public void giftWithoutCoinsAsksToPayThenSends() throws Exception {
         AppHost.backend.add("gift", "name", "玫瑰", "icon", "", "svgaUrl", "", "upFlashCoin", 10);
+        AppHost.backend.add("rechargeItem", "targetAmount", 60, "shownCost", "￥6");
         loginAs("13900000002", "听众");
         PlayActivity play = open();
         gift(play).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof GiftListDialog);
+        AppHost.shot(dialog(), "play-gift");
         tap(dialog(), "赠送");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof SgCoinPayDialog);
+        waitFor(() -> AppHost.text(dialog(), "当前闪币不足") != null);
+        AppHost.shot(dialog(), "play-coinpay");
         assertEquals(0, AppHost.backend.rows("giftLog").size());
         AppHost.backend.member("13900000002").addProperty("coins", 10);
         gift(play).performClick();
@@ -227,7 +239,10 @@ public class SongCardTest {
         PlayActivity play = open();
         play.findViewById(R.id.spi_share).performClick();
         AppHost.idle(100);
+        AppHost.shot(dialog(), "play-share-owner");
         tap(dialog(), "删除");
+        AppHost.idle(100);
+        AppHost.shot(dialog(), "play-delete");
         work.addProperty("oneMoneyId", AppHost.backend.add("oneMoney", "productId", work.get("id").getAsInt(), "status", 0).get("id").getAsInt());
         dialog().findViewById(R.id.tv_position).performClick();
         waitFor(() -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
@@ -268,6 +283,7 @@ public class SongCardTest {
         PlayActivity play = open();
         View d = downloadDialog(play);
         assertEquals("开通VIP", ((TextView) d.findViewById(R.id.tvDownLoad)).getText().toString());
+        AppHost.shot(d, "play-download");
         d.findViewById(R.id.llItem2).performClick();
         d.findViewById(R.id.btnDownLoad).performClick();
         waitFor(() -> "下载成功~".equals(ShadowToast.getTextOfLatestToast()));
@@ -276,10 +292,12 @@ public class SongCardTest {
         ActivityManager.INSTANCE.historyDownLoadSongActivity();
         FlashActivity history = AppHost.next(play, FlashActivity.class).get();
         waitFor(() -> AppHost.text(history.getWindow().getDecorView(), "晴天") != null);
+        AppHost.shot(history.getWindow().getDecorView(), "download-history");
         tap(history.getWindow().getDecorView(), "文件夹");
         waitFor(() -> Shadows.shadowOf(play.getApplication()).peekNextStartedActivity() != null);
         FragmentActivity files = AppHost.next(history, FragmentActivity.class).get();
         waitFor(() -> AppHost.text(files.getWindow().getDecorView(), "闪歌_晴天.mp3") != null);
+        AppHost.shot(files.getWindow().getDecorView(), "download-files");
     }
 
     private static String text(View root, int id) {
@@ -296,6 +314,7 @@ public class SongCardTest {
         View d = downloadDialog(play);
         assertEquals("立即下载", text(d, R.id.tvDownLoad));
         assertEquals("月余可下30首", text(d, R.id.tvItemAmount1));
+        AppHost.shot(d, "play-download-vip");
         d.findViewById(R.id.btnDownLoad).performClick();
         waitFor(() -> "下载成功~".equals(ShadowToast.getTextOfLatestToast()));
         ShadowToast.reset();
@@ -315,6 +334,7 @@ public class SongCardTest {
         View d = downloadDialog(play);
         assertEquals("剩余可下3首", text(d, R.id.tvFirstRechargeLeft));
         assertEquals("首充6.00元", text(d, R.id.tvFirstRechargeAmount));
+        AppHost.shot(d, "play-download-first");
         d.findViewById(R.id.llItem2).performClick();
         d.findViewById(R.id.btnDownLoad).performClick();
         Intent wallet = Shadows.shadowOf(play).getNextStartedActivity();
@@ -332,10 +352,12 @@ public class SongCardTest {
         play.findViewById(R.id.id_organization_tv).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof OneMoneyShowDialog);
         assertNotNull(AppHost.text(dialog(), "还差30人"));
+        AppHost.shot(dialog(), "play-oneyuan");
         dialog().findViewById(R.id.id_support_tv).performClick();
         waitFor(() -> dialog().findViewById(R.id.id_pay_now_btn) != null);
         View pay = dialog();
         waitFor(() -> AppHost.text(pay, "微信") != null);
+        AppHost.shot(pay, "play-oneyuan-pay");
         pay.findViewById(R.id.id_pay_now_btn).performClick();
         assertEquals("请勾选《“1元发行单曲”发起者协议》和《结算和退款流程》", ShadowToast.getTextOfLatestToast());
         ((CheckBox) pay.findViewById(R.id.id_check_box)).setChecked(true);

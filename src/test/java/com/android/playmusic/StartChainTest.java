@@ -144,6 +144,7 @@ public class StartChainTest {
         MainActivity main = main().get();
         AppHost.idle(100);
         assertTrue(AppHost.text(main.getWindow().getDecorView(), "首页").isShown());
+        AppHost.shot(main.getWindow().getDecorView(), "main-visitor");
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("public/outer/advertList")));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("activity/advertList") && l.contains("position=2")));
     }
