@@ -98,8 +98,7 @@ public class HomeTabTest {
         for (int i = 0; i < tabs.length; i++) {
             StartChainTest.tap(AppHost.text(root(main), tabs[i]));
             assertEquals(pages[i], page(main));
-            AppHost.idle(1000);
-            AppHost.shot(root(main), "main-tab" + pages[i]);
+            shot(main, "main-tab" + pages[i]);
         }
     }
 
@@ -136,7 +135,7 @@ public class HomeTabTest {
         assertEquals("重新刷新~", ShadowToast.getTextOfLatestToast());
         StartChainTest.until(() -> AppHost.text(root(main), "晴天") != null || AppHost.text(root(main), "七里香") != null);
         assertNotNull(AppHost.text(root(main), "阿星"));
-        AppHost.shot(root(main), "home-recommend");
+        shot(main, "home-recommend");
     }
 
     private static int homePage(MainActivity main) {
@@ -166,6 +165,7 @@ public class HomeTabTest {
         AppHost.idle(100);
         StartChainTest.tap(AppHost.text(root(main), tab));
         StartChainTest.until(() -> AppHost.text(root(main), shows) != null);
+        shot(main, "home-" + tab);
         return root(main);
     }
 
@@ -175,6 +175,16 @@ public class HomeTabTest {
         d.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         d.layout(0, 0, 320, 470);
         return true;
+    }
+
+    /** The screen once its pages have settled, laid out again at the phone's size (layOut makes it smaller). */
+    private static void shot(MainActivity main, String name) throws java.io.IOException {
+        AppHost.idle(1000);
+        android.util.DisplayMetrics m = main.getResources().getDisplayMetrics();
+        View d = root(main);
+        d.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
+        d.layout(0, 0, m.widthPixels, m.heightPixels);
+        AppHost.shot(d, name);
     }
 
     private static <T> T find(View v, Class<T> type) {
@@ -215,7 +225,7 @@ public class HomeTabTest {
         Class<?> followed = com.android.playmusic.l.fragment.UserFollowProductPageFragment.class;
         StartChainTest.until(() -> AppHost.text(pageOf(followed, main), "晴天") != null);
         assertNull(AppHost.text(pageOf(followed, main), "稻香"));
-        AppHost.shot(root(main), "home-follow");
+        shot(main, "home-follow");
     }
 
     @Test
@@ -231,7 +241,7 @@ public class HomeTabTest {
                 .filter(f -> f instanceof com.android.playmusic.l.fragment.CollectionsViewFragment).findFirst().get();
         androidx.recyclerview.widget.RecyclerView list = find(contests.getView(), androidx.recyclerview.widget.RecyclerView.class);
         StartChainTest.until(() -> layOut(main) && list.findViewHolderForAdapterPosition(0) != null);
-        AppHost.shot(root(main), "home-contests");
+        shot(main, "home-contests");
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         android.app.Activity page = ContestTest.open(main, com.android.playmusic.module.dynamicState.activity.ActivieEnterActivity.class);
         assertNotNull(AppHost.text(page.getWindow().getDecorView(), "原创歌词大赛"));
@@ -253,7 +263,6 @@ public class HomeTabTest {
         }
         View page = homeTab("同城", "阿近");
         assertNotNull(AppHost.text(page, "阿远"));
-        AppHost.shot(page, "home-samecity");
     }
 
     @Test
@@ -277,7 +286,7 @@ public class HomeTabTest {
         View page = pageOf(OneMoneyMonthHistoryFragment.class, main);
         StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "稻香") != null);
         assertNull(AppHost.text(month(page), "晴天"));
-        AppHost.shot(root(main), "home-oneyuan");
+        shot(main, "home-oneyuan");
         StartChainTest.tap(AppHost.text(page, "2024年1月"));
         StartChainTest.until(() -> layOut(main) && AppHost.text(month(page), "晴天") != null);
     }

@@ -41,7 +41,7 @@ public class SidePlayerItem extends FrameLayout {
         Drawable drawable = typedArray.getDrawable(2);
         String text = typedArray.getString(4);
 
-        int color =typedArray.getIndex(5);
+        int color =typedArray.getColor(5, 0xFF333333);
         // All values must be read before recycle, because the TypedArray must not be used
         // afterwards.
         typedArray.recycle();
