@@ -100,6 +100,7 @@ public class DiscoverSearchTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.banner).getVisibility());
         assertEquals("1", ((TextView) main.findViewById(R.id.id_hot_user_red_ponit)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.id_hot_product_red_ponit)).getText().toString());
+        AppHost.idle(1000);
         AppHost.shot(main.getWindow().getDecorView(), "discover");
     }
 
