@@ -101,6 +101,8 @@ public class DiscoverSearchTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.banner).getVisibility());
         assertEquals("1", ((TextView) main.findViewById(R.id.id_hot_user_red_ponit)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.id_hot_product_red_ponit)).getText().toString());
+        AppHost.idle(1000);
+        AppHost.shot(main.getWindow().getDecorView(), "discover");
     }
 
     @Test
@@ -110,6 +112,7 @@ public class DiscoverSearchTest {
         Activity hot = AppHost.next(main, SongHotIndinteActivity.class).get();
         settle();
         assertNotNull(AppHost.text(hot.getWindow().getDecorView(), "阿杰"));
+        AppHost.shot(hot.getWindow().getDecorView(), "hot-creators");
         settle();
         assertEquals("0", ((TextView) main.findViewById(R.id.id_hot_user_red_ponit)).getText().toString());
     }
@@ -121,6 +124,7 @@ public class DiscoverSearchTest {
         Activity hot = AppHost.next(main, SongHotRecommendActivity.class).get();
         settle();
         assertNotNull(AppHost.text(hot.getWindow().getDecorView(), "夏天的风"));
+        AppHost.shot(hot.getWindow().getDecorView(), "hot-works");
         StartChainTest.tap(AppHost.text(hot.getWindow().getDecorView(), "夏天的风"));
         assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(),
                 StartChainTest.started(hot).getComponent().getClassName());
@@ -135,6 +139,7 @@ public class DiscoverSearchTest {
         settle();
         RecyclerView list = past.findViewById(R.id.dynamic_state_rexyxlerview);
         assertEquals(1, list.getAdapter().getItemCount());
+        AppHost.shot(past.getWindow().getDecorView(), "past-contests");
     }
 
     @Test
@@ -145,10 +150,12 @@ public class DiscoverSearchTest {
         SearchActivity search = AppHost.next(main, SearchActivity.class).get();
         settle();
         View root = search.getWindow().getDecorView();
+        AppHost.shot(root, "search");
         ((EditText) search.findViewById(R.id.et_search)).setText("夏天");
         search.findViewById(R.id.action_bar_sure).performClick();
         settle();
         assertNotNull(AppHost.text(root, "夏天的风"));
+        AppHost.shot(root, "search-results");
         // an accompaniment found opens its recording screen
         Shadows.shadowOf(search.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -176,6 +183,7 @@ public class DiscoverSearchTest {
         settle();
         View root = article.getWindow().getDecorView();
         assertNotNull(AppHost.text(root, "新歌榜上线"));
+        AppHost.shot(root, "news");
         article.findViewById(R.id.layout_like).performClick();
         settle();
         assertEquals("1", ((TextView) article.findViewById(R.id.message_details_like_count)).getText().toString());
@@ -185,6 +193,8 @@ public class DiscoverSearchTest {
         Dialog comments = ShadowDialog.getLatestDialog();
         comments.findViewById(R.id.ll_bottom).performClick();
         Dialog compose = ShadowDialog.getLatestDialog();
+        AppHost.idle(100);
+        AppHost.shot(compose.getWindow().getDecorView(), "news-comment-input");
         compose.findViewById(R.id.comment_send).performClick();
         assertEquals("请输入", ShadowToast.getTextOfLatestToast().trim());
         ((EditText) compose.findViewById(R.id.comment_content)).setText("好听");
@@ -192,6 +202,7 @@ public class DiscoverSearchTest {
         settle();
         assertEquals(1, AppHost.backend.rows("newsComment").size());
         assertNotNull(AppHost.text(comments.getWindow().getDecorView(), "好听"));
+        AppHost.shot(comments.getWindow().getDecorView(), "news-comments");
     }
 
     private void clickBanner() {
@@ -208,5 +219,6 @@ public class DiscoverSearchTest {
         settle();
         WebView page = web.findViewById(R.id.webview);
         assertEquals(Backend.HOST + "files/a.html", Shadows.shadowOf(page).getLastLoadedUrl());
+        AppHost.shot(web.getWindow().getDecorView(), "web");
     }
 }
