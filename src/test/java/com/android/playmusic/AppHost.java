@@ -48,9 +48,13 @@ public final class AppHost {
         // each test is a new process for the app: what is still on its way to the last one lands now,
         // then its screens close, its event bus (it may hold a main-thread delivery its looper
         // dropped) goes, and so does the Application it cached
-        for (int i = 0; i < 6; i++) {
+        // (and what those answers ask next), until the backend has been quiet for a while
+        for (int i = 0, quiet = 0, seen = -1; i < 100 && quiet < 6; i++) {
             Thread.sleep(50);
             idle(0);
+            int now = backend == null ? 0 : backend.log.size();
+            quiet = now == seen ? quiet + 1 : 0;
+            seen = now;
         }
         for (Activity a : made) {
             // destroyed, they no longer observe what outlives them (the app's cached table)

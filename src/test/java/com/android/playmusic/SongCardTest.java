@@ -232,7 +232,9 @@ public class SongCardTest {
         // another gift, swiped to and chosen, is the one sent
         ((androidx.recyclerview.widget.RecyclerView) dialog().findViewById(R.id.rv_gift)).scrollToPosition(1);
         AppHost.idle(0);
-        ((View) AppHost.text(dialog(), "星星").getParent()).findViewById(R.id.id_layout_top1).performClick();
+        View starRow = AppHost.text(dialog(), "星星");
+        while (starRow.getId() != R.id.id_layout_top1) starRow = (View) starRow.getParent();
+        starRow.performClick();
         tap(dialog(), "赠送");
         waitFor(() -> AppHost.backend.rows("giftLog").size() == 1);
         assertEquals(star, AppHost.backend.rows("giftLog").get(0).get("giftId").getAsInt());

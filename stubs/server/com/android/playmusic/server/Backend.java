@@ -103,7 +103,9 @@ public class Backend {
         http.createContext("/", this::serve);
         http.start();
         cdn = HttpsServer.create(new InetSocketAddress("127.0.0.1", CDN_PORT), 0);
-        tunnel = new java.net.ServerSocket(PROXY_PORT, 0, java.net.InetAddress.getByName("127.0.0.1"));
+        tunnel = new java.net.ServerSocket();
+        tunnel.setReuseAddress(true); // the last owner's tunnels may still be open
+        tunnel.bind(new InetSocketAddress("127.0.0.1", PROXY_PORT));
         Thread t = new Thread(this::tunnels, "https proxy");
         t.setDaemon(true);
         t.start();
