@@ -247,7 +247,7 @@ public class CreateTest {
         return open(mix, SaveShareActivity.class);
     }
 
-    /** Save as draft → drafts box lists it; another draft deleted there leaves the list; this one published from its listen screen with new text. */
+    /** Save as draft → drafts box lists it under 原创, a contest's draft only under 活动; another draft deleted there leaves the list; this one published from its listen screen with new text. */
     @Test
     public void saveDraftThenDraftsBox() throws Exception {
         MainActivity main = login();
@@ -264,13 +264,17 @@ public class CreateTest {
         until(save::isFinishing);
         JsonObject draft = AppHost.backend.rows("product").get(1);
         assertEquals(0, draft.get("status").getAsInt());
+        AppHost.backend.add("product", "memberId", Constant.getMemberId(), "musicId", music, "productName", "赛歌草稿", "productTitle", "赛歌草稿",
+                "productUrl", "", "productCoverUrl", "", "activityId", 7, "status", 0);
         Activity drafts = open(save, MusicLibraryActivity.class);
         View box = drafts.getWindow().getDecorView();
-        until(() -> AppHost.text(box, "我的晴天") != null && AppHost.text(box, "旧草稿") != null);
+        until(() -> AppHost.text(box, "我的晴天") != null && AppHost.text(box, "旧草稿") != null && AppHost.text(box, "赛歌草稿") != null);
+        View first = page(drafts, com.android.playmusic.module.music.fragment.OrignLibraryFragment.class);
+        assertNull(AppHost.text(first, "赛歌草稿"));
+        assertNull(AppHost.text(page(drafts, com.android.playmusic.module.music.fragment.ActivieLibraryFragment.class), "我的晴天"));
         AppHost.shot(box, "create-drafts");
         row(AppHost.text(box, "旧草稿")).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_position).performClick();
-        View first = page(drafts, com.android.playmusic.module.music.fragment.OrignLibraryFragment.class);
         until(() -> laidOut() && AppHost.text(first, "旧草稿") == null);
         assertEquals(-1, AppHost.backend.rows("product").get(0).get("status").getAsInt());
         row(AppHost.text(box, "我的晴天")).performClick();

@@ -1,6 +1,7 @@
 package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
@@ -141,6 +142,9 @@ public class OneYuanTest {
         MineTest.until(() -> AppHost.text(root, "小雨") != null);
         AppHost.shot(root, "oneyuan-supporters");
         assertNull(AppHost.text(root, "小林"));
+        // the row shows when he supported, as a date
+        java.util.Date at = new java.util.Date(AppHost.backend.rows("message").get(0).get("createTime").getAsLong());
+        assertNotNull(AppHost.text(root, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(at)));
     }
 
     /** The app saves the singer's login: the member who launched the running plan. */

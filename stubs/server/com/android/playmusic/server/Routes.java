@@ -517,7 +517,11 @@ class Routes {
             return member(m, v);
         });
         on("flash/member/me", r -> member(r.me(), r.me()));
-        on("flash/member/liteMemberInfo", r -> member(b.byId("member", r.i("pojoData")), r.viewer()));
+        on("flash/member/liteMemberInfo", r -> {
+            JsonObject m = b.byId("member", r.i("pojoData"));
+            if (m == null) throw fail("用户不存在");
+            return member(m, r.viewer());
+        });
         on("member/edit", r -> {
             JsonObject m = r.me();
             for (String k : new String[]{"name", "sex", "birthday", "signature", "hobby", "address", "constellation", "school", "bgImgNum", "age"}) {
@@ -649,7 +653,10 @@ class Routes {
         });
         on("product/draftProductList", r -> {
             JsonObject m = r.me();
-            return r.page(products(newest(b.where("product", p -> num(p, "memberId") == id(m) && num(p, "status") == 0)), m));
+            // type 1: drafts outside contests, 3: a contest's (saved with its activityId), 2: the redone of type 1 (creationType 2)
+            int type = r.i("type");
+            return r.page(products(newest(b.where("product", p -> num(p, "memberId") == id(m) && num(p, "status") == 0
+                    && (type == 3 ? num(p, "activityId") > 0 : num(p, "activityId") == 0 && (type != 2 || num(p, "creationType") == 2)))), m));
         });
         on("product/productList", r -> {
             JsonObject v = r.viewer();
@@ -705,6 +712,8 @@ class Routes {
         if (num(msg, "type") == 3) info.addProperty("commentContent", str(msg, "content"));
         info.addProperty("detail", str(msg, "content"));
         v.add("type" + num(msg, "type") + "Info", info);
+        // every bean of message/list reads the time as text and shows it as is
+        v.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new java.util.Date(msg.get("createTime").getAsLong())));
         return v;
     }
 
