@@ -426,6 +426,8 @@ public class SettingsTest {
         View end = page(host, LogoutUserEndFragment.class);
         RecyclerView reasons = end.findViewById(R.id.id_recyclerView);
         until(() -> reasons.getChildCount() == 4);
+        // no reason ticked, no request
+        assertFalse(end.findViewById(R.id.id_request_logout_btn).isEnabled());
         reasons.getChildAt(0).findViewById(R.id.id_check_box).performClick();
         end.findViewById(R.id.id_request_logout_btn).performClick();
         View why = shown(R.id.id_edittext).getRootView();

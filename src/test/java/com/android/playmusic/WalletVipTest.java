@@ -273,8 +273,19 @@ public class WalletVipTest {
     public void buyVipStaysUnpaidUntilPaid() throws Exception {
         AppHost.backend.add("vipItem", "title", "月卡", "unit", "元", "currentPrice", "18", "oriPrice", "25", "rightsTip", "下载30首");
         AppHost.backend.add("vipItem", "title", "季卡", "unit", "元", "currentPrice", "45", "oriPrice", "45", "rightsTip", "下载90首");
+        AppHost.backend.add("vipItem", "title", "半年卡", "unit", "元", "currentPrice", "78", "oriPrice", "90", "rightsTip", "下载200首");
+        AppHost.backend.add("vipItem", "title", "年卡", "unit", "元", "currentPrice", "128", "oriPrice", "180", "rightsTip", "下载400首");
         VipActivity vip = openVip();
         assertEquals("开通会员", text(vip, R.id.tv_recharge_vip_now));
+        assertEquals("下载400首", text(vip, R.id.tv_rights_tip));
+        // every plan is on screen to choose; the last is the default; another is chosen
+        for (String title : new String[]{"月卡", "半年卡", "年卡"}) {
+            View t = AppHost.text(vip.getWindow().getDecorView(), title);
+            assertTrue(title, t != null && t.getGlobalVisibleRect(new android.graphics.Rect()));
+        }
+        View plan = AppHost.text(vip.getWindow().getDecorView(), "季卡");
+        while (!plan.hasOnClickListeners()) plan = (View) plan.getParent();
+        plan.performClick();
         assertEquals("下载90首", text(vip, R.id.tv_rights_tip));
         vip.findViewById(R.id.tv_recharge_vip_now).performClick();
         payWith("支付宝");
