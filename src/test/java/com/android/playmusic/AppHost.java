@@ -86,6 +86,9 @@ public final class AppHost {
             backend = Backend.start();
         }
         backend.reset();
+        // a device always has an ANDROID_ID; Robolectric's settings hold none
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         ShadowSignTool.accept();
         Robolectric.setupContentProvider(InitializationProvider.class, "com.android.playmusic.androidx-startup");
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {

@@ -353,8 +353,6 @@ public class CreateTest {
         Intent play = next(story);
         assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("" + work, play.getStringExtra("id"));
-        // a device has an ANDROID_ID; the accompaniment lookup sends it
-        android.provider.Settings.Secure.putString(story.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         story.findViewById(R.id.ll_create).performClick();
         Intent prepare = await(story);
         assertEquals(PrepareActivity.class.getName(), prepare.getComponent().getClassName());

@@ -152,6 +152,20 @@ public class PlanetTest {
     }
 
     @Test
+    public void orderSearchKeepsItsKeyword() throws Exception {
+        Activity list = planetButton(R.id.id_order_receiving_tv);
+        list.findViewById(R.id.id_keyword).performClick();
+        Activity search = opened(list);
+        android.widget.EditText keyword = search.findViewById(R.id.id_keyword);
+        keyword.setText("夏天");
+        keyword.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        AppHost.idle(100);
+        assertTrue(search.isFinishing());
+        list.findViewById(R.id.id_keyword).performClick();
+        shownText(opened(list), "夏天");
+    }
+
+    @Test
     public void publishAnOrderNeedsATheme() throws Exception {
         Activity create = planetButton(R.id.id_release_tv);
         WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
