@@ -115,10 +115,13 @@ public class PlanetTest {
     @Test
     public void planetTabLoadsOrdersAndMessages() throws Exception {
         invite(member("13800000022", "阿南"), 0, "夏天的歌", 50);
+        main = show(Robolectric.buildActivity(MainActivity.class).setup()).get();
+        AppHost.idle(100);
         main.findViewById(R.id.item_msg).performClick();
         WalletVipTest.until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/messageData "))
                 && AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/indexData ")));
         assertTrue(main.findViewById(R.id.id_order_receiving_tv).isShown());
+        shownText(main, "阿南发布了邀歌：夏天的歌");
     }
 
     @Test
@@ -302,5 +305,9 @@ public class PlanetTest {
         Activity history = opened(services);
         WalletVipTest.until(() -> history.findViewById(R.id.id_pay_recycleview) != null
                 && ((androidx.recyclerview.widget.RecyclerView) history.findViewById(R.id.id_pay_recycleview)).getAdapter().getItemCount() == 1);
+        // the order and the service it bought show their text
+        shownText(history, "合计：¥100.00");
+        shownText(history, "开屏广告");
+        AppHost.shot(history.getWindow().getDecorView(), "servicehistory");
     }
 }

@@ -305,6 +305,11 @@ public class WalletVipTest {
         DialogFragment sign = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("SignWeekFragment");
         View root = sign.getDialog().getWindow().getDecorView();
         until(() -> AppHost.text(root, "本周已签到0天") != null);
+        // today's day of the week (Monday first) stands out from the others
+        RecyclerView days = sign.getDialog().findViewById(R.id.id_recyclerView);
+        int today = (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
+        assertEquals(main.getColor(R.color.colorNewAccent), ((TextView) days.getChildAt(today).findViewById(R.id.id_text)).getCurrentTextColor());
+        assertEquals(main.getColor(R.color.white), ((TextView) days.getChildAt((today + 1) % 7).findViewById(R.id.id_text)).getCurrentTextColor());
         sign.getDialog().findViewById(R.id.id_must_be_sign).performClick();
         until(() -> ShadowToast.showedToast("签到完成~~"));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/mission/signin ")));

@@ -19,21 +19,33 @@ public class AdapterOrganizationPayOrderHistoryBindingImpl extends AdapterOrgani
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.id_pay_recycleview, 1);
+        sViewsWithIds.put(R.id.id_pay_recycleview, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public AdapterOrganizationPayOrderHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AdapterOrganizationPayOrderHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,8 +101,26 @@ public class AdapterOrganizationPayOrderHistoryBindingImpl extends AdapterOrgani
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanMboundView10 = null;
+        java.lang.String beanMboundView21 = null;
+        java.lang.String beanMboundView32 = null;
         com.android.playmusic.l.bean.EnterprisePopularizeOrderListBean.ListBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    beanMboundView10 = bean.getOrderNoStr();
+                    beanMboundView21 = bean.getPayStatusStr();
+                    beanMboundView32 = bean.getTotalCostStr();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanMboundView10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanMboundView21);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, beanMboundView32);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -21,15 +21,23 @@ public class AdapterOrganizationServicePayDetailBindingImpl extends AdapterOrgan
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public AdapterOrganizationServicePayDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterOrganizationServicePayDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +93,23 @@ public class AdapterOrganizationServicePayDetailBindingImpl extends AdapterOrgan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String beanMboundView10 = null;
+        java.lang.String beanMboundView21 = null;
         com.android.playmusic.l.bean.EnterprisePopularizeOrderListBean.EnterprisePopularizeListBean bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    beanMboundView10 = bean.getTitle();
+                    beanMboundView21 = bean.getCostStr();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanMboundView10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanMboundView21);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

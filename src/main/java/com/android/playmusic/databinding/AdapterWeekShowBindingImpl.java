@@ -19,8 +19,7 @@ public class AdapterWeekShowBindingImpl extends AdapterWeekShowBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.id_iv, 1);
-        sViewsWithIds.put(R.id.id_text, 2);
+        sViewsWithIds.put(R.id.id_iv, 2);
     }
     // views
     @NonNull
@@ -31,9 +30,10 @@ public class AdapterWeekShowBindingImpl extends AdapterWeekShowBinding {
     }
     private AdapterWeekShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
+        this.idText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -91,8 +91,25 @@ public class AdapterWeekShowBindingImpl extends AdapterWeekShowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.graphics.drawable.Drawable beanThisSignBg = null;
+        int beanThisSignColor = 0;
         com.android.playmusic.mvvm.pojo.WeekSignInStatus bean = mBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (bean != null) {
+                    // read bean.thisSignBg()
+                    beanThisSignBg = bean.thisSignBg();
+                    // read bean.thisSignColor()
+                    beanThisSignColor = bean.thisSignColor();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, beanThisSignBg);
+            this.idText.setTextColor(beanThisSignColor);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -24,7 +24,28 @@ public class EnterprisePopularizeOrderListBean extends SgBaseResponse {
     }
 
     public static class ListBean {
+        private String orderNo;
+        /**
+         * 分
+         */
+        private int totalCost;
+        /**
+         * 1 已支付
+         */
+        private int payStatus;
         private List<EnterprisePopularizeListBean> enterprisePopularizeList = new ArrayList<>();
+
+        public String getOrderNoStr() {
+            return "订单号：" + orderNo;
+        }
+
+        public String getTotalCostStr() {
+            return String.format("合计：¥%.2f", totalCost / 100.0);
+        }
+
+        public String getPayStatusStr() {
+            return payStatus == 1 ? "已支付" : "未支付";
+        }
 
         public List<EnterprisePopularizeListBean> getEnterprisePopularizeList() {
             return enterprisePopularizeList;
@@ -32,5 +53,15 @@ public class EnterprisePopularizeOrderListBean extends SgBaseResponse {
     }
 
     public static class EnterprisePopularizeListBean {
+        private String title;
+        private double cost;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getCostStr() {
+            return String.format("¥%.2f", cost);
+        }
     }
 }

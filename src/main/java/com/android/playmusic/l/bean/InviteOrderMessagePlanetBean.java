@@ -24,5 +24,10 @@ public class InviteOrderMessagePlanetBean extends SgBaseResponse {
     }
 
     public static class ListBean {
+        private String message;
+
+        public String getMessage() {
+            return message;
+        }
     }
 }
