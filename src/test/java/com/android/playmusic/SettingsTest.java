@@ -460,6 +460,8 @@ public class SettingsTest {
         View end = page(host, LogoutUserEndFragment.class);
         RecyclerView reasons = end.findViewById(R.id.id_recyclerView);
         until(() -> reasons.getChildCount() == 4);
+        // no reason ticked, no request
+        assertFalse(end.findViewById(R.id.id_request_logout_btn).isEnabled());
         reasons.getChildAt(0).findViewById(R.id.id_check_box).performClick();
         LoginTest.shot(host.getWindow().getDecorView(), "delete-account-end");
         end.findViewById(R.id.id_request_logout_btn).performClick();
