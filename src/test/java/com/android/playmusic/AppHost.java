@@ -169,6 +169,12 @@ public final class AppHost {
     }
 
     public static void picture(View root, java.io.File png) throws java.io.IOException {
+        if (root.getWidth() == 0) { // a dialog or popup the host has not laid out: at the phone's width
+            android.util.DisplayMetrics m = root.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.AT_MOST));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        }
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
         png.getParentFile().mkdirs();

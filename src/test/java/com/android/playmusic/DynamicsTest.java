@@ -79,6 +79,9 @@ public class DynamicsTest {
         JsonObject second = dynamic(me, "第二条");
         Activity a = dynamics(me);
         row(a, "第二条").findViewById(R.id.id_more_iv).performClick();
+        AppHost.shot(root(a), "dynamics-mine");
+        AppHost.idle(100);
+        AppHost.shot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "dynamics-menu");
         choose("删除");
         until(() -> second.get("status").getAsInt() == -1);
         until(() -> AppHost.text(root(a), "第二条") == null);
@@ -97,15 +100,18 @@ public class DynamicsTest {
         ActivityManager.INSTANCE.startSquareMessageActivity();
         Activity list = open(FragmentActivity.class);
         until(() -> AppHost.text(root(list), "小红") != null);
+        AppHost.shot(root(list), "square-messages");
         row(AppHost.text(root(list), "小红")).performClick();
         Activity detail = open(Fragment2Activity.class);
         until(() -> AppHost.text(root(detail), "今天写了一首歌") != null && AppHost.text(root(detail), "真好听") != null);
+        AppHost.shot(root(detail), "dynamic-detail");
     }
 
     @Test
     public void othersDynamicIsLikedOnceFollowed() throws Exception {
         dynamic(other, "小红的歌");
         Activity a = dynamics(other);
+        AppHost.shot(root(a), "dynamics-other");
         row(a, "小红的歌").findViewById(R.id.id_like_iv).performClick();
         AppHost.idle(300);
         assertFalse(AppHost.backend.log.toString().contains("praise/do"));
@@ -135,9 +141,12 @@ public class DynamicsTest {
         android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) detail)
                 .getSupportFragmentManager().findFragmentByTag("SquareCommentAddFragment")).getDialog();
         ((EditText) dialog.findViewById(R.id.id_comment_edit)).setText("谢谢收听");
+        AppHost.shot(dialog.getWindow().getDecorView(), "comment-add");
         dialog.findViewById(R.id.id_send_tv).performClick();
         until(() -> AppHost.text(root(detail), "谢谢收听") != null);
         row(AppHost.text(root(detail), "难听")).performLongClick();
+        AppHost.idle(100);
+        AppHost.shot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "comment-menu");
         choose("删除");
         until(() -> AppHost.text(root(detail), "难听") == null);
         assertEquals(1, AppHost.backend.rows("dynamicComment").size());
@@ -153,6 +162,7 @@ public class DynamicsTest {
         assertEquals("举报说明和标签不能为空~", ShadowToast.getTextOfLatestToast());
         AppHost.text(root(report), "攻击辱骂").performClick();
         ((EditText) report.findViewById(R.id.id_edittext)).setText("骂人");
+        AppHost.shot(root(report), "report-comment");
         report.findViewById(R.id.id_request_logout_btn).performClick();
         until(() -> AppHost.backend.rows("accusation").size() == 1);
         JsonObject a = AppHost.backend.rows("accusation").get(0);
@@ -165,6 +175,7 @@ public class DynamicsTest {
     private static void send(String text) throws Exception {
         Activity share = open(Fragment2Activity.class);
         ((EditText) share.findViewById(R.id.id_content_tv)).setText(text);
+        AppHost.shot(root(share), "repost");
         share.findViewById(R.id.tv_right_2).performClick();
         until(() -> AppHost.backend.rows("dynamic").size() == 2);
     }
@@ -192,6 +203,7 @@ public class DynamicsTest {
         ActivityManager.startUserShareDynamicByMusicActivity(bean, null, 3);
         Activity share = open(Fragment2Activity.class);
         ((EditText) share.findViewById(R.id.id_content_tv)).setText("推荐这首");
+        AppHost.shot(root(share), "share-work");
         share.findViewById(R.id.tv_right_2).performClick();
         until(() -> AppHost.backend.rows("dynamic").size() == 1);
         assertEquals(3, AppHost.backend.rows("dynamic").get(0).get("dynamicType").getAsInt());
@@ -201,6 +213,7 @@ public class DynamicsTest {
         r.performClick();
         Activity detail = open(Fragment2Activity.class);
         until(() -> AppHost.text(root(detail), "晴天") != null && AppHost.text(root(detail), "推荐这首") != null);
+        AppHost.shot(root(detail), "share-work-detail");
     }
 
     /** Taps a tab of the detail (the tab's text sits in its clickable frame) and waits for the name in its list. */
@@ -236,6 +249,7 @@ public class DynamicsTest {
         tab(detail, R.id.id_like_tv, "小明");
         tab(detail, R.id.id_share_tv, "小红");
         tab(detail, R.id.id_send_gift_tv, "x 3");
+        AppHost.shot(root(detail), "dynamic-gifts");
         assertNull(AppHost.text(tabList(detail), "小明"));
     }
 
@@ -254,6 +268,7 @@ public class DynamicsTest {
         Activity b = dynamics(other);
         row(b, "小红的歌").findViewById(R.id.id_gift_iv).performClick();
         until(() -> ShadowDialog.getLatestDialog() instanceof GiftListDialog && ShadowDialog.getLatestDialog().isShowing());
+        AppHost.shot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "gift-dialog");
         View send = AppHost.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "赠送");
         while (!send.hasOnClickListeners()) send = (View) send.getParent();
         send.performClick();

@@ -57,6 +57,7 @@ public class MessagesTest {
         until(() -> "1".equals(((MessageSimpleBean) rows.getAdapter().getItem(1)).getCount()));
         assertEquals("评论", ((MessageSimpleBean) rows.getAdapter().getItem(1)).getTitle());
         assertEquals("", ((MessageSimpleBean) rows.getAdapter().getItem(0)).getCount());
+        AppHost.shot(a.getWindow().getDecorView(), "msg-centre");
     }
 
     @Test
@@ -70,6 +71,7 @@ public class MessagesTest {
         input.setText("晚上一起唱歌");
         AppHost.text(root, "发送").performClick();
         assertNotNull(AppHost.text(root, "晚上一起唱歌"));
+        AppHost.shot(root, "chat");
 
         ActivityManager.INSTANCE.startMainMessageActivity();
         Activity centre = open(FragmentActivity.class);
@@ -77,10 +79,12 @@ public class MessagesTest {
         AppHost.idle(300);
         View croot = centre.getWindow().getDecorView();
         assertNotNull(AppHost.text(croot, "晚上一起唱歌"));
+        AppHost.shot(croot, "msg-chats");
         centre.findViewById(R.id.id_search_normal).performClick();
         ((EditText) centre.findViewById(R.id.id_edittext_search)).setText("唱歌");
         androidx.recyclerview.widget.RecyclerView hits = centre.findViewById(R.id.id_recyclerView);
         until(() -> hits.getAdapter() != null && hits.getAdapter().getItemCount() == 1);
+        AppHost.shot(croot, "msg-search");
     }
 
     @Test
@@ -91,12 +95,14 @@ public class MessagesTest {
         AppHost.text(chat.getWindow().getDecorView(), "...").performClick();
         Activity settings = open(FragmentActivity.class);
         AppHost.idle(300);
+        AppHost.shot(settings.getWindow().getDecorView(), "chat-settings");
         settings.findViewById(R.id.id_black_swich).performClick();
         until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("" + other)));
 
         settings.findViewById(R.id.id_remark_layout).performClick();
         Activity remark = open(FragmentActivity.class);
         ((EditText) remark.findViewById(R.id.id_edittext)).setText("红姐");
+        AppHost.shot(remark.getWindow().getDecorView(), "remark");
         remark.findViewById(R.id.tv_right).performClick();
         until(() -> "备注设置成功~".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("红姐", AppHost.backend.rows("remark").get(0).get("remarkName").getAsString());
@@ -109,6 +115,7 @@ public class MessagesTest {
         ActivityManager.starReportActivity(other, 0);
         Activity a = open(FragmentActivity.class);
         ((EditText) a.findViewById(R.id.id_edittext)).setText("骚扰");
+        AppHost.shot(a.getWindow().getDecorView(), "report");
         a.findViewById(R.id.id_request_logout_btn).performClick();
         assertEquals("举报说明和标签不能为空~", ShadowToast.getTextOfLatestToast());
         assertTrue(AppHost.backend.rows("accusation").isEmpty());
@@ -123,10 +130,13 @@ public class MessagesTest {
         View root = a.getWindow().getDecorView();
         TextView count = a.findViewById(R.id.id_follow_count);
         until(() -> "(1)".contentEquals(count.getText()) && AppHost.text(root, "小红") != null);
+        AppHost.shot(root, "contacts");
         a.findViewById(R.id.id_tip2).performClick();
+        AppHost.shot(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "contacts-dialog");
         ShadowDialog.getLatestDialog().findViewById(R.id.id_cancel_follow).performClick();
         until(() -> "(0)".contentEquals(count.getText()));
         assertNotNull(AppHost.text(root, "您还没有关注的人哦~"));
+        AppHost.shot(root, "contacts-empty");
     }
 
     @Test
@@ -142,13 +152,15 @@ public class MessagesTest {
         Activity list = open(com.android.playmusic.l.activity.Fragment2Activity.class);
         View root = list.getWindow().getDecorView();
         until(() -> AppHost.text(root, "小红接了你的邀歌") != null);
+        AppHost.shot(root, "notices");
         list.findViewById(R.id.cv).performClick();
-        open(com.android.playmusic.mvvm.FlashActivity.class);
+        AppHost.shot(open(com.android.playmusic.mvvm.FlashActivity.class).getWindow().getDecorView(), "invite-detail");
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/detail")));
 
         ActivityManager.startNotifycationActivity(2);
         View gifts = open(com.android.playmusic.l.activity.Fragment2Activity.class).getWindow().getDecorView();
         until(() -> AppHost.text(gifts, "x2") != null);
+        AppHost.shot(gifts, "gifts");
     }
 
     @Test
@@ -176,6 +188,7 @@ public class MessagesTest {
         android.widget.CompoundButton pin = settings.findViewById(R.id.id_swich_top_message);
         pin.performClick();
         assertTrue(pin.isChecked());
+        AppHost.shot(settings.getWindow().getDecorView(), "chat-settings-pinned");
 
         ActivityManager.INSTANCE.startMainMessageActivity();
         Activity centre = open(FragmentActivity.class);

@@ -155,8 +155,9 @@ public class MineTest {
         me.addProperty("headerUrl", "http://media.example/me.png");
         mineTab();
         until(() -> "1".contentEquals(((TextView) mine(R.id.tv_my_product_nume_count)).getText()));
-        View tab = mine(R.id.tv_collection);
-        ((ViewGroup) tab.getParent()).getChildAt(((ViewGroup) tab.getParent()).indexOfChild(tab) - 1).performClick();
+        AppHost.idle(1000);
+        AppHost.shot(root(), "mine");
+        ((View) AppHost.text(root(), "收藏").getParent()).performClick();
         AppHost.idle(100);
         View pager = mine(R.id.viewpager);
         assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) pager).getCurrentItem());
@@ -177,9 +178,11 @@ public class MineTest {
         mine(R.id.tv_modify).performClick();
         PersonalInformationActivity edit = open(PersonalInformationActivity.class);
         until(() -> AppHost.text(edit.getWindow().getDecorView(), "小北") != null);
+        AppHost.shot(edit.getWindow().getDecorView(), "profile-edit");
         edit.findViewById(R.id.layout_signature).performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         ((EditText) d.findViewById(R.id.set_nick_name)).setText("写歌的人");
+        AppHost.shot(d.getWindow().getDecorView(), "profile-signature");
         d.findViewById(R.id.btn_yes).performClick();
         edit.findViewById(R.id.action_bar_classify).performClick();
         until(() -> "写歌的人".equals(AppHost.backend.member("13800000011").get("signature").getAsString()));
@@ -194,6 +197,7 @@ public class MineTest {
         UserInformationActivity u = open(UserInformationActivity.class);
         View r = u.getWindow().getDecorView();
         until(() -> AppHost.text(r, "阿南") != null && AppHost.text(r, "+关注") != null);
+        AppHost.shot(r, "profile-other");
         AppHost.text(r, "+关注").performClick();
         until(() -> AppHost.text(r, "+关注") == null);
         u.findViewById(R.id.ll_fans).performClick();
@@ -201,6 +205,7 @@ public class MineTest {
         assertEquals(FansAttentionActivity.class.getName(), fans.getComponent().getClassName());
         FansAttentionActivity list = Robolectric.buildActivity(FansAttentionActivity.class, fans).setup().get();
         until(() -> AppHost.text(list.getWindow().getDecorView(), "小北") != null);
+        AppHost.shot(list.getWindow().getDecorView(), "their-fans");
     }
 
     @Test
@@ -218,6 +223,7 @@ public class MineTest {
         mine(R.id.ll_attention).performClick();
         FragmentActivity list = open(FragmentActivity.class);
         until(() -> AppHost.text(list.getWindow().getDecorView(), "阿南") != null);
+        AppHost.shot(list.getWindow().getDecorView(), "my-follows");
     }
 
     /** The device's gallery: one picture, as MediaStore lists it to the picker. */
@@ -291,6 +297,7 @@ public class MineTest {
         UserInformationActivity u = open(UserInformationActivity.class);
         View r = u.getWindow().getDecorView();
         until(() -> AppHost.text(r, "南方的歌") != null);
+        AppHost.shot(r, "profile-works");
         View tab = u.findViewById(R.id.tv_like_productNume);
         ((ViewGroup) tab.getParent()).getChildAt(((ViewGroup) tab.getParent()).indexOfChild(tab) - 1).performClick();
         AppHost.idle(100);
@@ -300,6 +307,7 @@ public class MineTest {
         assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("" + id(other), chat.getStringExtra("targetId"));
         u.findViewById(R.id.idmore2iv).performClick();
+        AppHost.shot(Shadows.shadowOf(u.getApplication()).getLatestPopupWindow().getContentView().getRootView(), "profile-more");
         Shadows.shadowOf(u.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.id_defriend_chat).performClick();
         until(() -> "操作成功~".equals(WalletVipTest.toast()));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/setBlacklist") && l.contains("\"memberId\":" + id(other))));
@@ -330,6 +338,7 @@ public class MineTest {
         View r = list.getWindow().getDecorView();
         assertEquals("关注 1", ((TextView) list.findViewById(R.id.tv_attention)).getText().toString());
         until(() -> AppHost.text(r, "老西") != null);
+        AppHost.shot(r, "their-follows");
         list.findViewById(R.id.ll_fans).performClick();
         until(() -> AppHost.text(r, "小东") != null);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.viewpager)).getCurrentItem());
@@ -341,15 +350,16 @@ public class MineTest {
         logIn("13800000013", "老西");
         logIn("13800000011", "小北");
         mineTab();
-        View modify = mine(R.id.tv_modify);
-        ((ViewGroup) modify.getParent()).getChildAt(((ViewGroup) modify.getParent()).indexOfChild(modify) + 1).performClick();
+        ((ViewGroup) AppHost.text(root(), "添加好友").getParent()).getChildAt(0).performClick();
         InvateFriendActivity invite = open(InvateFriendActivity.class);
         View r = invite.getWindow().getDecorView();
         until(() -> AppHost.text(r, "阿南") != null);
+        AppHost.shot(r, "add-friends");
         ((EditText) invite.findViewById(R.id.et_search)).setText("老");
         until(() -> AppHost.text(r, "阿南") == null && AppHost.text(r, "老西") != null);
         AppHost.text(r, "关注").performClick();
         until(() -> AppHost.text(r, "已关注") != null);
+        AppHost.shot(r, "add-friends-followed");
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/updateLike")));
     }
 
@@ -367,8 +377,10 @@ public class MineTest {
         until(() -> AppHost.text(r, "阿南") != null);
         CompoundButton on = list.findViewById(R.id.id_swich);
         assertTrue(on.isChecked());
+        AppHost.shot(r, "blacklist");
         on.performClick();
         until(() -> "操作成功~".equals(WalletVipTest.toast()));
+        AppHost.shot(r, "blacklist-off");
         assertTrue(AppHost.backend.log.get(AppHost.backend.log.size() - 1).contains("\"type\":2"));
     }
 
@@ -396,9 +408,11 @@ public class MineTest {
         CollectionMulitActivity c = open(setting, CollectionMulitActivity.class);
         View r = c.getWindow().getDecorView();
         until(() -> AppHost.text(r, "收藏的歌") != null);
+        AppHost.shot(r, "collections");
         c.findViewById(R.id.ll_like).performClick();
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) c.findViewById(R.id.viewpager)).getCurrentItem());
         until(() -> AppHost.text(r, "夏天歌单") != null && AppHost.text(r, "热的") != null);
+        AppHost.shot(r, "collections-lists");
     }
 
     /** The device's gallery: a picture saved into it is kept as a file, and read back from there. */
@@ -431,6 +445,7 @@ public class MineTest {
         setting.findViewById(R.id.action_bar_classify).performClick();
         QrCodeActivity qr = open(setting, QrCodeActivity.class);
         assertEquals("我的二维码", ((TextView) qr.findViewById(R.id.action_bar_title)).getText().toString());
+        AppHost.shot(qr.getWindow().getDecorView(), "qr-card");
         qr.findViewById(R.id.tv_zt).performClick();
         assertEquals("已保存到其它相册", WalletVipTest.toast());
         qr.findViewById(R.id.tv_qr).performClick();

@@ -99,17 +99,11 @@ public class PlanetTest {
         return opened(main);
     }
 
-    private View mineRow(int id, int offset) throws Exception {
+    /** The Mine tab's row that shows this word. */
+    private View mineRow(String word) throws Exception {
         main.findViewById(R.id.item_mine).performClick();
         AppHost.idle(300);
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.android.playmusic.module.mine.fragment.MineFragment) {
-                View v = f.requireView().findViewById(id);
-                android.view.ViewGroup row = (android.view.ViewGroup) v.getParent();
-                return row.getChildAt(row.indexOfChild(v) + offset);
-            }
-        }
-        return null;
+        return (View) shownText(main, word).getParent();
     }
 
     @Test
@@ -119,6 +113,8 @@ public class PlanetTest {
         WalletVipTest.until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/messageData "))
                 && AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/indexData ")));
         assertTrue(main.findViewById(R.id.id_order_receiving_tv).isShown());
+        AppHost.idle(1000);
+        AppHost.shot(main.getWindow().getDecorView(), "planet");
     }
 
     @Test
@@ -136,6 +132,7 @@ public class PlanetTest {
         }
         com.android.playmusic.l.business.itf.IPlanetSpaceSurfaceBusiness space = f.getViewModel().getPlanetSpaceBusiness();
         WalletVipTest.until(() -> space.earthArray().size() == 1);
+        AppHost.shot(planet.getWindow().getDecorView(), "planet-space");
         assertTrue(((com.android.playmusic.l.business.impl.invite.PlanetSpaceSurfaceBusiness.EarthEntity) space.earthArray().get(0)).getBean().get2Title().contains("夏天的歌"));
         assertTrue(AppHost.backend.log.contains("space_background.jpg "));
     }
@@ -145,7 +142,10 @@ public class PlanetTest {
         JsonObject x = invite(member("13800000022", "阿南"), 0, "夏天的歌", 50);
         Activity list = planetButton(R.id.id_order_receiving_tv);
         ((View) shownText(list, "夏天的歌").getParent()).performClick();
+        AppHost.shot(list.getWindow().getDecorView(), "orders-take");
         Activity detail = opened(list);
+        shownText(detail, "接受");
+        AppHost.shot(detail.getWindow().getDecorView(), "invite-accept");
         shownText(detail, "接受").performClick();
         untilStatus(x, 2);
         assertEquals(id(me), x.get("artistId").getAsInt());
@@ -156,6 +156,7 @@ public class PlanetTest {
         Activity create = planetButton(R.id.id_release_tv);
         WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
         View submit = ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4);
+        AppHost.shot(create.getWindow().getDecorView(), "order-publish");
         submit.performClick();
         assertEquals("请填写主题", WalletVipTest.toast());
         ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
@@ -169,16 +170,22 @@ public class PlanetTest {
         com.android.playmusic.l.ActivityManager.INSTANCE.startInvitePersonalActivity(id(me), "小星", "");
         assertEquals("不允许自己邀歌自己哦~", WalletVipTest.toast());
         com.android.playmusic.l.ActivityManager.INSTANCE.startInvitePersonalActivity(id(other), "阿南", "");
-        shownText(opened(main), "创作人：阿南");
+        Activity form = opened(main);
+        shownText(form, "创作人：阿南");
+        AppHost.shot(form.getWindow().getDecorView(), "invite-singer");
     }
 
     @Test
     public void myOrdersCancelOne() throws Exception {
         JsonObject x = invite(me, id(member("13800000022", "阿南")), "夏天的歌", 50);
-        mineRow(R.id.id_live_layout, 3).performClick();
+        mineRow("邀歌").performClick();
         Activity list = opened(main);
         ((View) shownText(list, "夏天的歌").getParent()).performClick();
-        shownText(opened(list), "取消邀歌").performClick();
+        AppHost.shot(list.getWindow().getDecorView(), "my-orders");
+        Activity detail = opened(list);
+        shownText(detail, "取消邀歌");
+        AppHost.shot(detail.getWindow().getDecorView(), "invite-cancel");
+        shownText(detail, "取消邀歌").performClick();
         untilStatus(x, 3);
         assertEquals("已取消", x.get("statusRemark").getAsString());
     }
@@ -187,7 +194,10 @@ public class PlanetTest {
     public void artistRefusesOrDelivers() throws Exception {
         JsonObject x = invite(member("13800000022", "阿南"), id(me), "夏天的歌", 50);
         com.android.playmusic.l.ActivityManager.startInviteDetailActivity(id(x), 65536);
-        shownText(opened(main), "拒绝").performClick();
+        Activity refuse = opened(main);
+        shownText(refuse, "拒绝");
+        AppHost.shot(refuse.getWindow().getDecorView(), "invite-refuse");
+        shownText(refuse, "拒绝").performClick();
         untilStatus(x, 3);
         assertEquals(1, AppHost.backend.rows("order").get(0).get("refundStatus").getAsInt());
         JsonObject y = invite(member("13800000022", "阿南"), id(me), "冬天的歌", 50);
@@ -196,6 +206,8 @@ public class PlanetTest {
                 "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
         com.android.playmusic.l.ActivityManager.startInviteDetailActivity(id(y), 0);
         Activity detail = opened(main);
+        shownText(detail, "提交作品");
+        AppHost.shot(detail.getWindow().getDecorView(), "invite-deliver");
         shownText(detail, "提交作品").performClick();
         shownText(opened(detail), "阿南的订单");
     }
@@ -205,9 +217,10 @@ public class PlanetTest {
         JsonObject song = AppHost.backend.add("product", "memberId", id(member("13800000022", "阿南")), "productTitle", "广告歌",
                 "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
         AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900);
-        mineRow(R.id.id_live_layout, 0).performClick();
+        mineRow("服务管理").performClick();
         Activity market = opened(main);
         shownText(market, "广告歌");
+        AppHost.shot(market.getWindow().getDecorView(), "song-market");
     }
 
     @Test
@@ -241,7 +254,7 @@ public class PlanetTest {
         JsonObject song = AppHost.backend.add("product", "memberId", id(artist), "productTitle", "广告歌",
                 "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
         AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900);
-        mineRow(R.id.id_live_layout, 0).performClick();
+        mineRow("服务管理").performClick();
         Activity market = opened(main);
         View row = shownText(market, "广告歌");
         while (row.findViewById(R.id.id_invitatio_btn) == null) row = (View) row.getParent();
@@ -249,6 +262,7 @@ public class PlanetTest {
         Activity form = opened(market);
         ((android.widget.EditText) form.findViewById(R.id.id_song_title)).setText("新品");
         ((android.widget.EditText) form.findViewById(R.id.id_requirements)).setText("欢快");
+        AppHost.shot(form.getWindow().getDecorView(), "enterprise-song");
         View bar = form.findViewById(R.id.title_bar_layout);
         android.view.ViewGroup parent = (android.view.ViewGroup) bar.getParent();
         parent.getChildAt(parent.indexOfChild(bar) - 1).performClick();
@@ -264,11 +278,12 @@ public class PlanetTest {
     public void buyPromotionServicesThenHistory() throws Exception {
         AppHost.backend.add("popularize", "type", 1, "title", "开屏广告", "cost", 100.0);
         AppHost.backend.add("popularize", "type", 2, "title", "月度推荐", "cost", 300.0);
-        mineRow(R.id.id_live_layout, 0).performClick();
+        mineRow("服务管理").performClick();
         Activity market = opened(main);
         market.findViewById(R.id.id_organization_tv).performClick();
         Activity services = opened(market);
         shownText(services, "单次品牌服务");
+        AppHost.shot(services.getWindow().getDecorView(), "services");
         View submit = services.findViewById(R.id.refresh_recycle_layout);
         android.view.ViewGroup parent = (android.view.ViewGroup) submit.getParent();
         parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
@@ -282,6 +297,8 @@ public class PlanetTest {
         assertEquals(10000, order.get("totalCost").getAsInt());
         services.findViewById(R.id.id_op_right).performClick();
         Activity history = opened(services);
+        AppHost.idle(1000);
+        AppHost.shot(history.getWindow().getDecorView(), "services-history");
         WalletVipTest.until(() -> history.findViewById(R.id.id_pay_recycleview) != null
                 && ((androidx.recyclerview.widget.RecyclerView) history.findViewById(R.id.id_pay_recycleview)).getAdapter().getItemCount() == 1);
     }

@@ -159,7 +159,10 @@ public class WalletVipTest {
         AppHost.backend.add("rechargeItem", "targetAmount", 300, "shownCost", "￥30", "flashCoinAmount", 300);
         FlashActivity wallet = openWallet(5);
         assertEquals("0.5", text(wallet, R.id.tv_rmb));
+        AppHost.shot(wallet.getWindow().getDecorView(), "wallet");
         wallet.findViewById(R.id.btn_recharge).performClick();
+        AppHost.idle(500);
+        AppHost.shot(dialogWith(R.id.id_pay_now_btn).getWindow().getDecorView(), "pay-sheet");
         payWith("支付宝");
         until(() -> ShadowToast.showedToast("支付失败取消支付~"));
         JsonObject order = AppHost.backend.rows("order").get(0);
@@ -192,27 +195,34 @@ public class WalletVipTest {
         wallet.findViewById(R.id.ll_rmb).performClick();
         FlashActivity withdraw = open(wallet, FlashActivity.class);
         ((EditText) withdraw.findViewById(R.id.etWithdrawAmount)).setText("100");
+        AppHost.shot(withdraw.getWindow().getDecorView(), "withdraw");
         withdraw.findViewById(R.id.btnWithdraw).performClick();
         assertEquals("请选择提现帐号", toast());
 
         // no account yet: the list offers only "add"
         withdraw.findViewById(R.id.tv_select_account).performClick();
+        until(() -> accountRows() > 0);
+        AppHost.shot(dialogWith(R.id.rvAccounts).getWindow().getDecorView(), "accounts-none");
         clickAccountRow(0);
         FlashActivity add = open(withdraw, FlashActivity.class);
         ((EditText) add.findViewById(R.id.etName)).setText("小明");
         ((EditText) add.findViewById(R.id.etMobile)).setText("13912345678");
+        AppHost.shot(add.getWindow().getDecorView(), "account-add");
         AppHost.text(add.getWindow().getDecorView(), "添加").performClick();
         until(add::isFinishing);
 
         withdraw.findViewById(R.id.tv_select_account).performClick();
         until(() -> accountRows() == 2);
+        AppHost.shot(dialogWith(R.id.rvAccounts).getWindow().getDecorView(), "accounts");
         clickAccountRow(0);
         until(() -> "小明（5678）".equals(text(withdraw, R.id.tvAccount)));
+        AppHost.shot(withdraw.getWindow().getDecorView(), "withdraw-account");
         withdraw.findViewById(R.id.btnWithdraw).performClick();
         until(withdraw::isFinishing);
         assertEquals(1000, me().get("coins").getAsInt());
         WithdrawProgressActivity progress = open(withdraw, WithdrawProgressActivity.class);
         assertNotNull(progress);
+        AppHost.shot(progress.getWindow().getDecorView(), "withdraw-progress");
     }
 
     private static int accountRows() throws Exception {
@@ -237,6 +247,7 @@ public class WalletVipTest {
         amount.setText("600");
         until(() -> "每日提现限额: 10~500".equals(text(withdraw, R.id.tv_withdraw_all)));
         assertEquals("输入的金额超出了余额", text(withdraw, R.id.tv_warn));
+        AppHost.shot(withdraw.getWindow().getDecorView(), "withdraw-over");
 
         amount.setText("5");
         withdraw.findViewById(R.id.tv_select_account).performClick();
@@ -257,9 +268,11 @@ public class WalletVipTest {
         View root = history.getWindow().getDecorView();
         until(() -> AppHost.text(root, "流水号TX1") != null);
         assertNotNull(AppHost.text(root, "到账成功"));
+        AppHost.shot(root, "withdraw-history");
         ((View) AppHost.text(root, "流水号TX1").getParent()).findViewById(R.id.cl).performClick();
         WithdrawProgressActivity progress = open(history, WithdrawProgressActivity.class);
         until(() -> AppHost.text(progress.getWindow().getDecorView(), "到账成功") != null);
+        AppHost.shot(progress.getWindow().getDecorView(), "withdraw-done");
     }
 
     private VipActivity openVip() throws Exception {
@@ -276,6 +289,7 @@ public class WalletVipTest {
         VipActivity vip = openVip();
         assertEquals("开通会员", text(vip, R.id.tv_recharge_vip_now));
         assertEquals("下载90首", text(vip, R.id.tv_rights_tip));
+        AppHost.shot(vip.getWindow().getDecorView(), "vip");
         vip.findViewById(R.id.tv_recharge_vip_now).performClick();
         payWith("支付宝");
         until(() -> ShadowToast.showedToast("支付失败取消支付~"));
@@ -294,6 +308,7 @@ public class WalletVipTest {
         DialogFragment sign = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("SignWeekFragment");
         View root = sign.getDialog().getWindow().getDecorView();
         until(() -> AppHost.text(root, "本周已签到0天") != null);
+        AppHost.shot(root, "sign-week");
         sign.getDialog().findViewById(R.id.id_must_be_sign).performClick();
         until(() -> ShadowToast.showedToast("签到完成~~"));
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/mission/signin ")));

@@ -59,6 +59,8 @@ abstract class BaseCollectionsViewFragment<D : ViewDataBinding?> : LFragment<Col
 
     override fun buildViewByData(datas: List<Any>) {
         notifyDataSetChanged()
+        // the empty text shows only while the list has no rows
+        normalView().visibility = if ((recycleView().adapter?.itemCount ?: 0) == 0) View.VISIBLE else View.GONE
     }
 
     override fun setRefresh(refresh: Boolean) {
