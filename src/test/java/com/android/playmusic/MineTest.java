@@ -273,6 +273,8 @@ public class MineTest {
         ((EditText) d.findViewById(R.id.set_nick_name)).setText("北北");
         d.findViewById(R.id.btn_yes).performClick();
         edit.findViewById(R.id.femle).performClick();
+        AppHost.idle(500);
+        AppHost.shot(edit.getWindow().getDecorView(), "profile-edit-female");
         edit.findViewById(R.id.layout_age).performClick();
         AppHost.idle(100);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -298,8 +300,7 @@ public class MineTest {
         View r = u.getWindow().getDecorView();
         until(() -> AppHost.text(r, "南方的歌") != null);
         AppHost.shot(r, "profile-works");
-        View tab = u.findViewById(R.id.tv_like_productNume);
-        ((ViewGroup) tab.getParent()).getChildAt(((ViewGroup) tab.getParent()).indexOfChild(tab) - 1).performClick();
+        ((View) AppHost.text(r, "喜欢").getParent()).performClick();
         AppHost.idle(100);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) u.findViewById(R.id.viewpager)).getCurrentItem());
         u.findViewById(R.id.id_need_chat_iv).performClick();
