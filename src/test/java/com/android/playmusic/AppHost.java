@@ -164,6 +164,7 @@ public final class AppHost {
      */
     public static void shot(View root, String name) throws java.io.IOException {
         if (System.getProperty("shots") != null) {
+            idle(50); // the window's pending layout pass
             picture(root, new java.io.File("target/screenshots/" + name + ".png"));
         }
     }

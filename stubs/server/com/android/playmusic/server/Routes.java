@@ -680,6 +680,8 @@ class Routes {
 
     private JsonObject message(JsonObject msg) {
         JsonObject v = msg.deepCopy();
+        // the app shows a message's time as the server writes it
+        v.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new java.util.Date(msg.get("createTime").getAsLong())));
         JsonObject from = b.byId("member", num(msg, "fromMemberId"));
         JsonObject info = from == null ? new JsonObject() : member(from, b.byId("member", num(msg, "memberId")));
         JsonObject p = num(msg, "type") == 2 || num(msg, "type") == 3 ? b.byId("product", num(msg, "targetId")) : null;
