@@ -92,6 +92,11 @@ public class AdapterWeekShowBindingImpl extends AdapterWeekShowBinding {
             mDirtyFlags = 0;
         }
         com.android.playmusic.mvvm.pojo.WeekSignInStatus bean = mBean;
+        // a day signed shows the purple cell with white text, one not signed the white cell
+        if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, bean.thisSignBg());
+            this.idText.setTextColor(bean.thisSignColor());
+        }
         // batch finished
     }
     // dirty flag
