@@ -122,9 +122,7 @@ public class PlanetTest {
         invite(member("13800000022", "阿南"), 0, "夏天的歌", 50);
         main.findViewById(R.id.item_msg).performClick();
         AppHost.idle(300);
-        View release = main.findViewById(R.id.id_release_tv);
-        android.view.ViewGroup row = (android.view.ViewGroup) release.getParent();
-        row.getChildAt(row.indexOfChild(release) - 1).performClick();
+        shownText(main, "进入星球").performClick();
         androidx.fragment.app.FragmentActivity planet = (androidx.fragment.app.FragmentActivity) opened(main);
         com.android.playmusic.l.fragment.PlanetSpaceFragment f = null;
         for (androidx.fragment.app.Fragment x : planet.getSupportFragmentManager().getFragments()) {
@@ -155,7 +153,7 @@ public class PlanetTest {
     public void publishAnOrderNeedsATheme() throws Exception {
         Activity create = planetButton(R.id.id_release_tv);
         WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
-        View submit = ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4);
+        View submit = shownText(create, "立即发布");
         AppHost.shot(create.getWindow().getDecorView(), "order-publish");
         submit.performClick();
         assertEquals("请填写主题", WalletVipTest.toast());
@@ -180,8 +178,11 @@ public class PlanetTest {
         JsonObject x = invite(me, id(member("13800000022", "阿南")), "夏天的歌", 50);
         mineRow("邀歌").performClick();
         Activity list = opened(main);
-        ((View) shownText(list, "夏天的歌").getParent()).performClick();
+        shownText(list, "我的发布").performClick();
+        shownText(list, "夏天的歌");
+        AppHost.idle(1000);
         AppHost.shot(list.getWindow().getDecorView(), "my-orders");
+        ((View) shownText(list, "夏天的歌").getParent()).performClick();
         Activity detail = opened(list);
         shownText(detail, "取消邀歌");
         AppHost.shot(detail.getWindow().getDecorView(), "invite-cancel");
@@ -229,7 +230,7 @@ public class PlanetTest {
         WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
         ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
         ((android.widget.EditText) create.findViewById(R.id.id_requirements)).setText("轻快");
-        ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4).performClick();
+        shownText(create, "立即发布").performClick();
         payByWeChat();
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
@@ -263,9 +264,7 @@ public class PlanetTest {
         ((android.widget.EditText) form.findViewById(R.id.id_song_title)).setText("新品");
         ((android.widget.EditText) form.findViewById(R.id.id_requirements)).setText("欢快");
         AppHost.shot(form.getWindow().getDecorView(), "enterprise-song");
-        View bar = form.findViewById(R.id.title_bar_layout);
-        android.view.ViewGroup parent = (android.view.ViewGroup) bar.getParent();
-        parent.getChildAt(parent.indexOfChild(bar) - 1).performClick();
+        shownText(form, "立即下单").performClick();
         payByWeChat();
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
@@ -284,12 +283,12 @@ public class PlanetTest {
         Activity services = opened(market);
         shownText(services, "单次品牌服务");
         AppHost.shot(services.getWindow().getDecorView(), "services");
-        View submit = services.findViewById(R.id.refresh_recycle_layout);
-        android.view.ViewGroup parent = (android.view.ViewGroup) submit.getParent();
-        parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
+        View submit = shownText(services, "提交订单");
+        submit.performClick();
         assertEquals("请选择推广服务~", WalletVipTest.toast());
         ((View) shownText(services, "开屏广告").getParent()).performClick();
-        parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
+        AppHost.shot(services.getWindow().getDecorView(), "services-chosen");
+        submit.performClick();
         payByWeChat();
         JsonObject order = AppHost.backend.rows("order").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
