@@ -99,17 +99,11 @@ public class PlanetTest {
         return opened(main);
     }
 
-    private View mineRow(int id, int offset) throws Exception {
+    /** The Mine tab's row that shows this word. */
+    private View mineRow(String word) throws Exception {
         main.findViewById(R.id.item_mine).performClick();
         AppHost.idle(300);
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.android.playmusic.module.mine.fragment.MineFragment) {
-                View v = f.requireView().findViewById(id);
-                android.view.ViewGroup row = (android.view.ViewGroup) v.getParent();
-                return row.getChildAt(row.indexOfChild(v) + offset);
-            }
-        }
-        return null;
+        return (View) shownText(main, word).getParent();
     }
 
     @Test
@@ -122,6 +116,8 @@ public class PlanetTest {
                 && AppHost.backend.log.stream().anyMatch(l -> l.startsWith("flash/invite/indexData ")));
         assertTrue(main.findViewById(R.id.id_order_receiving_tv).isShown());
         shownText(main, "阿南发布了邀歌：夏天的歌");
+        AppHost.idle(1000);
+        AppHost.shot(main.getWindow().getDecorView(), "planet");
     }
 
     @Test
@@ -129,9 +125,7 @@ public class PlanetTest {
         invite(member("13800000022", "阿南"), 0, "夏天的歌", 50);
         main.findViewById(R.id.item_msg).performClick();
         AppHost.idle(300);
-        View release = main.findViewById(R.id.id_release_tv);
-        android.view.ViewGroup row = (android.view.ViewGroup) release.getParent();
-        row.getChildAt(row.indexOfChild(release) - 1).performClick();
+        shownText(main, "进入星球").performClick();
         androidx.fragment.app.FragmentActivity planet = (androidx.fragment.app.FragmentActivity) opened(main);
         com.android.playmusic.l.fragment.PlanetSpaceFragment f = null;
         for (androidx.fragment.app.Fragment x : planet.getSupportFragmentManager().getFragments()) {
@@ -139,6 +133,7 @@ public class PlanetTest {
         }
         com.android.playmusic.l.business.itf.IPlanetSpaceSurfaceBusiness space = f.getViewModel().getPlanetSpaceBusiness();
         WalletVipTest.until(() -> space.earthArray().size() == 1);
+        AppHost.shot(planet.getWindow().getDecorView(), "planet-space");
         assertTrue(((com.android.playmusic.l.business.impl.invite.PlanetSpaceSurfaceBusiness.EarthEntity) space.earthArray().get(0)).getBean().get2Title().contains("夏天的歌"));
         assertTrue(AppHost.backend.log.contains("space_background.jpg "));
     }
@@ -149,7 +144,10 @@ public class PlanetTest {
         Activity list = planetButton(R.id.id_order_receiving_tv);
         shownText(list, "66.00元");
         ((View) shownText(list, "夏天的歌").getParent()).performClick();
+        AppHost.shot(list.getWindow().getDecorView(), "orders-take");
         Activity detail = opened(list);
+        shownText(detail, "接受");
+        AppHost.shot(detail.getWindow().getDecorView(), "invite-accept");
         shownText(detail, "接受").performClick();
         untilStatus(x, 2);
         assertEquals(id(me), x.get("artistId").getAsInt());
@@ -173,7 +171,8 @@ public class PlanetTest {
     public void publishAnOrderNeedsATheme() throws Exception {
         Activity create = planetButton(R.id.id_release_tv);
         WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
-        View submit = ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4);
+        View submit = shownText(create, "立即发布");
+        AppHost.shot(create.getWindow().getDecorView(), "order-publish");
         submit.performClick();
         assertEquals("请填写主题", WalletVipTest.toast());
         ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
@@ -189,14 +188,13 @@ public class PlanetTest {
         com.android.playmusic.l.ActivityManager.INSTANCE.startInvitePersonalActivity(id(other), "阿南", "");
         Activity form = opened(main);
         shownText(form, "创作人：阿南");
+        AppHost.shot(form.getWindow().getDecorView(), "invite-singer");
         // paid with coins: the sheet shows the amount picked, and that is what is taken
         me.addProperty("coins", 1000);
         ((android.widget.EditText) form.findViewById(R.id.id_song_name)).setText("秋天");
         ((android.widget.EditText) form.findViewById(R.id.id_requirements)).setText("轻快");
         shownText(form, "88元").performClick();
-        View bar = form.findViewById(R.id.title_bar_layout);
-        android.view.ViewGroup parent = (android.view.ViewGroup) bar.getParent();
-        parent.getChildAt(parent.indexOfChild(bar) - 1).performClick();
+        shownText(form, "立即邀歌").performClick();
         pay("闪币支付(本次需要支付880.0闪币)");
         assertEquals(120, me.get("coins").getAsInt());
         assertEquals(1, AppHost.backend.rows("invite").get(0).get("status").getAsInt());
@@ -205,10 +203,17 @@ public class PlanetTest {
     @Test
     public void myOrdersCancelOne() throws Exception {
         JsonObject x = invite(me, id(member("13800000022", "阿南")), "夏天的歌", 50);
-        mineRow(R.id.id_live_layout, 3).performClick();
+        mineRow("邀歌").performClick();
         Activity list = opened(main);
+        shownText(list, "我的发布").performClick();
+        shownText(list, "夏天的歌");
+        AppHost.idle(1000);
+        AppHost.shot(list.getWindow().getDecorView(), "my-orders");
         ((View) shownText(list, "夏天的歌").getParent()).performClick();
-        shownText(opened(list), "取消邀歌").performClick();
+        Activity detail = opened(list);
+        shownText(detail, "取消邀歌");
+        AppHost.shot(detail.getWindow().getDecorView(), "invite-cancel");
+        shownText(detail, "取消邀歌").performClick();
         untilStatus(x, 3);
         assertEquals("已取消", x.get("statusRemark").getAsString());
     }
@@ -217,7 +222,10 @@ public class PlanetTest {
     public void artistRefusesOrDelivers() throws Exception {
         JsonObject x = invite(member("13800000022", "阿南"), id(me), "夏天的歌", 50);
         com.android.playmusic.l.ActivityManager.startInviteDetailActivity(id(x), 65536);
-        shownText(opened(main), "拒绝").performClick();
+        Activity refuse = opened(main);
+        shownText(refuse, "拒绝");
+        AppHost.shot(refuse.getWindow().getDecorView(), "invite-refuse");
+        shownText(refuse, "拒绝").performClick();
         untilStatus(x, 3);
         assertEquals(1, AppHost.backend.rows("order").get(0).get("refundStatus").getAsInt());
         JsonObject y = invite(member("13800000022", "阿南"), id(me), "冬天的歌", 50);
@@ -226,6 +234,8 @@ public class PlanetTest {
                 "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
         com.android.playmusic.l.ActivityManager.startInviteDetailActivity(id(y), 0);
         Activity detail = opened(main);
+        shownText(detail, "提交作品");
+        AppHost.shot(detail.getWindow().getDecorView(), "invite-deliver");
         shownText(detail, "提交作品").performClick();
         Activity deliver = opened(detail);
         shownText(deliver, "阿南的订单");
@@ -239,9 +249,10 @@ public class PlanetTest {
         JsonObject song = AppHost.backend.add("product", "memberId", id(member("13800000022", "阿南")), "productTitle", "广告歌",
                 "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
         AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900);
-        mineRow(R.id.id_live_layout, 0).performClick();
+        mineRow("服务管理").performClick();
         Activity market = opened(main);
         shownText(market, "广告歌");
+        AppHost.shot(market.getWindow().getDecorView(), "song-market");
     }
 
     @Test
@@ -250,7 +261,7 @@ public class PlanetTest {
         WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
         ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
         ((android.widget.EditText) create.findViewById(R.id.id_requirements)).setText("轻快");
-        ((android.view.ViewGroup) create.findViewById(R.id.title_bar_layout).getParent()).getChildAt(4).performClick();
+        shownText(create, "立即发布").performClick();
         pay("微信");
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
@@ -275,7 +286,7 @@ public class PlanetTest {
         JsonObject song = AppHost.backend.add("product", "memberId", id(artist), "productTitle", "广告歌",
                 "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
         AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900);
-        mineRow(R.id.id_live_layout, 0).performClick();
+        mineRow("服务管理").performClick();
         Activity market = opened(main);
         View row = shownText(market, "广告歌");
         while (row.findViewById(R.id.id_invitatio_btn) == null) row = (View) row.getParent();
@@ -283,9 +294,8 @@ public class PlanetTest {
         Activity form = opened(market);
         ((android.widget.EditText) form.findViewById(R.id.id_song_title)).setText("新品");
         ((android.widget.EditText) form.findViewById(R.id.id_requirements)).setText("欢快");
-        View bar = form.findViewById(R.id.title_bar_layout);
-        android.view.ViewGroup parent = (android.view.ViewGroup) bar.getParent();
-        parent.getChildAt(parent.indexOfChild(bar) - 1).performClick();
+        AppHost.shot(form.getWindow().getDecorView(), "enterprise-song");
+        shownText(form, "立即下单").performClick();
         pay("微信");
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
@@ -298,17 +308,18 @@ public class PlanetTest {
     public void buyPromotionServicesThenHistory() throws Exception {
         AppHost.backend.add("popularize", "type", 1, "title", "开屏广告", "cost", 100.0);
         AppHost.backend.add("popularize", "type", 2, "title", "月度推荐", "cost", 300.0);
-        mineRow(R.id.id_live_layout, 0).performClick();
+        mineRow("服务管理").performClick();
         Activity market = opened(main);
         market.findViewById(R.id.id_organization_tv).performClick();
         Activity services = opened(market);
         shownText(services, "单次品牌服务");
-        View submit = services.findViewById(R.id.refresh_recycle_layout);
-        android.view.ViewGroup parent = (android.view.ViewGroup) submit.getParent();
-        parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
+        AppHost.shot(services.getWindow().getDecorView(), "services");
+        View submit = shownText(services, "提交订单");
+        submit.performClick();
         assertEquals("请选择推广服务~", WalletVipTest.toast());
         ((View) shownText(services, "开屏广告").getParent()).performClick();
-        parent.getChildAt(parent.indexOfChild(submit) - 1).performClick();
+        AppHost.shot(services.getWindow().getDecorView(), "services-chosen");
+        submit.performClick();
         pay("微信");
         JsonObject order = AppHost.backend.rows("order").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
@@ -316,11 +327,12 @@ public class PlanetTest {
         assertEquals(10000, order.get("totalCost").getAsInt());
         services.findViewById(R.id.id_op_right).performClick();
         Activity history = opened(services);
+        AppHost.idle(1000);
+        AppHost.shot(history.getWindow().getDecorView(), "services-history");
         WalletVipTest.until(() -> history.findViewById(R.id.id_pay_recycleview) != null
                 && ((androidx.recyclerview.widget.RecyclerView) history.findViewById(R.id.id_pay_recycleview)).getAdapter().getItemCount() == 1);
         // the order and the service it bought show their text
         shownText(history, "合计：¥100.00");
         shownText(history, "开屏广告");
-        AppHost.shot(history.getWindow().getDecorView(), "servicehistory");
     }
 }
