@@ -165,7 +165,7 @@ public class MineTest {
         until(() -> shown.getBean() != null && shown.getBean().getHistoryDownloadCount() == 2);
         AppHost.idle(1000);
         AppHost.shot(root(), "mine");
-        ((View) AppHost.text(root(), "收藏").getParent()).performClick();
+        ((View) mine(R.id.tv_collection).getParent()).performClick(); // the 收藏 tab
         AppHost.idle(100);
         View pager = mine(R.id.viewpager);
         assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) pager).getCurrentItem());
