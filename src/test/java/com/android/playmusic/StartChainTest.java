@@ -166,6 +166,7 @@ public class StartChainTest {
         // its views' engines are let go with their owners gone, then Main's own onDestroy runs through
         c.pause().stop().destroy();
         assertFalse(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(c.get()));
+        until(() -> AppHost.backend.log.stream().anyMatch(l -> l.startsWith("statistic/userUseTimeStatistic")));
     }
 
     @Test

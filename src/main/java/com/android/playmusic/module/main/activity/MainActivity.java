@@ -473,7 +473,6 @@ public class MainActivity extends NotMVPActivity implements MainBottomView.OnNav
         RepositoryOpen.getRepository().getRemoteApiNew()
 
                 .totoalTimeTong(Constant.getPhone(), Constant.getToken(), time2, time)
-                .compose(bindToLifecycle())
                 .subscribe(new FlashObserver());
     }
 
