@@ -164,6 +164,24 @@ public class HomeTabTest {
         shot(main, "home-recommend");
     }
 
+    /** A member's feed card › share › 下载歌曲: the price sheet opens with its VIP row chosen. */
+    @Test
+    public void feedCardOffersDownload() throws Exception {
+        logIn("13800000021", "小南");
+        AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
+        work(AppHost.backend.member("13800000001").get("id").getAsInt(), "晴天");
+        MainActivity main = StartChainTest.main().get();
+        View tab = AppHost.text(root(main), "推荐");
+        while (!tab.isLongClickable()) tab = (View) tab.getParent();
+        tab.performLongClick();
+        StartChainTest.until(() -> AppHost.text(root(main), "晴天") != null);
+        main.findViewById(R.id.spi_share).performClick();
+        AppHost.idle(100);
+        StartChainTest.tap(AppHost.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载歌曲"));
+        StartChainTest.until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnDownLoad) != null);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llItem1).isSelected());
+    }
+
     private static int homePage(MainActivity main) {
         return ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewpager)).getCurrentItem();
     }

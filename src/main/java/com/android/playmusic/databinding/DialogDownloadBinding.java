@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,7 +18,7 @@ import com.android.playmusic.R;
 
 public abstract class DialogDownloadBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout btnDownLoad;
+    public final CardView btnDownLoad;
 
     @NonNull
     public final ImageView ivBannerFirstMoney;
@@ -28,7 +30,7 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
     public final LinearLayout llFirstRechargeFree;
 
     @NonNull
-    public final LinearLayout llItem1;
+    public final ConstraintLayout llItem1;
 
     @NonNull
     public final LinearLayout llItem2;
@@ -67,11 +69,11 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
     public final TextView tvMoneySymbol;
 
     protected DialogDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout btnDownLoad
+            , CardView btnDownLoad
             , ImageView ivBannerFirstMoney
             , ImageView ivClose
             , LinearLayout llFirstRechargeFree
-            , LinearLayout llItem1
+            , ConstraintLayout llItem1
             , LinearLayout llItem2
             , LinearLayout llItem3
             , TextView tvDownLoad

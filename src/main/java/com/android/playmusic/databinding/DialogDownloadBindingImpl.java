@@ -46,11 +46,11 @@ public class DialogDownloadBindingImpl extends DialogDownloadBinding {
     }
     private DialogDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[8]
