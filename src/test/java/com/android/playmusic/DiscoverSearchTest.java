@@ -183,6 +183,8 @@ public class DiscoverSearchTest {
         settle();
         View root = article.getWindow().getDecorView();
         assertNotNull(AppHost.text(root, "新歌榜上线"));
+        // its time and its comments' are shown as the text the backend writes: a date
+        assertTrue(((TextView) article.findViewById(R.id.message_details_time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         AppHost.shot(root, "news");
         article.findViewById(R.id.layout_like).performClick();
         settle();
@@ -202,6 +204,7 @@ public class DiscoverSearchTest {
         settle();
         assertEquals(1, AppHost.backend.rows("newsComment").size());
         assertNotNull(AppHost.text(comments.getWindow().getDecorView(), "好听"));
+        assertTrue(((TextView) comments.findViewById(R.id.comment_time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         AppHost.shot(comments.getWindow().getDecorView(), "news-comments");
     }
 

@@ -713,8 +713,13 @@ class Routes {
         info.addProperty("detail", str(msg, "content"));
         v.add("type" + num(msg, "type") + "Info", info);
         // every bean of message/list reads the time as text and shows it as is
-        v.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new java.util.Date(msg.get("createTime").getAsLong())));
+        v.addProperty("createTime", shownTime(msg));
         return v;
+    }
+
+    /** A row's createTime as the text that the screens which read it as text show as is. */
+    private static String shownTime(JsonObject row) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new java.util.Date(row.get("createTime").getAsLong()));
     }
 
     private void social() {
@@ -1596,6 +1601,7 @@ class Routes {
 
     private JsonObject newsComment(JsonObject c) {
         JsonObject v = c.deepCopy();
+        v.addProperty("createTime", shownTime(c)); // the news page shows its comments' and its own time as text
         JsonObject m = b.byId("member", num(c, "memberId"));
         v.addProperty("commentId", id(c));
         v.addProperty("memberName", str(m, "name"));
@@ -1616,6 +1622,7 @@ class Routes {
             v.addProperty("isLiked", b.linked("newsLike", me, id(n)) ? 1 : 0);
             v.addProperty("isCollected", b.linked("newsCollect", me, id(n)) ? 1 : 0);
             v.addProperty("shareNum", num(n, "shareNum"));
+            v.addProperty("createTime", shownTime(n));
             return v;
         });
         on("news/operate", r -> {
