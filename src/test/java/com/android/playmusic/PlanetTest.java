@@ -154,8 +154,11 @@ public class PlanetTest {
     }
 
     @Test
-    public void orderSearchKeepsItsKeyword() throws Exception {
+    public void orderSearchListsItsMatchAndKeepsTheKeyword() throws Exception {
+        invite(member("13800000022", "阿南"), 0, "夏天的歌", 66);
+        invite(member("13800000023", "阿北"), 0, "冬天的歌", 66);
         Activity list = planetButton(R.id.id_order_receiving_tv);
+        shownText(list, "冬天的歌");
         list.findViewById(R.id.id_keyword).performClick();
         Activity search = opened(list);
         android.widget.EditText keyword = search.findViewById(R.id.id_keyword);
@@ -163,6 +166,8 @@ public class PlanetTest {
         keyword.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
         AppHost.idle(100);
         assertTrue(search.isFinishing());
+        WalletVipTest.until(() -> AppHost.text(list.getWindow().getDecorView(), "冬天的歌") == null);
+        shownText(list, "夏天的歌");
         list.findViewById(R.id.id_keyword).performClick();
         shownText(opened(list), "夏天");
     }

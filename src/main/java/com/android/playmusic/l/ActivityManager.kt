@@ -1715,7 +1715,7 @@ object ActivityManager {
         startFragmentFlag(
             SearchOrderListKeywordFragment::class.java,
             "",
-            { Bundle() },
+            SearchByInviteOrdersBundle,
             color_bar = Color.parseColor("#131A2A"),
             textIsBlack = false
         )
@@ -1726,7 +1726,7 @@ object ActivityManager {
         startFragmentFlag(
             SearchStatusOrdersKeywordFragment::class.java,
             "",
-            { Bundle() },
+            InviteOrderStatusBundle,
             color_bar = androidColorGet(R.color.white)
         )
     }

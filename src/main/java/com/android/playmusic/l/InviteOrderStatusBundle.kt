@@ -9,7 +9,7 @@ import com.android.playmusic.l.viewmodel.imp.SearchKeywordViewModel
 /**
  * Matches SearchByInviteOrdersBundle except that its last argument is 122000.
  */
-private object InviteOrderStatusBundle : ()->Bundle {
+internal object InviteOrderStatusBundle : ()->Bundle {
     override fun invoke(): Bundle = ExtensionMethod.run { SearchKeywordViewModel.SearchKeywordBean(
                 ExtensionMethod.androidStringGet(R.string.search_content_1_str),
             arrayListOf("可接单","已完成"), 122000).putBundle("action_key") }

@@ -9,7 +9,7 @@ import com.android.playmusic.l.viewmodel.imp.SearchKeywordViewModel
 /**
  * The label is read from resources on each invoke, so it follows the current locale.
  */
-private object SearchByInviteOrdersBundle : ()->Bundle {
+internal object SearchByInviteOrdersBundle : ()->Bundle {
     override fun invoke(): Bundle = ExtensionMethod.run { SearchKeywordViewModel.SearchKeywordBean(
                 ExtensionMethod.androidStringGet(R.string.search_content_1_str),
             arrayListOf("可接单","已完成"), 123000).putBundle("action_key") }
