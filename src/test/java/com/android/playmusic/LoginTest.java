@@ -67,9 +67,9 @@ public class LoginTest {
     private LoginActivity loginScreen() throws Exception {
         assertFalse(VisitorBusiness.isVisitorsHadPermission(true));
         LoginActivity login = AppHost.next(face, LoginActivity.class).get();
-        shot(login.getWindow().getDecorView(), "login");
+        AppHost.shot(login.getWindow().getDecorView(), "login");
         login.findViewById(R.id.id_check_box).performClick();
-        shot(login.getWindow().getDecorView(), "login-ticked");
+        AppHost.shot(login.getWindow().getDecorView(), "login-ticked");
         return login;
     }
 
@@ -79,12 +79,6 @@ public class LoginTest {
             AppHost.idle(0);
         }
         assertTrue("toast " + ShadowToast.getTextOfLatestToast(), cond.getAsBoolean());
-    }
-
-    /** A screenshot (with -Dshots) once the window has laid out what the test just changed. */
-    static void shot(View root, String name) throws java.io.IOException {
-        if (System.getProperty("shots") != null) AppHost.idle(50);
-        AppHost.shot(root, name);
     }
 
     private static void untilToast(String text) throws InterruptedException {
@@ -118,7 +112,7 @@ public class LoginTest {
         login.onRequestPermissionsResult(16281873, asked, new int[]{PackageManager.PERMISSION_DENIED});
         AppHost.idle(0);
         View tip = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        shot(tip, "login-phone-tip");
+        AppHost.shot(tip, "login-phone-tip");
         AppHost.text(tip, "其他方式登录").performClick();
         assertTrue(login.findViewById(R.id.et_phone).isShown());
         login.onBackPressed();
@@ -128,7 +122,7 @@ public class LoginTest {
         assertFalse(Constant.isLogined());
         AppHost.text(root, "其他手机号登录").performClick();
         assertTrue(login.findViewById(R.id.et_phone).isShown());
-        shot(root, "login-phone");
+        AppHost.shot(root, "login-phone");
     }
 
     @Test
@@ -194,7 +188,7 @@ public class LoginTest {
         type(phoneLogin, R.id.login_password, "wrong-one");
         phoneLogin.findViewById(R.id.loging).performClick();
         untilToast("账号或密码错误");
-        shot(phoneLogin.getWindow().getDecorView(), "phone-login");
+        AppHost.shot(phoneLogin.getWindow().getDecorView(), "phone-login");
         assertFalse(Constant.isLogined());
         type(phoneLogin, R.id.login_password, "secret123");
         phoneLogin.findViewById(R.id.loging).performClick();
@@ -241,7 +235,7 @@ public class LoginTest {
         type(reg, R.id.et_password, "1234567");
         reg.findViewById(R.id.register_accomplish).performClick();
         untilToast("密码不能小于8位大于18位");
-        shot(reg.getWindow().getDecorView(), "bind-phone-register");
+        AppHost.shot(reg.getWindow().getDecorView(), "bind-phone-register");
         type(reg, R.id.et_password, "secret123");
         reg.findViewById(R.id.register_accomplish).performClick();
         next(reg, RegisterIntroduceActivity.class);
@@ -259,7 +253,7 @@ public class LoginTest {
         type(capture, R.id.login_password, wrong(sent));
         capture.findViewById(R.id.loging).performClick();
         untilToast("验证码错误");
-        shot(capture.getWindow().getDecorView(), "capture-login");
+        AppHost.shot(capture.getWindow().getDecorView(), "capture-login");
         assertFalse(Constant.isLogined());
         type(capture, R.id.login_password, sent);
         capture.findViewById(R.id.loging).performClick();
@@ -279,7 +273,7 @@ public class LoginTest {
         forget.findViewById(R.id.forget_password_accomplish).performClick();
         // this screen shows one text for every refusal
         untilToast("网络连接不可用");
-        shot(forget.getWindow().getDecorView(), "forget-password");
+        AppHost.shot(forget.getWindow().getDecorView(), "forget-password");
         assertEquals(pw("secret123"), AppHost.backend.member(PHONE).get("password").getAsString());
         type(forget, R.id.forget_password_code, sent);
         forget.findViewById(R.id.forget_password_accomplish).performClick();
@@ -301,13 +295,13 @@ public class LoginTest {
         type(reg, R.id.register_password, "secret123");
         reg.findViewById(R.id.register_accomplish).performClick();
         untilToast("未同意闪歌使用协议");
-        shot(reg.getWindow().getDecorView(), "register");
+        AppHost.shot(reg.getWindow().getDecorView(), "register");
         reg.findViewById(R.id.tv_ckBox).performClick();
         DisclaimerActivity disclaimer = next(reg, DisclaimerActivity.class);
         assertTrue(((android.widget.TextView) disclaimer.findViewById(R.id.webView)).getText().length() > 0);
-        shot(disclaimer.getWindow().getDecorView(), "disclaimer");
+        AppHost.shot(disclaimer.getWindow().getDecorView(), "disclaimer");
         reg.findViewById(R.id.ckBox).performClick();
-        shot(reg.getWindow().getDecorView(), "register-ticked");
+        AppHost.shot(reg.getWindow().getDecorView(), "register-ticked");
         reg.findViewById(R.id.register_accomplish).performClick();
         RegisterIntroduceActivity intro = next(reg, RegisterIntroduceActivity.class);
         assertTrue(login.isFinishing());
@@ -315,7 +309,7 @@ public class LoginTest {
         untilToast("请填写完信息");
         pickAvatar(intro);
         type(intro, R.id.et_nick_name, "新歌手");
-        shot(intro.getWindow().getDecorView(), "register-introduce");
+        AppHost.shot(intro.getWindow().getDecorView(), "register-introduce");
         intro.findViewById(R.id.register_accomplish).performClick();
         next(intro, MainActivity.class);
         assertEquals("新歌手", AppHost.backend.member(PHONE).get("name").getAsString());
@@ -332,7 +326,7 @@ public class LoginTest {
         // the step screens RegisterActivity opens for a member with name and photo
         AppManager.goToActivity(phoneLogin, EnterInformationTwoStepActivity.class);
         EnterInformationTwoStepActivity two = next(phoneLogin, EnterInformationTwoStepActivity.class);
-        shot(two.getWindow().getDecorView(), "enter-two");
+        AppHost.shot(two.getWindow().getDecorView(), "enter-two");
         two.findViewById(R.id.tv_titme).performClick();
         EnterInformationFirstStepActivity first = next(two, EnterInformationFirstStepActivity.class);
         AppHost.text(first.getWindow().getDecorView(), "完成").performClick();
@@ -340,9 +334,9 @@ public class LoginTest {
         pickAvatar(first);
         type(first, R.id.et_nick_name, "阿宝");
         first.findViewById(R.id.fl_male).performClick();
-        shot(first.getWindow().getDecorView(), "enter-first");
+        AppHost.shot(first.getWindow().getDecorView(), "enter-first");
         AppHost.text(first.getWindow().getDecorView(), "完成").performClick();
-        shot(next(first, EnterInformationSevenStepActivity.class).getWindow().getDecorView(), "enter-seven");
+        AppHost.shot(next(first, EnterInformationSevenStepActivity.class).getWindow().getDecorView(), "enter-seven");
         assertEquals("阿宝", AppHost.backend.member(PHONE).get("name").getAsString());
         assertEquals("1", AppHost.backend.member(PHONE).get("sex").getAsString());
     }
@@ -358,11 +352,11 @@ public class LoginTest {
         login.findViewById(R.id.ll_qq).performClick();
         NextRegisterActivity nextRegister = next(login, NextRegisterActivity.class);
         type(nextRegister, R.id.et_phone, PHONE);
-        shot(nextRegister.getWindow().getDecorView(), "next-register");
+        AppHost.shot(nextRegister.getWindow().getDecorView(), "next-register");
         nextRegister.findViewById(R.id.ib_next).performClick();
         BindPhoneNextActivity bind = next(nextRegister, BindPhoneNextActivity.class);
         assertFalse(bind.findViewById(R.id.et_password).isShown());
-        shot(bind.getWindow().getDecorView(), "bind-phone");
+        AppHost.shot(bind.getWindow().getDecorView(), "bind-phone");
         type(bind, R.id.et_verify_phone, code(bind, R.id.register_get_code, PHONE));
         bind.findViewById(R.id.register_accomplish).performClick();
         next(bind, MainActivity.class);

@@ -96,7 +96,7 @@ public class SettingsTest {
         AppHost.idle(100);
         main.findViewById(R.id.action_bar_share).performClick();
         setting = open(main, SettingActivity.class);
-        LoginTest.shot(setting.getWindow().getDecorView(), "settings");
+        AppHost.shot(setting.getWindow().getDecorView(), "settings");
     }
 
     /** Taps the settings row (or button) that shows this word. */
@@ -152,11 +152,11 @@ public class SettingsTest {
         assertEquals("立即绑定", text(setting, R.id.tv_qq));
         View rows = setting.findViewById(R.id.seting_exit);
         ((android.view.ViewGroup) rows.getParent()).getChildAt(1).scrollTo(0, 10000);
-        LoginTest.shot(setting.getWindow().getDecorView(), "settings-end");
+        AppHost.shot(setting.getWindow().getDecorView(), "settings-end");
         // the wallet row is not open yet: it says so
         row("我的钱包");
         android.app.Dialog notOpen = ShadowDialog.getLatestDialog();
-        LoginTest.shot(notOpen.getWindow().getDecorView(), "not-open-dialog");
+        AppHost.shot(notOpen.getWindow().getDecorView(), "not-open-dialog");
         AppHost.text(notOpen.getWindow().getDecorView(), "知道了").performClick();
         assertFalse(notOpen.isShowing());
     }
@@ -174,7 +174,7 @@ public class SettingsTest {
         type(upload, R.id.upload_password, "short");
         upload.findViewById(R.id.upload_ok).performClick();
         untilToast("密码不能小于8位大于18位");
-        LoginTest.shot(upload.getWindow().getDecorView(), "upload-password");
+        AppHost.shot(upload.getWindow().getDecorView(), "upload-password");
         type(upload, R.id.upload_code, sent.equals("000000") ? "111111" : "000000");
         type(upload, R.id.upload_password, "newpass99");
         upload.findViewById(R.id.upload_ok).performClick();
@@ -198,10 +198,10 @@ public class SettingsTest {
             untilToast("没有安装微信，无法使用微信登录");
             setting.findViewById(R.id.ll_qq).performClick();
             until(() -> "立即解绑".equals(text(setting, R.id.tv_qq)));
-            LoginTest.shot(setting.getWindow().getDecorView(), "settings-qq-bound");
+            AppHost.shot(setting.getWindow().getDecorView(), "settings-qq-bound");
             assertTrue(me.getAsJsonObject("unionIds").has("1:qq-open-2"));
             setting.findViewById(R.id.ll_qq).performClick();
-            LoginTest.shot(shown(R.id.tv_position).getRootView(), "unbind-dialog");
+            AppHost.shot(shown(R.id.tv_position).getRootView(), "unbind-dialog");
             shown(R.id.tv_position).performClick();
             until(() -> "立即绑定".equals(text(setting, R.id.tv_qq)));
             assertEquals(0, me.getAsJsonObject("unionIds").size());
@@ -224,7 +224,7 @@ public class SettingsTest {
         row("更换手机号");
         AuthModifyActivity modify = open(setting, AuthModifyActivity.class);
         assertEquals("138****0021", text(modify, R.id.et_phone));
-        LoginTest.shot(modify.getWindow().getDecorView(), "auth-modify");
+        AppHost.shot(modify.getWindow().getDecorView(), "auth-modify");
         type(modify, R.id.et_code, code(modify, R.id.register_get_code, PHONE));
         modify.findViewById(R.id.accomplish).performClick();
         AuthModifyCompleteActivity complete = open(modify, AuthModifyCompleteActivity.class);
@@ -233,14 +233,14 @@ public class SettingsTest {
         type(complete, R.id.et_code, sent.equals("000000") ? "111111" : "000000");
         complete.findViewById(R.id.accomplish).performClick();
         untilToast("验证码错误");
-        LoginTest.shot(complete.getWindow().getDecorView(), "auth-modify-complete");
+        AppHost.shot(complete.getWindow().getDecorView(), "auth-modify-complete");
         type(complete, R.id.et_code, sent);
         complete.findViewById(R.id.accomplish).performClick();
         until(() -> newPhone.equals(Constant.getPhone()));
         assertEquals(newPhone, me.get("phone").getAsString());
         BindEmailDialog done = (BindEmailDialog) complete.getSupportFragmentManager().findFragmentByTag("call");
         assertEquals("更改成功", ((TextView) done.mView.findViewById(R.id.tv_title)).getText().toString());
-        LoginTest.shot(done.requireDialog().getWindow().getDecorView(), "changed-dialog");
+        AppHost.shot(done.requireDialog().getWindow().getDecorView(), "changed-dialog");
         done.tv_accomplish.performClick();
         AppHost.idle(100);
         assertTrue(complete.isFinishing() && modify.isFinishing());
@@ -267,24 +267,24 @@ public class SettingsTest {
         type(bind, R.id.et_code, sent.equals("000000") ? "111111" : "000000");
         bind.findViewById(R.id.accomplish).performClick();
         untilToast("验证码错误");
-        LoginTest.shot(bind.getWindow().getDecorView(), "auth-email");
+        AppHost.shot(bind.getWindow().getDecorView(), "auth-email");
         type(bind, R.id.et_code, sent);
         bind.findViewById(R.id.accomplish).performClick();
         confirm(bind);
         assertEquals("nan@mail.example", me.get("email").getAsString());
         assertEquals("更改邮箱", text(setting, R.id.tv_yx));
-        LoginTest.shot(setting.getWindow().getDecorView(), "settings-email-bound");
+        AppHost.shot(setting.getWindow().getDecorView(), "settings-email-bound");
 
         setting.findViewById(R.id.ll_yx).performClick();
         AuthModifyEmailActivity modify = open(setting, AuthModifyEmailActivity.class);
         assertEquals("nan****l.example", text(modify, R.id.et_email));
-        LoginTest.shot(modify.getWindow().getDecorView(), "modify-email");
+        AppHost.shot(modify.getWindow().getDecorView(), "modify-email");
         type(modify, R.id.et_code, code(modify, R.id.tv_code, "nan@mail.example"));
         modify.findViewById(R.id.accomplish).performClick();
         AuthModifyEmailCompleteActivity complete = open(modify, AuthModifyEmailCompleteActivity.class);
         type(complete, R.id.et_email, "south@mail.example");
         type(complete, R.id.et_code, code(complete, R.id.tv_code, "south@mail.example"));
-        LoginTest.shot(complete.getWindow().getDecorView(), "modify-email-complete");
+        AppHost.shot(complete.getWindow().getDecorView(), "modify-email-complete");
         complete.findViewById(R.id.accomplish).performClick();
         confirm(complete);
         assertTrue(modify.isFinishing());
@@ -338,7 +338,7 @@ public class SettingsTest {
         open(setting, PermissionActivity.class).onRequestPermissionsResult(9994515, asked, new int[]{0, -1});
         until(() -> update() != null);
         assertEquals("检查到新版本3.1.0.9", ((TextView) update().findViewById(R.id.tv_title_version)).getText().toString());
-        LoginTest.shot(update().getWindow().getDecorView(), "update-dialog");
+        AppHost.shot(update().getWindow().getDecorView(), "update-dialog");
         updateAndInstall(setting);
     }
 
@@ -360,7 +360,7 @@ public class SettingsTest {
         row("关闭推送服务");
         AppHost.idle(100);
         androidx.fragment.app.DialogFragment ask = (androidx.fragment.app.DialogFragment) setting.getSupportFragmentManager().findFragmentByTag("Simple2Dialog");
-        LoginTest.shot(ask.requireDialog().getWindow().getDecorView(), "close-push-dialog");
+        AppHost.shot(ask.requireDialog().getWindow().getDecorView(), "close-push-dialog");
         AppHost.text(ask.requireDialog().getWindow().getDecorView(), "确定关闭").performClick();
         untilToast("关闭推送服务成功~");
         assertTrue(PlayMusicApplication.getInstance().isClosePush());
@@ -396,7 +396,7 @@ public class SettingsTest {
                 new Intent().putExtra(PictureConfig.EXTRA_RESULT_SELECTION, chosen));
         assertEquals(3, grid.getAdapter().getItemCount());
         AppHost.idle(100);
-        LoginTest.shot(feedback.getWindow().getDecorView(), "feedback");
+        AppHost.shot(feedback.getWindow().getDecorView(), "feedback");
         feedback.findViewById(R.id.iv_upload).performClick();
         untilToast("反馈成功，请耐心等候");
         assertTrue(feedback.isFinishing());
@@ -415,11 +415,11 @@ public class SettingsTest {
         row("关于我们");
         AboutUsActivity about = open(setting, AboutUsActivity.class);
         until(() -> "闪歌，唱出你的歌".equals(text(about, R.id.tv_about_us)));
-        LoginTest.shot(about.getWindow().getDecorView(), "about");
+        AppHost.shot(about.getWindow().getDecorView(), "about");
         row("联系我们");
         ContactActivity contact = open(setting, ContactActivity.class);
         assertEquals("联系我们", text(contact, R.id.action_bar_title));
-        LoginTest.shot(contact.getWindow().getDecorView(), "contact");
+        AppHost.shot(contact.getWindow().getDecorView(), "contact");
     }
 
     @Test
@@ -455,7 +455,7 @@ public class SettingsTest {
         settings();
         androidx.fragment.app.FragmentActivity host = deleteAccount();
         View one = page(host, LogoutUserOneFragment.class);
-        LoginTest.shot(host.getWindow().getDecorView(), "delete-account-one");
+        AppHost.shot(host.getWindow().getDecorView(), "delete-account-one");
         one.findViewById(R.id.id_request_logout_btn).performClick();
         View end = page(host, LogoutUserEndFragment.class);
         RecyclerView reasons = end.findViewById(R.id.id_recyclerView);
@@ -463,25 +463,25 @@ public class SettingsTest {
         // no reason ticked, no request
         assertFalse(end.findViewById(R.id.id_request_logout_btn).isEnabled());
         reasons.getChildAt(0).findViewById(R.id.id_check_box).performClick();
-        LoginTest.shot(host.getWindow().getDecorView(), "delete-account-end");
+        AppHost.shot(host.getWindow().getDecorView(), "delete-account-end");
         end.findViewById(R.id.id_request_logout_btn).performClick();
         View why = shown(R.id.id_edittext).getRootView();
-        LoginTest.shot(why, "delete-account-why");
+        AppHost.shot(why, "delete-account-why");
         why.findViewById(R.id.id_finish).performClick();
         untilToast("请随意吐槽下吧~");
         ((EditText) why.findViewById(R.id.id_edittext)).setText("暂时不用了");
         why.findViewById(R.id.id_finish).performClick();
-        LoginTest.shot(shown(R.id.id_agree).getRootView(), "delete-account-agree");
+        AppHost.shot(shown(R.id.id_agree).getRootView(), "delete-account-agree");
         shown(R.id.id_agree).performClick();
         until(() -> me.get("destroyStatus").getAsInt() == 1);
         assertEquals("不感兴趣/体验感差", me.get("destroyReason").getAsString());
-        LoginTest.shot(shown(R.id.id_close).getRootView(), "delete-account-sent");
+        AppHost.shot(shown(R.id.id_close).getRootView(), "delete-account-sent");
         shown(R.id.id_close).performClick();
 
         androidx.fragment.app.FragmentActivity again = deleteAccount();
         page(again, LogoutUserHadOperatorFragment.class).findViewById(R.id.id_cancel_logout_btn).performClick();
-        LoginTest.shot(again.getWindow().getDecorView(), "delete-account-pending");
-        LoginTest.shot(shown(R.id.id_agree).getRootView(), "delete-account-cancel");
+        AppHost.shot(again.getWindow().getDecorView(), "delete-account-pending");
+        AppHost.shot(shown(R.id.id_agree).getRootView(), "delete-account-cancel");
         shown(R.id.id_agree).performClick();
         until(() -> me.get("destroyStatus").getAsInt() == 0);
     }

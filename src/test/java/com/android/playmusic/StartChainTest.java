@@ -79,7 +79,7 @@ public class StartChainTest {
 
     static ActivityController<SplashActivity> splash() throws Exception {
         FaceActivity face = face().get();
-        LoginTest.shot(face.getWindow().getDecorView(), "face");
+        AppHost.shot(face.getWindow().getDecorView(), "face");
         until(() -> started(face) != null);
         return AppHost.next(face, SplashActivity.class);
     }
@@ -186,7 +186,7 @@ public class StartChainTest {
     public void skipGoesToMainAtOnce() throws Exception {
         AppHost.backend.add("advert", "type", 2, "position", 2, "coverUrl", "a.png", "type2Info", info("advertUrl", "http://x/1"));
         SplashActivity s = shown(splash().get());
-        LoginTest.shot(s.getWindow().getDecorView(), "splash");
+        AppHost.shot(s.getWindow().getDecorView(), "splash");
         tap(AppHost.text(s.getWindow().getDecorView(), "跳过"));
         AppHost.next(s, MainActivity.class);
         assertTrue(s.isFinishing());
