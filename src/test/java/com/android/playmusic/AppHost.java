@@ -41,6 +41,8 @@ public final class AppHost {
     /** Starts the backend and the provider; the signature check is passed by this call only. */
     /** Every screen the app made in this test; the next test's start destroys them. */
     private static final java.util.List<Activity> made = new java.util.ArrayList<>();
+    /** The window manager of each test so far: its windows outlive the looper that was to lay them out. */
+    private static final java.util.List<android.view.WindowManagerGlobal> windows = new java.util.ArrayList<>();
 
     public static void start() throws Exception {
         // the device plays any track: three seconds long
@@ -56,6 +58,18 @@ public final class AppHost {
             quiet = now == seen ? quiet + 1 : 0;
             seen = now;
         }
+        // a layout pass still scheduled when a test ended had its barrier in that test's looper, which is gone;
+        // closing such a window (a screen's finish dismissing its dialog) would remove it again
+        java.lang.reflect.Field roots = android.view.WindowManagerGlobal.class.getDeclaredField("mRoots");
+        java.lang.reflect.Field scheduled = android.view.ViewRootImpl.class.getDeclaredField("mTraversalScheduled");
+        roots.setAccessible(true);
+        scheduled.setAccessible(true);
+        for (android.view.WindowManagerGlobal w : windows) {
+            for (Object root : (java.util.List<?>) roots.get(w)) {
+                scheduled.setBoolean(root, false);
+            }
+        }
+        windows.add(android.view.WindowManagerGlobal.getInstance());
         for (Activity a : made) {
             // destroyed, they no longer observe what outlives them (the app's cached table)
             if (a instanceof androidx.activity.ComponentActivity
