@@ -85,6 +85,7 @@ class Routes {
         v.addProperty("attentionStatus", follows ? 1 : 0);
         v.addProperty("isAttention", follows);
         v.addProperty("isAttention2", follows);
+        v.addProperty("attention", follows);
         v.addProperty("blackStatus", b.linked("black", me, id) ? 1 : 0);
         JsonArray guides = new JsonArray();
         for (JsonObject a : b.where("activity", a -> num(a, "guide") == 1 && num(a, "activityStatus") == 1 && !b.linked("join", id, id(a)))) {
