@@ -98,6 +98,24 @@ public class MessagesTest {
     }
 
     @Test
+    public void searchHitFromSomeoneWithoutARemarkOpensTheirChat() throws Exception {
+        login("13800000003", "小刚");
+        ImManager.checkToken();
+        say(me, "小明", "明天一起唱歌");
+        login("13800000001", "小明");
+        ImManager.checkToken();
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        Activity centre = open(FragmentActivity.class);
+        centre.findViewById(R.id.rb_chat_list).performClick();
+        centre.findViewById(R.id.id_search_normal).performClick();
+        ((EditText) centre.findViewById(R.id.id_edittext_search)).setText("唱歌");
+        until(() -> AppHost.text(centre.getWindow().getDecorView(), "小刚") != null);
+        AppHost.shot(centre.getWindow().getDecorView(), "msg-search-theirs");
+        ((View) AppHost.text(centre.getWindow().getDecorView(), "小刚").getParent().getParent()).performClick();
+        assertNotNull(AppHost.text(open(ConversationActivity.class).getWindow().getDecorView(), "小刚"));
+    }
+
+    @Test
     public void chatSettingsRemarkAndBlock() throws Exception {
         int third = AppHost.backend.add("member", "phone", "13800000003", "name", "小刚", "headerUrl", "").get("id").getAsInt();
         Object[] done = new Object[1];

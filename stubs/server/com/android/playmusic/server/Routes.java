@@ -760,13 +760,9 @@ class Routes {
         });
         on("member/getRemarkNameList", r -> {
             JsonObject m = r.me();
-            List<JsonObject> l = new ArrayList<>();
             List<String> ids = java.util.Arrays.asList(String.valueOf(r.s("memberIds")).split("\\D+"));
-            for (JsonObject x : b.where("remark", x -> num(x, "memberId") == id(m) && (!r.has("memberIds") || ids.contains("" + num(x, "targetId"))))) {
-                JsonObject t = b.byId("member", num(x, "targetId"));
-                l.add(obj("memberId", id(t), "remarkName", str(x, "remarkName"), "headerUrl", str(t, "headerUrl"), "memberName", str(t, "name")));
-            }
-            return l;
+            return members(r.has("memberIds") ? b.where("member", t -> ids.contains("" + id(t))).stream().map(Backend::id).toList()
+                    : b.where("remark", x -> num(x, "memberId") == id(m)).stream().map(x -> num(x, "targetId")).toList(), m);
         });
         on("message/list", r -> {
             JsonObject m = r.me();
