@@ -147,10 +147,33 @@ public class PlanetTest {
         AppHost.shot(list.getWindow().getDecorView(), "orders-take");
         Activity detail = opened(list);
         shownText(detail, "接受");
+        shownText(detail, "等待接受");
         AppHost.shot(detail.getWindow().getDecorView(), "invite-accept");
         shownText(detail, "接受").performClick();
         untilStatus(x, 2);
         assertEquals(id(me), x.get("artistId").getAsInt());
+    }
+
+    @Test
+    public void pricePresetListsOnlyOrdersOfThatPrice() throws Exception {
+        invite(member("13800000022", "阿南"), 0, "夏天的歌", 66);
+        invite(member("13800000023", "阿北"), 0, "冬天的歌", 88);
+        androidx.fragment.app.FragmentActivity list = (androidx.fragment.app.FragmentActivity) planetButton(R.id.id_order_receiving_tv);
+        shownText(list, "冬天的歌");
+        ((View) shownText(list, "价格").getParent()).performClick();
+        AppHost.idle(300);
+        com.android.playmusic.l.fragment.dialog.OrderMesssagePriceSelectDialog price = null;
+        for (androidx.fragment.app.Fragment f : list.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.android.playmusic.l.fragment.dialog.OrderMesssagePriceSelectDialog) price = (com.android.playmusic.l.fragment.dialog.OrderMesssagePriceSelectDialog) f;
+        }
+        // the dialog's 66元 preset and 确定, as their taps call them (its layout has no cells to tap yet)
+        for (com.android.playmusic.l.bean.MoneyChooseBean m : price.getViewModel().getSongMones().realData()) {
+            if (m.getMoney() == 66) com.android.playmusic.l.common.ExtensionMethod.wantPick(price.getViewModel()).pickRun(m);
+        }
+        price.getDataDinding().getBusiness().agreeClick();
+        WalletVipTest.until(() -> AppHost.text(list.getWindow().getDecorView(), "冬天的歌") == null);
+        shownText(list, "夏天的歌");
+        AppHost.shot(list.getWindow().getDecorView(), "orders-by-price");
     }
 
     @Test

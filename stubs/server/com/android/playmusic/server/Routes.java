@@ -1280,6 +1280,7 @@ class Routes {
         v.addProperty("artistName", artist == null ? "" : str(artist, "name"));
         v.addProperty("artistHead", artist == null ? "" : str(artist, "headerUrl"));
         v.addProperty("receiveStatus", status == 1 ? 700 : status == 3 ? 702 : 701);
+        if (!x.has("statusRemark")) v.addProperty("statusRemark", new String[]{"未支付", "等待接受", "创作中", "已关闭", "已完成"}[status]);
         v.addProperty("message", str(inviter, "name") + "发布了邀歌：" + str(x, "theme"));
         v.addProperty("price", num(x, "paidBy") == 4 ? num(x, "totalCost") * 10 : num(x, "totalCost")); // fen (10 fen a coin)
         JsonObject p = b.byId("product", num(x, "productId"));
@@ -1335,7 +1336,8 @@ class Routes {
                     && (k == null || String.valueOf(str(x, "theme")).contains(k) || String.valueOf(str(x, "demand")).contains(k))));
             l.removeIf(x -> r.i("receiveStatus") > 0 && num(x, "receiveStatus") != r.i("receiveStatus")
                     || r.has("beginPrice") && num(x, "price") < r.i("beginPrice")
-                    || r.has("endPrice") && num(x, "price") > r.i("endPrice"));
+                    || r.has("endPrice") && num(x, "price") > r.i("endPrice")
+                    || r.has("prices") && num(x, "price") != r.i("prices"));
             return r.page(l);
         });
         on("flash/invite/productLabelList", r -> obj("list", b.rows("productLabel")));
