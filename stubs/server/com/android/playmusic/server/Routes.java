@@ -85,6 +85,7 @@ class Routes {
         v.addProperty("attentionStatus", follows ? 1 : 0);
         v.addProperty("isAttention", follows);
         v.addProperty("isAttention2", follows);
+        v.addProperty("attention", follows);
         v.addProperty("blackStatus", b.linked("black", me, id) ? 1 : 0);
         JsonArray guides = new JsonArray();
         for (JsonObject a : b.where("activity", a -> num(a, "guide") == 1 && num(a, "activityStatus") == 1 && !b.linked("join", id, id(a)))) {
@@ -759,13 +760,9 @@ class Routes {
         });
         on("member/getRemarkNameList", r -> {
             JsonObject m = r.me();
-            List<JsonObject> l = new ArrayList<>();
             List<String> ids = java.util.Arrays.asList(String.valueOf(r.s("memberIds")).split("\\D+"));
-            for (JsonObject x : b.where("remark", x -> num(x, "memberId") == id(m) && (!r.has("memberIds") || ids.contains("" + num(x, "targetId"))))) {
-                JsonObject t = b.byId("member", num(x, "targetId"));
-                l.add(obj("memberId", id(t), "remarkName", str(x, "remarkName"), "headerUrl", str(t, "headerUrl"), "memberName", str(t, "name")));
-            }
-            return l;
+            return members(r.has("memberIds") ? b.where("member", t -> ids.contains("" + id(t))).stream().map(Backend::id).toList()
+                    : b.where("remark", x -> num(x, "memberId") == id(m)).stream().map(x -> num(x, "targetId")).toList(), m);
         });
         on("message/list", r -> {
             JsonObject m = r.me();
@@ -1283,6 +1280,7 @@ class Routes {
         v.addProperty("artistName", artist == null ? "" : str(artist, "name"));
         v.addProperty("artistHead", artist == null ? "" : str(artist, "headerUrl"));
         v.addProperty("receiveStatus", status == 1 ? 700 : status == 3 ? 702 : 701);
+        if (!x.has("statusRemark")) v.addProperty("statusRemark", new String[]{"未支付", "等待接受", "创作中", "已关闭", "已完成"}[status]);
         v.addProperty("message", str(inviter, "name") + "发布了邀歌：" + str(x, "theme"));
         v.addProperty("price", num(x, "paidBy") == 4 ? num(x, "totalCost") * 10 : num(x, "totalCost")); // fen (10 fen a coin)
         JsonObject p = b.byId("product", num(x, "productId"));
@@ -1338,7 +1336,8 @@ class Routes {
                     && (k == null || String.valueOf(str(x, "theme")).contains(k) || String.valueOf(str(x, "demand")).contains(k))));
             l.removeIf(x -> r.i("receiveStatus") > 0 && num(x, "receiveStatus") != r.i("receiveStatus")
                     || r.has("beginPrice") && num(x, "price") < r.i("beginPrice")
-                    || r.has("endPrice") && num(x, "price") > r.i("endPrice"));
+                    || r.has("endPrice") && num(x, "price") > r.i("endPrice")
+                    || r.has("prices") && num(x, "price") != r.i("prices"));
             return r.page(l);
         });
         on("flash/invite/productLabelList", r -> obj("list", b.rows("productLabel")));
