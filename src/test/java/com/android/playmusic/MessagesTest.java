@@ -64,7 +64,8 @@ public class MessagesTest {
         rows.performItemClick(null, 1, 1);
         View list = open(FragmentActivity.class).getWindow().getDecorView();
         until(() -> AppHost.text(list, "好听") != null);
-        ((View) AppHost.text(list, "好听").getParent()).findViewById(R.id.ll_comment).performClick();
+        AppHost.shot(list, "msg-comments");
+        tap(AppHost.text(list, "好听"));
         Intent play = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("" + song, play.getStringExtra("id"));
@@ -95,6 +96,28 @@ public class MessagesTest {
         androidx.recyclerview.widget.RecyclerView hits = centre.findViewById(R.id.id_recyclerView);
         until(() -> hits.getAdapter() != null && hits.getAdapter().getItemCount() == 1);
         AppHost.shot(croot, "msg-search");
+    }
+
+    @Test
+    public void likeRowShowsAvatarAndCoverThatOpenTheirPages() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap pic = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        pic.eraseColor(0xFF8E7CF0);
+        pic.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        String url = AppHost.backend.file("p.png", png.toByteArray());
+        AppHost.backend.member("13800000002").addProperty("headerUrl", url);
+        int song = AppHost.backend.add("product", "memberId", me, "productTitle", "晴天", "productCoverUrl", url, "status", 1).get("id").getAsInt();
+        AppHost.backend.add("message", "memberId", me, "fromMemberId", other, "type", 2, "content", "打榜", "targetId", song, "readStatus", 0);
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        ((android.widget.ListView) open(FragmentActivity.class).findViewById(R.id.id_listview)).performItemClick(null, 0, 0);
+        Activity list = open(FragmentActivity.class);
+        until(() -> list.findViewById(R.id.iv_cir) != null);
+        AppHost.shot(list.getWindow().getDecorView(), "msg-likes");
+        tap(list.findViewById(R.id.iv_cir));
+        assertEquals("" + song, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("id"));
+        tap(list.findViewById(R.id.mine_circleimageview));
+        assertEquals(other, ((com.android.playmusic.module.dynamicState.bean.PlayMusicBean) open(UserInformationActivity.class).getIntent()
+                .getSerializableExtra("USERINFORMATION")).getMemberId());
     }
 
     @Test
@@ -301,6 +324,18 @@ public class MessagesTest {
         find(root, EditText.class).setText(text);
         AppHost.text(root, "发送").performClick();
         return chat;
+    }
+
+    /** A finger's tap on the middle of the view, dispatched to its window as a touch. */
+    private static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.idle(100);
     }
 
     private static Intent[] awaitPair() throws Exception {
