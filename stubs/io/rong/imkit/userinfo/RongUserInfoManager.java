@@ -1,5 +1,10 @@
-// Stand-in for RongCloud IMKit (host IM): user/group info cache; nothing is cached without the IM server.
+// Stand-in for RongCloud IMKit (host IM): user info cache, kept with the IM store: the name the app gave each user
+// when it opened a conversation with them; no group info without the IM server.
 package io.rong.imkit.userinfo;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import io.rong.imlib.model.Group;
 import io.rong.imlib.model.UserInfo;
@@ -11,8 +16,17 @@ public class RongUserInfoManager {
         return INSTANCE;
     }
 
+    private static SharedPreferences store() {
+        return ActivityThread.currentApplication().getSharedPreferences("rong_im", Context.MODE_PRIVATE);
+    }
+
     public UserInfo getUserInfo(String userId) {
-        return null;
+        String name = store().getString("name:" + userId, null);
+        return name == null ? null : new UserInfo(userId, name);
+    }
+
+    public void refreshUserInfoCache(UserInfo info) {
+        store().edit().putString("name:" + info.getUserId(), info.getName()).apply();
     }
 
     public Group getGroupInfo(String groupId) {

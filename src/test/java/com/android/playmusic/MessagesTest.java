@@ -99,6 +99,36 @@ public class MessagesTest {
     }
 
     @Test
+    public void chatListRowShowsTheNameAndOpensItsChat() throws Exception {
+        ImManager.checkToken();
+        say(other, "小红", "晚上一起唱歌");
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        Activity centre = open(FragmentActivity.class);
+        centre.findViewById(R.id.rb_chat_list).performClick();
+        AppHost.idle(300);
+        View root = centre.getWindow().getDecorView();
+        assertNotNull(AppHost.text(root, "小"));
+        AppHost.shot(root, "msg-chat-rows");
+        tap(AppHost.text(root, "小红"));
+        Activity chat = open(ConversationActivity.class);
+        assertEquals("" + other, chat.getIntent().getStringExtra("targetId"));
+        assertNotNull(AppHost.text(chat.getWindow().getDecorView(), "晚上一起唱歌"));
+    }
+
+    @Test
+    public void chatLinesShowWhoSentThem() throws Exception {
+        int third = login("13800000003", "小刚");
+        ImManager.checkToken();
+        say(me, "小明", "在吗");
+        login("13800000001", "小明");
+        ImManager.checkToken();
+        View root = say(third, "小刚", "在的").getWindow().getDecorView();
+        assertNotNull(AppHost.text((View) AppHost.text(root, "在吗").getParent(), "小刚"));
+        assertNotNull(AppHost.text((View) AppHost.text(root, "在的").getParent(), "我"));
+        AppHost.shot(root, "chat-lines");
+    }
+
+    @Test
     public void likeRowShowsAvatarAndCoverThatOpenTheirPages() throws Exception {
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap pic = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
@@ -235,10 +265,10 @@ public class MessagesTest {
         Activity centre = open(FragmentActivity.class);
         centre.findViewById(R.id.rb_chat_list).performClick();
         AppHost.idle(300);
-        View first = AppHost.text(centre.getWindow().getDecorView(), "先聊的");
+        View first = (View) AppHost.text(centre.getWindow().getDecorView(), "先聊的").getParent().getParent();
         android.view.ViewGroup rows = (android.view.ViewGroup) first.getParent();
         assertEquals(0, rows.indexOfChild(first));
-        assertEquals(1, rows.indexOfChild(AppHost.text(centre.getWindow().getDecorView(), "后聊的")));
+        assertEquals(1, rows.indexOfChild((View) AppHost.text(centre.getWindow().getDecorView(), "后聊的").getParent().getParent()));
     }
 
     @Test
