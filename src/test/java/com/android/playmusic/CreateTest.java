@@ -416,6 +416,27 @@ public class CreateTest {
         assertNull(next(p));
     }
 
+    /** Search › 伴奏 › 去演唱 on a cover track: its prepare screen fetches the track, then records over it. */
+    @Test
+    public void coverTrackPrepareLoadsAndRecords() throws Exception {
+        MainActivity main = login();
+        Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        main.findViewById(R.id.id_search_iv).performClick();
+        Activity search = open(main, com.android.playmusic.module.dynamicState.activity.SearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("晴天");
+        search.findViewById(R.id.action_bar_sure).performClick();
+        search.findViewById(R.id.ll_comment).performClick(); // the 伴奏 tab
+        View root = search.getWindow().getDecorView();
+        until(() -> laidOut() && AppHost.text(root, "去演唱") != null);
+        AppHost.text(root, "去演唱").performClick();
+        Activity p = open(search, com.android.playmusic.module.music.activity.AgainPrepareActivity.class);
+        until(() -> p.findViewById(R.id.layout_load_music).getVisibility() == View.GONE);
+        ((EditText) p.findViewById(R.id.tv_title)).setText("我的晴天");
+        AppHost.shot(p.getWindow().getDecorView(), "create-cover-prepare");
+        p.findViewById(R.id.layout_start_music).performClick();
+        assertEquals("我的晴天", text(open(p, NewTranscribeActivity.class), R.id.music_name));
+    }
+
     /** Panel → 更多故事 → the story's song list from the backend; a song opens its work, 创作 prepares the story's track. */
     @Test
     public void storySongList() throws Exception {

@@ -260,6 +260,8 @@ public class AgainPrepareActivity extends MVPActivity<AgainPreparePresenter> imp
                 voiceLocalFile = FileUtil.getFile("PlayMusic", voiceLocalName);
                 if (voiceLocalFile != null) {
                     isPlay();
+                } else {
+                    scheduledThreadPool.execute(new Task());
                 }
             } else {
                 ToastUtil.toast("找不到原声歌曲", mContext);
