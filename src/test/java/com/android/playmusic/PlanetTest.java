@@ -261,6 +261,20 @@ public class PlanetTest {
     }
 
     @Test
+    public void chooseTheProducerOfAnOrder() throws Exception {
+        member("13800000022", "阿南");
+        Activity create = planetButton(R.id.id_release_tv);
+        shownText(create, "创作人:示例官方推荐").performClick();
+        Activity chooser = opened(create);
+        View row = shownText(chooser, "阿南");
+        AppHost.shot(chooser.getWindow().getDecorView(), "order-producers");
+        while (row.findViewById(R.id.id_choose_btn) == null) row = (View) row.getParent();
+        row.findViewById(R.id.id_choose_btn).performClick();
+        assertTrue(chooser.isFinishing());
+        shownText(create, "创作人:阿南");
+    }
+
+    @Test
     public void publishAnOrderReachesThePayStep() throws Exception {
         Activity create = planetButton(R.id.id_release_tv);
         WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);

@@ -1737,9 +1737,9 @@ object ActivityManager {
             "选择创作者"
         ) {
             val bundle = Bundle()
-            bundle.putInt("action", action)
+            bundle.putInt("action_key", action)
             if (memberId != null) {
-                bundle.putInt("memberId", memberId)
+                bundle.putInt("member_key", memberId)
             }
             bundle
         }

@@ -25,7 +25,7 @@ class QueryProducterViewModel:LViewModel<IClient,QueryProducterBusiness>() {
         // member id also reads as 0.
         arguments?.apply {
 
-            keyword.value=getString(KEYWORD_KEY)
+            keyword.value=getString(KEYWORD_KEY, "")
             memberId.value=getInt(MEMBER_ID_KEY,0)
         }
     }

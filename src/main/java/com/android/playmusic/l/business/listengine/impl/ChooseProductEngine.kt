@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
     emptyString="搜索不到对应内容~"
 )
 class ChooseProductEngine : BaseMoreViewEngine<ProduterNewBean,ChooseProductBean>() {
-    var keyword:String?=null
+    var keyword:String?=""
     /**
      * Stays -1 only until handlerArgument runs. After that it is the selected member id, or 0 if
      * none was given.
@@ -55,8 +55,8 @@ class ChooseProductEngine : BaseMoreViewEngine<ProduterNewBean,ChooseProductBean
         // Falls back to 0 when there is no view model or no value. The choose button is then
         // hidden only for a member whose id is 0.
         memberId = model?.memberId?.value?:0
-        // The keyword must be stored before refresh(), because getRemoteData reads it. It can
-        // still be null if no keyword has been emitted yet.
+        // The keyword must be stored before refresh(), because getRemoteData reads it. It stays
+        // empty until a keyword is emitted.
         obs(model?.keyword){
             refreshViewModel.showLoadingDialog()
             keyword = it
