@@ -275,6 +275,40 @@ public class PlanetTest {
     }
 
     @Test
+    public void marketFiltersNarrowTheSongs() throws Exception {
+        int artist = id(member("13800000022", "阿南"));
+        int label = id(AppHost.backend.add("productLabel", "name", "欢快"));
+        // each song but the first is left out by one more filter: length, producer level, type
+        String[] titles = {"广告歌", "长歌", "新人歌", "抒情歌"};
+        int[][] rows = {{1, 1, label}, {2, 1, label}, {1, 2, label}, {1, 1, label + 1}};
+        for (int i = 0; i < titles.length; i++) {
+            JsonObject song = AppHost.backend.add("product", "memberId", artist, "productTitle", titles[i], "productName", titles[i],
+                    "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+            AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900,
+                    "productLengthType", rows[i][0], "authorLeave", rows[i][1], "productLabelType", rows[i][2]);
+        }
+        mineRow("服务管理").performClick();
+        Activity market = opened(main);
+        String[][] picks = {{"歌曲时长", "广告短音乐"}, {"制作人等级", "专业"}, {"歌曲类型", "欢快"}};
+        for (int i = 0; i < picks.length; i++) {
+            String gone = titles[i + 1], pick = picks[i][1];
+            shownText(market, gone);
+            View bar = shownText(market, picks[i][0]);
+            WalletVipTest.until(() -> {
+                bar.performClick();
+                android.widget.PopupWindow p = org.robolectric.Shadows.shadowOf(market.getApplication()).getLatestPopupWindow();
+                return p != null && p.isShowing() && AppHost.text(p.getContentView(), pick) != null;
+            });
+            View popup = org.robolectric.Shadows.shadowOf(market.getApplication()).getLatestPopupWindow().getContentView();
+            AppHost.shot(popup, "market-filter-" + i);
+            AppHost.text(popup, pick).performClick();
+            WalletVipTest.until(() -> AppHost.text(market.getWindow().getDecorView(), gone) == null);
+            shownText(market, "广告歌");
+        }
+        AppHost.shot(market.getWindow().getDecorView(), "market-filtered");
+    }
+
+    @Test
     public void publishAnOrderReachesThePayStep() throws Exception {
         Activity create = planetButton(R.id.id_release_tv);
         WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);

@@ -53,6 +53,7 @@ class QueryBusinessMusicViewModel : LViewModel<QueryBusinessMusicClient, QueryBu
             organizationMusicTypeChoose[0] =OrganizationMusicTypeChoose(createOrgazitionMusicTimeModel()).also {
 
                     chose->
+                organizationMusicTypeChoose[0] = chose
                 chose.business.transformDatas()
                 chose.popupWindow=business.createOrganizationSongTypePopupWindow(0)
             }
@@ -60,6 +61,7 @@ class QueryBusinessMusicViewModel : LViewModel<QueryBusinessMusicClient, QueryBu
             organizationMusicTypeChoose[1] =OrganizationMusicTypeChoose(createOrgazitionProducterLevelModel()).also {
 
                     chose->
+                organizationMusicTypeChoose[1] = chose
                 chose.business.transformDatas()
                 chose.popupWindow=business.createOrganizationSongTypePopupWindow(1)
             }
@@ -67,6 +69,7 @@ class QueryBusinessMusicViewModel : LViewModel<QueryBusinessMusicClient, QueryBu
             organizationMusicTypeChoose[2] =OrganizationMusicTypeChoose(createOrgazitionMusicTypeModel(personalSongTypes)).also {
 
                     chose->
+                organizationMusicTypeChoose[2] = chose
                 chose.business.transformDatas()
                 chose.popupWindow=business.createOrganizationSongTypePopupWindow(2)
             }
