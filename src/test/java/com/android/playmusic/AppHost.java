@@ -83,6 +83,10 @@ public final class AppHost {
         java.lang.reflect.Field cards = MusicBeanCacheSupport.class.getDeclaredField("cacheDatas");
         cards.setAccessible(true);
         ((java.util.Map<?, ?>) cards.get(PlayMusicQueueBusiness.getInstance().getMusicArray())).clear();
+        // and whether earphones were in, which a new process asks the device anew
+        java.lang.reflect.Field headset = PlayMusicQueueBusiness.class.getDeclaredField("headsetState");
+        headset.setAccessible(true);
+        headset.setInt(PlayMusicQueueBusiness.getInstance(), -1);
         java.lang.reflect.Field cached = AnalyticsUtils.class.getDeclaredField("context");
         cached.setAccessible(true);
         cached.set(null, null);

@@ -437,6 +437,46 @@ public class CreateTest {
         assertEquals("我的晴天", text(open(p, NewTranscribeActivity.class), R.id.music_name));
     }
 
+    /** With earphones in, the mix starts at 人声 60 and 伴奏 100, and the saved work holds both the voice and the backing. */
+    @Test
+    public void earphoneMixKeepsVoiceAndBacking() throws Exception {
+        // the backing track's samples are all 3000, the singer's voice in the microphone 1000
+        byte[] backing = new byte[44 + 8192];
+        for (int i = 44; i < backing.length; i += 2) {
+            backing[i] = (byte) 3000;
+            backing[i + 1] = (byte) (3000 >> 8);
+        }
+        AppHost.backend.rows("music").get(0).addProperty("musicUrl", AppHost.backend.file("backing.wav", backing));
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                for (int i = offset; i + 1 < offset + size; i += 2) {
+                    data[i] = (byte) 1000;
+                    data[i + 1] = (byte) (1000 >> 8);
+                }
+                return size;
+            }
+        });
+        ((android.media.AudioManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.AUDIO_SERVICE)).setWiredHeadsetOn(true); // earphones in
+        MainActivity main = login();
+        panel(main, "一键创作");
+        Activity mix = toMix(open(main, PrepareActivity.class));
+        // the mix's buttons share ButterKnife's click debounce: one tap a frame
+        mix.findViewById(R.id.tv_adjust).performClick();
+        AppHost.idle(100);
+        assertEquals(60, ((android.widget.SeekBar) mix.findViewById(R.id.voice_seekBar)).getProgress());
+        assertEquals(100, ((android.widget.SeekBar) mix.findViewById(R.id.accompany_seekBar)).getProgress());
+        AppHost.shot(mix.getWindow().getDecorView(), "create-mix-earphones");
+        mix.findViewById(R.id.iv_exit).performClick();
+        AppHost.idle(100);
+        mix.findViewById(R.id.save_share).performClick();
+        until(mix::isFinishing);
+        String saved = open(mix, SaveShareActivity.class).getIntent().getBundleExtra("bundle").getString("musicAddress");
+        byte[] work = java.nio.file.Files.readAllBytes(new java.io.File(saved).toPath());
+        assertEquals((1000 + 3000) / 2, (work[44] & 0xff) | work[45] << 8);
+    }
+
     /** Panel → 更多故事 → the story's song list from the backend; a song opens its work, 创作 prepares the story's track. */
     @Test
     public void storySongList() throws Exception {
