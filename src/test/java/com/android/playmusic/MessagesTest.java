@@ -127,7 +127,7 @@ public class MessagesTest {
         View root = centre.getWindow().getDecorView();
         assertNotNull(AppHost.text(root, "小"));
         AppHost.shot(root, "msg-chat-rows");
-        tap(AppHost.text(root, "小红"));
+        ((View) AppHost.text(root, "小红").getParent().getParent()).performClick();
         Activity chat = open(ConversationActivity.class);
         assertEquals("" + other, chat.getIntent().getStringExtra("targetId"));
         assertNotNull(AppHost.text(chat.getWindow().getDecorView(), "晚上一起唱歌"));
