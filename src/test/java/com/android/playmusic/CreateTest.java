@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.android.playmusic.assist.Constant;
 import com.android.playmusic.l.activity.FaceActivity;
+import com.android.playmusic.module.dynamicState.bean.requestBean.LikeBean;
 import com.android.playmusic.module.login.activity.PhoneLoginActivity;
 import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.main.activity.WellcomeActivity;
@@ -28,6 +29,7 @@ import com.android.playmusic.module.music.activity.AssortMainActivity;
 import com.android.playmusic.module.music.activity.PayAcompanyActivity;
 import com.android.playmusic.module.music.fragment.AssortProductFragment;
 import com.android.playmusic.module.music.fragment.CollectionAccompanyFragment;
+import com.android.playmusic.module.repository.RepositoryOpen;
 import com.android.playmusic.module.music.activity.CompleteRecordingFmodActivity;
 import com.android.playmusic.module.music.activity.NewTranscribeActivity;
 import com.android.playmusic.module.music.activity.PrepareActivity;
@@ -416,15 +418,16 @@ public class CreateTest {
         assertNull(next(p));
     }
 
-    /** Panel → 更多故事 → the story's song list from the backend; a song opens its work, 创作 prepares the story's track. */
+    /** Panel → 更多故事 → the story's song list from the backend, each song with its likes; a song opens its work, 创作 prepares the story's track. */
     @Test
     public void storySongList() throws Exception {
         int list = AppHost.backend.rows("songeList").get(0).get("id").getAsInt();
         AppHost.backend.login("13800000016", "MTIzNDU2", "阿星");
         int singer = AppHost.backend.member("13800000016").get("id").getAsInt();
         int work = AppHost.backend.add("product", "memberId", singer, "musicId", music, "songeListId", list, "productTitle", "夏天的晴天",
-                "productName", "夏天的晴天", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "likedNum", 3).get("id").getAsInt();
+                "productName", "夏天的晴天", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1).get("id").getAsInt();
         MainActivity main = login();
+        RepositoryOpen.getRepository().getRemoteNative().likeProduct(new LikeBean("" + work, 1)).blockingFirst();
         panel(main, "更多故事");
         // the song list route opens through ARouter's interceptor thread
         Intent opened = await(main);
@@ -433,6 +436,7 @@ public class CreateTest {
         View root = story.getWindow().getDecorView();
         until(() -> AppHost.text(root, "夏天的晴天") != null);
         AppHost.shot(root, "create-story-list");
+        assertEquals("1", ((TextView) row(AppHost.text(root, "夏天的晴天")).findViewById(R.id.tv_like)).getText().toString());
         row(AppHost.text(root, "夏天的晴天")).performClick();
         Intent play = next(story);
         assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(), play.getComponent().getClassName());

@@ -106,6 +106,7 @@ class Routes {
         int liked = b.countTo("like", id);
         v.addProperty("likedNum", liked);
         v.addProperty("likedNum2", liked);
+        v.addProperty("likedNumStr", String.valueOf(liked));
         v.addProperty("commentNum", b.where("comment", c -> num(c, "productId") == id).size());
         v.addProperty("collectionNum", b.countTo("collect", id));
         v.addProperty("playNum2", num(p, "playNum"));
