@@ -87,6 +87,35 @@ public class OneYuanTest {
         assertEquals(plan.get("id").getAsInt(), order.get("targetId").getAsInt());
     }
 
+    /** 已完成 lists the completed plans, 已助力 those the viewer paid support for. */
+    @Test
+    public void boardTabsListCompletedAndSupportedPlans() throws Exception {
+        JsonObject work = AppHost.backend.add("product", "memberId", plan.get("memberId").getAsInt(), "productTitle", "晚霞",
+                "productName", "晚霞", "lyric", "", "description", "", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+        int full = AppHost.backend.add("oneMoney", "productId", work.get("id").getAsInt(), "memberId", plan.get("memberId").getAsInt(),
+                "personMax", 1, "nperId", 202401, "status", 0).get("id").getAsInt();
+        work.addProperty("oneMoneyId", full);
+        AppHost.backend.login("13800000033", "cGFzc3dvcmQx", "小林");
+        // 小林 completes 晚霞's plan, the viewer supports 远方's
+        int[][] supports = {{AppHost.backend.member("13800000033").get("id").getAsInt(), full},
+                {AppHost.backend.member("13800000032").get("id").getAsInt(), plan.get("id").getAsInt()}};
+        for (int[] s : supports) {
+            AppHost.backend.add("order", "orderNo", "SG" + s[0], "memberId", s[0], "payStatus", 0, "targetType", 6, "targetId", s[1]);
+            AppHost.backend.markPaid("SG" + s[0]);
+        }
+        OneTopMainActivity board = board();
+        androidx.viewpager2.widget.ViewPager2 pager = board.findViewById(R.id.id_viewpage);
+        String[][] tabs = {{"已完成", "晚霞", "远方"}, {"已助力", "远方", "晚霞"}};
+        for (String[] t : tabs) {
+            AppHost.text(board.getWindow().getDecorView(), t[0]).performClick();
+            View[] page = new View[1];
+            MineTest.until(() -> (page[0] = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem())) != null
+                    && AppHost.text(page[0], t[1]) != null);
+            AppHost.shot(board.getWindow().getDecorView(), "oneyuan-board-" + t[0]);
+            assertNull(AppHost.text(page[0], t[2]));
+        }
+    }
+
     /** The shown dialog holding a view with this text. */
     private static View shownText(String text) throws Exception {
         View[] found = new View[1];

@@ -1243,8 +1243,7 @@ class Routes {
             JsonObject v = r.viewer();
             int type = r.i("type");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : newest(b.where("oneMoney", x -> num(x, "status") == (type == 1 ? 1 : 0)))) l.add(plan(x, v));
-            if (type == 2) l.sort((x, y) -> num(y, "personNum") - num(x, "personNum"));
+            for (JsonObject x : newest(b.where("oneMoney", x -> type == 1 ? b.linked("support", r.meId(), id(x)) : num(x, "status") == (type == 2 ? 1 : 0)))) l.add(plan(x, v));
             JsonObject page = r.page(l);
             page.addProperty("rule", str(cfg(), "oneMoneyRule"));
             page.addProperty("coverUrl", str(cfg(), "oneMoneyCoverUrl"));
