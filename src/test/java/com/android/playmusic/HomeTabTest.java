@@ -164,22 +164,51 @@ public class HomeTabTest {
         shot(main, "home-recommend");
     }
 
-    /** A member's feed card › share › 下载歌曲: the price sheet opens with its VIP row chosen. */
-    @Test
-    public void feedCardOffersDownload() throws Exception {
+    /** A member's feed card › share › 下载歌曲: the price sheet opens. */
+    private static MainActivity downloadSheet() throws Exception {
         logIn("13800000021", "小南");
         AppHost.backend.login("13800000001", "MTIzNDU2", "阿星");
         work(AppHost.backend.member("13800000001").get("id").getAsInt(), "晴天");
         MainActivity main = StartChainTest.main().get();
         View tab = AppHost.text(root(main), "推荐");
         while (!tab.isLongClickable()) tab = (View) tab.getParent();
+        long asked = AppHost.backend.log.stream().filter(l -> l.startsWith("flash/recommendProducts")).count();
         tab.performLongClick();
+        // the queue the app kept may show the card before the reload replaces it
+        StartChainTest.until(() -> AppHost.backend.log.stream().filter(l -> l.startsWith("flash/recommendProducts")).count() > asked);
+        Thread.sleep(100);
+        AppHost.idle(100);
         StartChainTest.until(() -> AppHost.text(root(main), "晴天") != null);
         main.findViewById(R.id.spi_share).performClick();
         AppHost.idle(100);
         StartChainTest.tap(AppHost.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下载歌曲"));
         StartChainTest.until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btnDownLoad) != null);
+        return main;
+    }
+
+    /** The price sheet opens with its VIP row chosen. */
+    @Test
+    public void feedCardOffersDownload() throws Exception {
+        downloadSheet();
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.llItem1).isSelected());
+    }
+
+    /** Too few points: 积分不足，去赚积分 opens the task centre, whose prize of the day is taken once and kept. */
+    @Test
+    public void tooFewPointsOpenTheTaskCentrePrize() throws Exception {
+        MainActivity main = downloadSheet();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.llItem3).performClick();
+        StartChainTest.tap(AppHost.text(sheet.getWindow().getDecorView(), "积分不足，去赚积分"));
+        StartChainTest.until(() -> StartChainTest.started(main) != null);
+        View task = AppHost.next(main, com.android.playmusic.mvvm.FlashActivity.class).get().getWindow().getDecorView();
+        StartChainTest.until(() -> AppHost.text(task, "领取") != null);
+        assertNotNull(AppHost.text(task, "我的积分0，鲜花0"));
+        StartChainTest.tap(AppHost.text(task, "领取"));
+        StartChainTest.until(() -> AppHost.text(task, "我的积分20，鲜花1") != null);
+        AppHost.shot(task, "task-centre");
+        assertEquals(20, AppHost.backend.member("13800000021").get("points").getAsInt());
+        assertTrue(!AppHost.text(task, "明日再来").isEnabled());
     }
 
     private static int homePage(MainActivity main) {

@@ -173,7 +173,8 @@ public class Backend {
         add("config", "oneMoneyPersonMax", 30, "oneMoneyRule", HOST + "files/oneMoneyRule.html", "oneMoneyCoverUrl", "",
                 "inviteConfigFreeSwitch", 0, "inviteConfigUseDesc", "向memberName发起邀歌，24小时内未接单将原路退款", "invitePrice", 100,
                 "downloadCoins", 10, "downloadPoints", 100, "vipMonthDownloads", 30, "firstRechargeFreeDownloads", 3, "firstRechargeCost", 600, "resignCoins", 10,
-                "hotRule", "", "hotListCoverUrl", "", "aboutUs", "音乐创作与分享", "appLoginToPage", 1);
+                "hotRule", "", "hotListCoverUrl", "", "aboutUs", "音乐创作与分享", "appLoginToPage", 1,
+                "dayPrizePoints", 20, "dayPrizeFlowers", 1);
         files.put("31905668727463_pic.jpg", picture(64, 64, 0x0b1030));
         files.put("space_background.jpg", picture(192, 108, 0x0b1030));
     }

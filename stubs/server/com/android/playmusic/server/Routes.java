@@ -1729,6 +1729,16 @@ class Routes {
                     "cardMonths", 0, "signed", b.linked("signin", id(m), Backend.today()), "isVip", num(m, "vipLevel") > 0, "stickTip", "",
                     "weekSignInStatus", signWeek(m), "todayMissions", today, "items", b.rows("item"));
         });
+        on("flash/task/taskCenter|flash/task/getTodayPrizes", r -> {
+            JsonObject m = r.me();
+            if (r.path.endsWith("getTodayPrizes") && b.link("dayPrize", id(m), Backend.today(), true)) {
+                m.addProperty("points", num(m, "points") + num(cfg(), "dayPrizePoints"));
+                m.addProperty("flowers", num(m, "flowers") + num(cfg(), "dayPrizeFlowers"));
+            }
+            boolean got = b.linked("dayPrize", id(m), Backend.today());
+            return obj("tip", "我的积分" + num(m, "points") + "，鲜花" + num(m, "flowers"), "todayPrizes", obj("memberId", id(m),
+                    "points", num(cfg(), "dayPrizePoints"), "flowers", num(cfg(), "dayPrizeFlowers"), "pointsGot", got, "flowersGot", got));
+        });
         on("flash/item/detail", r -> {
             JsonObject m = r.me();
             JsonObject item = b.byId("item", r.i("pojoData"));
