@@ -107,6 +107,7 @@ class Routes {
         int liked = b.countTo("like", id);
         v.addProperty("likedNum", liked);
         v.addProperty("likedNum2", liked);
+        v.addProperty("likedNumStr", String.valueOf(liked));
         v.addProperty("commentNum", b.where("comment", c -> num(c, "productId") == id).size());
         v.addProperty("collectionNum", b.countTo("collect", id));
         v.addProperty("playNum2", num(p, "playNum"));
@@ -1239,8 +1240,7 @@ class Routes {
             JsonObject v = r.viewer();
             int type = r.i("type");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : newest(b.where("oneMoney", x -> num(x, "status") == (type == 1 ? 1 : 0)))) l.add(plan(x, v));
-            if (type == 2) l.sort((x, y) -> num(y, "personNum") - num(x, "personNum"));
+            for (JsonObject x : newest(b.where("oneMoney", x -> type == 1 ? b.linked("support", r.meId(), id(x)) : num(x, "status") == (type == 2 ? 1 : 0)))) l.add(plan(x, v));
             JsonObject page = r.page(l);
             page.addProperty("rule", str(cfg(), "oneMoneyRule"));
             page.addProperty("coverUrl", str(cfg(), "oneMoneyCoverUrl"));
@@ -1727,6 +1727,16 @@ class Routes {
             return obj("points", num(m, "points"), "flowerAmount", num(m, "flowers"), "name", str(m, "name"), "head", str(m, "headerUrl"),
                     "cardMonths", 0, "signed", b.linked("signin", id(m), Backend.today()), "isVip", num(m, "vipLevel") > 0, "stickTip", "",
                     "weekSignInStatus", signWeek(m), "todayMissions", today, "items", b.rows("item"));
+        });
+        on("flash/task/taskCenter|flash/task/getTodayPrizes", r -> {
+            JsonObject m = r.me();
+            if (r.path.endsWith("getTodayPrizes") && b.link("dayPrize", id(m), Backend.today(), true)) {
+                m.addProperty("points", num(m, "points") + num(cfg(), "dayPrizePoints"));
+                m.addProperty("flowers", num(m, "flowers") + num(cfg(), "dayPrizeFlowers"));
+            }
+            boolean got = b.linked("dayPrize", id(m), Backend.today());
+            return obj("tip", "我的积分" + num(m, "points") + "，鲜花" + num(m, "flowers"), "todayPrizes", obj("memberId", id(m),
+                    "points", num(cfg(), "dayPrizePoints"), "flowers", num(cfg(), "dayPrizeFlowers"), "pointsGot", got, "flowersGot", got));
         });
         on("flash/item/detail", r -> {
             JsonObject m = r.me();
