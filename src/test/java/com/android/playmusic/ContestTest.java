@@ -304,6 +304,18 @@ public class ContestTest {
     }
 
     @Test
+    public void shareASingingContestEntry() throws Exception {
+        contest.addProperty("activityType", 1);
+        entry("13800000023", "阿杰", "夏夜");
+        ActivieEnterFightActivity page = contestPage(ActivieEnterFightActivity.class);
+        page.findViewById(R.id.id_top_name_1).performClick();
+        View root = open(page, PlayActivieActivity.class).getWindow().getDecorView();
+        AppHost.shot(root, "contest-play-share");
+        PlanetTest.tap(AppHost.text(root, "分享"));
+        assertNotNull(AppHost.text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信"));
+    }
+
+    @Test
     public void guideListAfterLoginOpensTheContest() throws Exception {
         contest.addProperty("guide", 1);
         AppHost.backend.login("13800000024", "cGFzc3dvcmQx", "小北");

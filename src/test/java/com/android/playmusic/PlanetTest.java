@@ -83,6 +83,31 @@ public class PlanetTest {
         return AppHost.text(a.getWindow().getDecorView(), text);
     }
 
+    /** A finger's tap on the middle of this shown word: whatever takes clicks under it gets it. */
+    static void tap(View word) {
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        word.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        word.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppHost.idle(100);
+    }
+
+    /** Types a word as a phone keyboard does, then its enter key: a newline in a multi-line field, else the field's action. */
+    private static void typeAndEnter(android.widget.EditText field, String word) {
+        field.requestFocus();
+        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+        android.view.inputmethod.InputConnection keyboard = field.onCreateInputConnection(info);
+        keyboard.commitText(word, 1);
+        if ((info.imeOptions & android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            keyboard.commitText("\n", 1);
+        } else {
+            keyboard.performEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        }
+        AppHost.idle(100);
+    }
+
     private static int id(JsonObject o) {
         return o.get("id").getAsInt();
     }
@@ -161,15 +186,30 @@ public class PlanetTest {
         shownText(list, "冬天的歌");
         list.findViewById(R.id.id_keyword).performClick();
         Activity search = opened(list);
-        android.widget.EditText keyword = search.findViewById(R.id.id_keyword);
-        keyword.setText("夏天");
-        keyword.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
-        AppHost.idle(100);
+        typeAndEnter(search.findViewById(R.id.id_keyword), "夏天");
         assertTrue(search.isFinishing());
         WalletVipTest.until(() -> AppHost.text(list.getWindow().getDecorView(), "冬天的歌") == null);
         shownText(list, "夏天的歌");
         list.findViewById(R.id.id_keyword).performClick();
-        shownText(opened(list), "夏天");
+        Activity again = opened(list);
+        shownText(again, "夏天");
+        AppHost.shot(again.getWindow().getDecorView(), "orders-search");
+    }
+
+    @Test
+    public void priceFilterListsTheOrdersInItsRange() throws Exception {
+        invite(member("13800000022", "阿南"), 0, "夏天的歌", 66);
+        invite(member("13800000023", "阿北"), 0, "冬天的歌", 200);
+        Activity list = planetButton(R.id.id_order_receiving_tv);
+        shownText(list, "夏天的歌");
+        tap(shownText(list, "价格"));
+        View price = WalletVipTest.dialogWith(R.id.id_min_price_ed).getWindow().getDecorView();
+        ((android.widget.EditText) price.findViewById(R.id.id_min_price_ed)).setText("100");
+        ((android.widget.EditText) price.findViewById(R.id.id_max_price_ed)).setText("300");
+        AppHost.shot(price, "order-price");
+        tap(AppHost.text(price, "确定"));
+        WalletVipTest.until(() -> AppHost.text(list.getWindow().getDecorView(), "夏天的歌") == null);
+        shownText(list, "冬天的歌");
     }
 
     @Test
@@ -224,6 +264,22 @@ public class PlanetTest {
     }
 
     @Test
+    public void myOrdersSearchListsItsMatch() throws Exception {
+        invite(me, id(member("13800000022", "阿南")), "夏天的歌", 50);
+        invite(me, id(member("13800000023", "阿北")), "冬天的歌", 50);
+        mineRow("邀歌").performClick();
+        Activity list = opened(main);
+        shownText(list, "我的发布").performClick();
+        shownText(list, "冬天的歌");
+        tap(shownText(list, "搜索"));
+        Activity search = opened(list);
+        AppHost.shot(search.getWindow().getDecorView(), "my-orders-search");
+        typeAndEnter(search.findViewById(R.id.id_keyword), "夏天");
+        WalletVipTest.until(() -> AppHost.text(list.getWindow().getDecorView(), "冬天的歌") == null);
+        shownText(list, "夏天的歌");
+    }
+
+    @Test
     public void artistRefusesOrDelivers() throws Exception {
         JsonObject x = invite(member("13800000022", "阿南"), id(me), "夏天的歌", 50);
         com.android.playmusic.l.ActivityManager.startInviteDetailActivity(id(x), 65536);
@@ -245,8 +301,11 @@ public class PlanetTest {
         Activity deliver = opened(detail);
         shownText(deliver, "阿南的订单");
         // the recent works are listed; one is handed in
-        ((View) shownText(deliver, "雪").getParent()).findViewById(R.id.tv_commit).performClick();
+        AppHost.shot(deliver.getWindow().getDecorView(), "invite-deliver-works");
+        tap(AppHost.text((View) shownText(deliver, "雪").getParent(), "提交"));
         untilStatus(y, 4);
+        tap(shownText(deliver, "去创作"));
+        assertEquals(com.android.playmusic.module.music.activity.AssortMainActivity.class, opened(deliver).getClass());
     }
 
     @Test
@@ -258,6 +317,41 @@ public class PlanetTest {
         Activity market = opened(main);
         shownText(market, "广告歌");
         AppHost.shot(market.getWindow().getDecorView(), "song-market");
+    }
+
+    @Test
+    public void marketMoreFiltersByKeyword() throws Exception {
+        for (String title : new String[]{"广告歌", "春节歌"}) {
+            JsonObject song = AppHost.backend.add("product", "memberId", id(member("13800000022", "阿南")), "productTitle", title,
+                    "productName", title, "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+            AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900);
+        }
+        mineRow("服务管理").performClick();
+        Activity market = opened(main);
+        shownText(market, "春节歌");
+        tap(shownText(market, "更多"));
+        Activity more = opened(market);
+        ((android.widget.EditText) more.findViewById(R.id.id_edittext)).setText("广告");
+        AppHost.shot(more.getWindow().getDecorView(), "market-more");
+        tap(shownText(more, "确定"));
+        WalletVipTest.until(() -> AppHost.text(market.getWindow().getDecorView(), "春节歌") == null);
+        shownText(market, "广告歌");
+    }
+
+    @Test
+    public void publishPaidWithCoinsThenSeeTheOrder() throws Exception {
+        me.addProperty("coins", 1000);
+        Activity create = planetButton(R.id.id_release_tv);
+        WalletVipTest.until(() -> ((android.widget.TextView) create.findViewById(R.id.id_show_detail)).length() > 0);
+        ((android.widget.EditText) create.findViewById(R.id.id_song_name)).setText("秋天");
+        ((android.widget.EditText) create.findViewById(R.id.id_requirements)).setText("轻快");
+        shownText(create, "88元").performClick();
+        shownText(create, "立即发布").performClick();
+        pay("闪币支付(本次需要支付880.0闪币)");
+        Activity done = opened(create);
+        AppHost.shot(done.getWindow().getDecorView(), "order-published");
+        tap(shownText(done, "查看订单"));
+        shownText(opened(done), "秋天");
     }
 
     @Test
