@@ -204,6 +204,7 @@ public class DiscoverSearchTest {
         settle();
         assertEquals(1, AppHost.backend.rows("newsComment").size());
         assertNotNull(AppHost.text(comments.getWindow().getDecorView(), "好听"));
+        assertNull(AppHost.text(comments.getWindow().getDecorView(), "作者"));
         assertTrue(((TextView) comments.findViewById(R.id.comment_time)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         AppHost.shot(comments.getWindow().getDecorView(), "news-comments");
     }

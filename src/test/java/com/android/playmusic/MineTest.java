@@ -1,6 +1,8 @@
 package com.android.playmusic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -183,12 +185,30 @@ public class MineTest {
     @Test
     public void myWorkInAPlanIsForwardedThroughTheShareSheet() throws Exception {
         work(me, "第一首").addProperty("oneMoneyId", 1);
-        openMain();
-        ActivityManager.startUserInformationActivity(id(me), "", 0);
-        View r = open(UserInformationActivity.class).getWindow().getDecorView();
-        until(() -> AppHost.text(r, "转发") != null);
-        AppHost.text(r, "转发").performClick();
+        mineTab();
+        until(() -> AppHost.text(mine(R.id.viewpager), "转发") != null);
+        AppHost.text(mine(R.id.viewpager), "转发").performClick();
         until(() -> ShadowDialog.getLatestDialog() != null && AppHost.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信") != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AppHost.shot(sheet.getWindow().getDecorView(), "work-share");
+        AppHost.text(sheet.getWindow().getDecorView(), "取消").performClick();
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void myWorkDeletedByLongPress() throws Exception {
+        work(me, "第一首");
+        mineTab();
+        until(() -> AppHost.text(mine(R.id.viewpager), "第一首") != null);
+        View row = AppHost.text(mine(R.id.viewpager), "第一首");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performLongClick();
+        View d = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppHost.text(d, "取消") != null);
+        AppHost.shot(d, "work-delete");
+        AppHost.text(d, "确认删除").performClick();
+        until(() -> AppHost.text(mine(R.id.viewpager), "第一首") == null);
+        assertEquals("删除成功,正在刷新~", WalletVipTest.toast());
     }
 
     @Test
@@ -224,6 +244,7 @@ public class MineTest {
         assertEquals(FansAttentionActivity.class.getName(), fans.getComponent().getClassName());
         FansAttentionActivity list = Robolectric.buildActivity(FansAttentionActivity.class, fans).setup().get();
         until(() -> AppHost.text(list.getWindow().getDecorView(), "小北") != null);
+        assertNull(AppHost.text(list.getWindow().getDecorView(), "暂无粉丝"));
         AppHost.shot(list.getWindow().getDecorView(), "their-fans");
     }
 

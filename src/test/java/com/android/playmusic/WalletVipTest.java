@@ -294,8 +294,8 @@ public class WalletVipTest {
     @Test
     public void buyVipStaysUnpaidUntilPaid() throws Exception {
         AppHost.backend.add("vipItem", "title", "月卡", "unit", "元", "currentPrice", "18", "oriPrice", "25", "rightsTip", "下载30首");
-        AppHost.backend.add("vipItem", "title", "季卡", "unit", "元", "currentPrice", "45", "oriPrice", "45", "rightsTip", "下载90首");
         AppHost.backend.add("vipItem", "title", "半年卡", "unit", "元", "currentPrice", "78", "oriPrice", "90", "rightsTip", "下载200首");
+        AppHost.backend.add("vipItem", "title", "季卡", "unit", "元", "currentPrice", "45", "oriPrice", "45", "rightsTip", "下载90首");
         AppHost.backend.add("vipItem", "title", "年卡", "unit", "元", "currentPrice", "128", "oriPrice", "180", "rightsTip", "下载400首");
         VipActivity vip = openVip();
         assertEquals("开通会员", text(vip, R.id.tv_recharge_vip_now));
@@ -310,6 +310,11 @@ public class WalletVipTest {
         plan.performClick();
         assertEquals("下载90首", text(vip, R.id.tv_rights_tip));
         AppHost.shot(vip.getWindow().getDecorView(), "vip");
+        // 月卡's struck-out price shows whole, above the next row's 年卡
+        android.graphics.Rect was = new android.graphics.Rect(), next = new android.graphics.Rect();
+        AppHost.text(vip.getWindow().getDecorView(), "25").getGlobalVisibleRect(was);
+        ((View) AppHost.text(vip.getWindow().getDecorView(), "年卡").getParent()).getGlobalVisibleRect(next);
+        assertTrue(was.bottom <= next.top);
         vip.findViewById(R.id.tv_recharge_vip_now).performClick();
         payWith("支付宝");
         until(() -> ShadowToast.showedToast("支付失败取消支付~"));
