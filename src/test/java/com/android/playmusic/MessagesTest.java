@@ -65,7 +65,7 @@ public class MessagesTest {
         View list = open(FragmentActivity.class).getWindow().getDecorView();
         until(() -> AppHost.text(list, "好听") != null);
         AppHost.shot(list, "msg-comments");
-        tap(AppHost.text(list, "好听"));
+        PlanetTest.tap(AppHost.text(list, "好听"));
         Intent play = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(com.android.playmusic.module.dynamicState.activity.PlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("" + song, play.getStringExtra("id"));
@@ -161,9 +161,9 @@ public class MessagesTest {
         Activity list = open(FragmentActivity.class);
         until(() -> list.findViewById(R.id.iv_cir) != null);
         AppHost.shot(list.getWindow().getDecorView(), "msg-likes");
-        tap(list.findViewById(R.id.iv_cir));
+        PlanetTest.tap(list.findViewById(R.id.iv_cir));
         assertEquals("" + song, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("id"));
-        tap(list.findViewById(R.id.mine_circleimageview));
+        PlanetTest.tap(list.findViewById(R.id.mine_circleimageview));
         assertEquals(other, ((com.android.playmusic.module.dynamicState.bean.PlayMusicBean) open(UserInformationActivity.class).getIntent()
                 .getSerializableExtra("USERINFORMATION")).getMemberId());
     }
@@ -374,17 +374,6 @@ public class MessagesTest {
         return chat;
     }
 
-    /** A finger's tap on the middle of the view, dispatched to its window as a touch. */
-    private static void tap(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        AppHost.idle(100);
-    }
 
     private static Intent[] awaitPair() throws Exception {
         Intent[] p = new Intent[2];

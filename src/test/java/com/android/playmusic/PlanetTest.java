@@ -183,19 +183,12 @@ public class PlanetTest {
     public void pricePresetListsOnlyOrdersOfThatPrice() throws Exception {
         invite(member("13800000022", "阿南"), 0, "夏天的歌", 66);
         invite(member("13800000023", "阿北"), 0, "冬天的歌", 88);
-        androidx.fragment.app.FragmentActivity list = (androidx.fragment.app.FragmentActivity) planetButton(R.id.id_order_receiving_tv);
+        Activity list = planetButton(R.id.id_order_receiving_tv);
         shownText(list, "冬天的歌");
-        ((View) shownText(list, "价格").getParent()).performClick();
-        AppHost.idle(300);
-        com.android.playmusic.l.fragment.dialog.OrderMesssagePriceSelectDialog price = null;
-        for (androidx.fragment.app.Fragment f : list.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.android.playmusic.l.fragment.dialog.OrderMesssagePriceSelectDialog) price = (com.android.playmusic.l.fragment.dialog.OrderMesssagePriceSelectDialog) f;
-        }
-        // the dialog's 66元 preset and 确定, as their taps call them (its layout has no cells to tap yet)
-        for (com.android.playmusic.l.bean.MoneyChooseBean m : price.getViewModel().getSongMones().realData()) {
-            if (m.getMoney() == 66) com.android.playmusic.l.common.ExtensionMethod.wantPick(price.getViewModel()).pickRun(m);
-        }
-        price.getDataDinding().getBusiness().agreeClick();
+        tap(shownText(list, "价格"));
+        View price = WalletVipTest.dialogWith(R.id.id_min_price_ed).getWindow().getDecorView();
+        tap(AppHost.text(price, "66元"));
+        tap(AppHost.text(price, "确定"));
         WalletVipTest.until(() -> AppHost.text(list.getWindow().getDecorView(), "冬天的歌") == null);
         shownText(list, "夏天的歌");
         AppHost.shot(list.getWindow().getDecorView(), "orders-by-price");
