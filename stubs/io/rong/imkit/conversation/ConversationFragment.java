@@ -1,5 +1,5 @@
 // Stand-in for RongCloud IMKit (host IM): chat screen: the conversation's text messages, each as sent (right, "我") or
-// received (left, the sender's name), and a box to send one.
+// received (left, the sender's name), scrolling above a box to send one.
 package io.rong.imkit.conversation;
 
 import android.graphics.drawable.GradientDrawable;
@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import io.rong.message.TextMessage;
 
 public class ConversationFragment extends Fragment {
     private LinearLayout list;
+    private ScrollView scroll;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -34,7 +36,9 @@ public class ConversationFragment extends Fragment {
         root.setOrientation(LinearLayout.VERTICAL);
         list = new LinearLayout(inflater.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        root.addView(list);
+        scroll = new ScrollView(inflater.getContext());
+        scroll.addView(list);
+        root.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1));
         EditText input = new EditText(inflater.getContext());
         root.addView(input);
         Button send = new Button(inflater.getContext());
@@ -79,6 +83,7 @@ public class ConversationFragment extends Fragment {
             line.addView(row, new LinearLayout.LayoutParams(-2, -2));
             list.addView(line);
         }
+        scroll.post(() -> scroll.fullScroll(View.FOCUS_DOWN));
     }
 
     public boolean onBackPressed() {
