@@ -398,26 +398,12 @@ public class MineTest {
         assertEquals("关注 1", ((TextView) list.findViewById(R.id.tv_attention)).getText().toString());
         until(() -> AppHost.text(r, "老西") != null);
         AppHost.shot(r, "their-follows");
+        // a member I don't follow reads 关注, and a tap follows them
+        AppHost.text(r, "关注").performClick();
+        until(() -> AppHost.text(r, "已关注") != null);
         list.findViewById(R.id.ll_fans).performClick();
         until(() -> AppHost.text(r, "小东") != null);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) list.findViewById(R.id.viewpager)).getCurrentItem());
-    }
-
-    @Test
-    public void someonesFollowsReadWhomIFollowAndATapFollows() throws Exception {
-        JsonObject other = logIn("13800000012", "阿南");
-        follows("13800000012", logIn("13800000013", "老西"));
-        logIn("13800000011", "小北");
-        openMain();
-        ActivityManager.startUserInformationActivity(id(other), "", 0);
-        UserInformationActivity u = open(UserInformationActivity.class);
-        until(() -> "1".contentEquals(((TextView) u.findViewById(R.id.tv_attention)).getText()));
-        u.findViewById(R.id.ll_attention).performClick();
-        View r = Robolectric.buildActivity(FansAttentionActivity.class, Shadows.shadowOf(u).getNextStartedActivity()).setup().get().getWindow().getDecorView();
-        until(() -> AppHost.text(r, "老西") != null);
-        AppHost.shot(r, "their-follows-mine");
-        AppHost.text(r, "关注").performClick();
-        until(() -> AppHost.text(r, "已关注") != null);
     }
 
     @Test
