@@ -28,10 +28,6 @@ public class ConversationFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        String name = requireActivity().getIntent().getStringExtra("name");
-        if (name != null && !name.isEmpty()) {
-            RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo(targetId(), name));
-        }
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         list = new LinearLayout(inflater.getContext());

@@ -1,10 +1,11 @@
-// Stand-in for RongCloud IMKit (host IM): user info cache, kept with the IM store: the name the app gave each user
-// when it opened a conversation with them; no group info without the IM server.
+// Stand-in for RongCloud IMKit (host IM): user info, kept with the IM store: each user's name and picture as the app's
+// server handed them to the IM service (RongIMServer); no group info without the IM server.
 package io.rong.imkit.userinfo;
 
 import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import io.rong.imlib.model.Group;
 import io.rong.imlib.model.UserInfo;
@@ -22,11 +23,8 @@ public class RongUserInfoManager {
 
     public UserInfo getUserInfo(String userId) {
         String name = store().getString("name:" + userId, null);
-        return name == null ? null : new UserInfo(userId, name);
-    }
-
-    public void refreshUserInfoCache(UserInfo info) {
-        store().edit().putString("name:" + info.getUserId(), info.getName()).apply();
+        String portrait = store().getString("portrait:" + userId, "");
+        return name == null || name.isEmpty() ? null : new UserInfo(userId, name, portrait.isEmpty() ? null : Uri.parse(portrait));
     }
 
     public Group getGroupInfo(String groupId) {

@@ -1,13 +1,17 @@
 // Stand-in for RongCloud IMLib (host IM): user info.
 package io.rong.imlib.model;
 
+import android.net.Uri;
+
 public class UserInfo {
     private final String userId;
     private final String name;
+    private final Uri portraitUri;
 
-    public UserInfo(String userId, String name) {
+    public UserInfo(String userId, String name, Uri portraitUri) {
         this.userId = userId;
         this.name = name;
+        this.portraitUri = portraitUri;
     }
 
     public String getUserId() {
@@ -16,5 +20,9 @@ public class UserInfo {
 
     public String getName() {
         return name;
+    }
+
+    public Uri getPortraitUri() {
+        return portraitUri;
     }
 }

@@ -4,6 +4,8 @@ package com.android.playmusic.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import io.rong.imlib.RongIMServer;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -230,7 +232,7 @@ class Routes {
     private JsonObject login(JsonObject m) {
         JsonObject v = member(m, m);
         v.addProperty("token", b.token(m));
-        v.addProperty("rongYunToken", String.valueOf(id(m)));
+        v.addProperty("rongYunToken", RongIMServer.getToken(String.valueOf(id(m)), str(m, "name"), str(m, "headerUrl")));
         return v;
     }
 
@@ -530,6 +532,7 @@ class Routes {
                 if (r.p.containsKey(k)) m.addProperty(k, r.p.get(k));
             }
             if (r.has("headerFile")) m.addProperty("headerUrl", r.s("headerFile"));
+            RongIMServer.refresh(String.valueOf(id(m)), str(m, "name"), str(m, "headerUrl"));
             return member(m, m);
         });
         on("member/logout", r -> {
