@@ -338,6 +338,7 @@ public class PlanetTest {
     @Test
     public void chooseTheProducerOfAnOrder() throws Exception {
         member("13800000022", "阿南");
+        member("13800000023", "小北");
         Activity create = planetButton(R.id.id_release_tv);
         shownText(create, "创作人:示例官方推荐").performClick();
         Activity chooser = opened(create);
@@ -346,7 +347,14 @@ public class PlanetTest {
         while (row.findViewById(R.id.id_choose_btn) == null) row = (View) row.getParent();
         row.findViewById(R.id.id_choose_btn).performClick();
         assertTrue(chooser.isFinishing());
-        shownText(create, "创作人:阿南");
+        shownText(create, "创作人:阿南").performClick();
+        // reopened, the chosen row has no 选择: its name still shows, left of 关注 at the row's right
+        Activity again = opened(create);
+        View name = shownText(again, "阿南"), column = (View) name.getParent(), chosen = (View) column.getParent();
+        AppHost.shot(again.getWindow().getDecorView(), "order-producers-reopened");
+        View heart = chosen.findViewById(R.id.id_attention_i_v);
+        assertTrue(name.getId() == R.id.id_name_tv && name.getWidth() > 0 && column.getRight() <= heart.getLeft());
+        assertEquals(chosen.getWidth() - chosen.getPaddingRight(), heart.getRight() + ((android.view.ViewGroup.MarginLayoutParams) heart.getLayoutParams()).rightMargin);
     }
 
     @Test
