@@ -1,6 +1,7 @@
-// Stand-in for RongCloud IMKit (host IM): conversation list: one row per conversation with its portrait (the kit's
-// default: the name's first letter), the name the app gave the user and its latest message; a tap opens the
-// conversation in the app's conversation activity (the one built on RongBaseActivity).
+// Stand-in for RongCloud IMKit (host IM): conversation list: one row per conversation with the user's portrait (their
+// picture as the IM service knows it, over the kit's default: the name's first letter), their name there (else their
+// id) and the latest message; a tap opens the conversation in the app's conversation activity (the one built on
+// RongBaseActivity), titled with that name.
 package io.rong.imkit.conversationlist;
 
 import android.content.Intent;
@@ -12,10 +13,14 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
 
 import io.rong.imkit.activity.RongBaseActivity;
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -54,7 +59,14 @@ public class ConversationListFragment extends Fragment {
             circle.setShape(GradientDrawable.OVAL);
             circle.setColor(0xFFA191F2);
             portrait.setBackground(circle);
-            row.addView(portrait, new LinearLayout.LayoutParams(48 * dp, 48 * dp));
+            FrameLayout head = new FrameLayout(list.getContext());
+            head.addView(portrait);
+            if (info != null && info.getPortraitUri() != null) {
+                ImageView picture = new ImageView(list.getContext());
+                head.addView(picture);
+                Glide.with(this).load(info.getPortraitUri().toString()).circleCrop().into(picture);
+            }
+            row.addView(head, new LinearLayout.LayoutParams(48 * dp, 48 * dp));
             LinearLayout texts = new LinearLayout(list.getContext());
             texts.setOrientation(LinearLayout.VERTICAL);
             texts.setPadding(12 * dp, 0, 0, 0);

@@ -84,10 +84,7 @@ public class MessagesTest {
         assertNotNull(AppHost.text(root, "晚上一起唱歌"));
         AppHost.shot(root, "chat");
 
-        ActivityManager.INSTANCE.startMainMessageActivity();
-        Activity centre = open(FragmentActivity.class);
-        centre.findViewById(R.id.rb_chat_list).performClick();
-        AppHost.idle(300);
+        Activity centre = chats();
         View croot = centre.getWindow().getDecorView();
         assertNotNull(AppHost.text(croot, "晚上一起唱歌"));
         AppHost.shot(croot, "msg-chats");
@@ -105,45 +102,48 @@ public class MessagesTest {
         say(me, "小明", "明天一起唱歌");
         login("13800000001", "小明");
         ImManager.checkToken();
-        ActivityManager.INSTANCE.startMainMessageActivity();
-        Activity centre = open(FragmentActivity.class);
-        centre.findViewById(R.id.rb_chat_list).performClick();
+        Activity centre = chats();
         centre.findViewById(R.id.id_search_normal).performClick();
         ((EditText) centre.findViewById(R.id.id_edittext_search)).setText("唱歌");
-        until(() -> AppHost.text(centre.getWindow().getDecorView(), "小刚") != null);
+        View hits = centre.findViewById(R.id.id_recyclerView); // not the chat list's row, which is named too
+        until(() -> AppHost.text(hits, "小刚") != null);
         AppHost.shot(centre.getWindow().getDecorView(), "msg-search-theirs");
-        ((View) AppHost.text(centre.getWindow().getDecorView(), "小刚").getParent().getParent()).performClick();
+        ((View) AppHost.text(hits, "小刚").getParent().getParent()).performClick();
         assertNotNull(AppHost.text(open(ConversationActivity.class).getWindow().getDecorView(), "小刚"));
     }
 
     @Test
-    public void chatListRowShowsTheNameAndOpensItsChat() throws Exception {
+    public void bothSidesOfAChatNameWhoSentEachLine() throws Exception {
+        int sender = login("13800000003", "小刚");
         ImManager.checkToken();
-        say(other, "小红", "晚上一起唱歌");
-        ActivityManager.INSTANCE.startMainMessageActivity();
-        Activity centre = open(FragmentActivity.class);
-        centre.findViewById(R.id.rb_chat_list).performClick();
-        AppHost.idle(300);
-        View root = centre.getWindow().getDecorView();
-        assertNotNull(AppHost.text(root, "小"));
-        AppHost.shot(root, "msg-chat-rows");
-        ((View) AppHost.text(root, "小红").getParent().getParent()).performClick();
-        Activity chat = open(ConversationActivity.class);
-        assertEquals("" + other, chat.getIntent().getStringExtra("targetId"));
-        assertNotNull(AppHost.text(chat.getWindow().getDecorView(), "晚上一起唱歌"));
-    }
-
-    @Test
-    public void chatLinesShowWhoSentThem() throws Exception {
-        int third = login("13800000003", "小刚");
-        ImManager.checkToken();
-        say(me, "小明", "在吗");
+        say(me, "小明", "在吗", "晚上一起唱歌");
         login("13800000001", "小明");
         ImManager.checkToken();
-        View root = say(third, "小刚", "在的").getWindow().getDecorView();
-        assertNotNull(AppHost.text((View) AppHost.text(root, "在吗").getParent(), "小刚"));
-        assertNotNull(AppHost.text((View) AppHost.text(root, "在的").getParent(), "我"));
-        AppHost.shot(root, "chat-lines");
+        View root = chats().getWindow().getDecorView();
+        View row = (View) AppHost.text(root, "小刚").getParent().getParent();
+        assertNotNull(AppHost.text(row, "小"));
+        AppHost.shot(root, "msg-chat-rows");
+        row.performClick();
+        Activity chat = open(ConversationActivity.class);
+        assertEquals("" + sender, chat.getIntent().getStringExtra("targetId"));
+        assertEquals("小刚", chat.getIntent().getStringExtra("name"));
+        View lines = chat.getWindow().getDecorView();
+        assertNotNull(AppHost.text((View) AppHost.text(lines, "在吗").getParent(), "小刚"));
+        type(lines, "在的", "好呀");
+        AppHost.shot(lines, "chat-lines");
+
+        login("13800000003", "小刚");
+        ImManager.checkToken();
+        Activity centre = chats();
+        centre.findViewById(R.id.id_search_normal).performClick();
+        ((EditText) centre.findViewById(R.id.id_edittext_search)).setText("唱歌");
+        until(() -> AppHost.text(centre.getWindow().getDecorView(), "晚上一起唱歌") != null);
+        // the hit is my own line (the app hands my own name on as the chat's "name")
+        ((View) AppHost.text(centre.getWindow().getDecorView(), "晚上一起唱歌").getParent().getParent()).performClick();
+        lines = open(ConversationActivity.class).getWindow().getDecorView();
+        assertNotNull(AppHost.text((View) AppHost.text(lines, "好呀").getParent(), "小明"));
+        assertNotNull(AppHost.text((View) AppHost.text(lines, "晚上一起唱歌").getParent(), "我"));
+        AppHost.shot(lines, "chat-lines-from-own-hit");
     }
 
     @Test
@@ -279,10 +279,7 @@ public class MessagesTest {
         assertTrue(pin.isChecked());
         AppHost.shot(settings.getWindow().getDecorView(), "chat-settings-pinned");
 
-        ActivityManager.INSTANCE.startMainMessageActivity();
-        Activity centre = open(FragmentActivity.class);
-        centre.findViewById(R.id.rb_chat_list).performClick();
-        AppHost.idle(300);
+        Activity centre = chats();
         View first = (View) AppHost.text(centre.getWindow().getDecorView(), "先聊的").getParent().getParent();
         android.view.ViewGroup rows = (android.view.ViewGroup) first.getParent();
         assertEquals(0, rows.indexOfChild(first));
@@ -365,13 +362,27 @@ public class MessagesTest {
         AppHost.idle(100);
     }
 
-    private Activity say(int to, String name, String text) throws Exception {
+    private Activity say(int to, String name, String... lines) throws Exception {
         ImManager.startChat(to, name);
         Activity chat = open(ConversationActivity.class);
-        View root = chat.getWindow().getDecorView();
-        find(root, EditText.class).setText(text);
-        AppHost.text(root, "发送").performClick();
+        type(chat.getWindow().getDecorView(), lines);
         return chat;
+    }
+
+    private static void type(View chat, String... lines) {
+        for (String line : lines) {
+            find(chat, EditText.class).setText(line);
+            AppHost.text(chat, "发送").performClick();
+        }
+    }
+
+    /** The message centre on its 聊天 tab. */
+    private static Activity chats() throws Exception {
+        ActivityManager.INSTANCE.startMainMessageActivity();
+        Activity centre = open(FragmentActivity.class);
+        centre.findViewById(R.id.rb_chat_list).performClick();
+        AppHost.idle(300);
+        return centre;
     }
 
 
