@@ -50,13 +50,19 @@ public class MessageReceiver extends XGPushBaseReceiver {
     ArrayList<LyicBean> lyicBeanLists = new ArrayList<>();
 
     /**
-     * These must be set before either jump method runs, with intents holding mainIntent and
-     * detailIntent. The methods only set classes and extras. startActivities puts the last array
+     * Refilled by newIntents() at the start of each response, with intents holding mainIntent and
+     * detailIntent. The methods then set classes and extras. startActivities puts the last array
      * element on top.
      */
     private Intent mainIntent;
     private Intent detailIntent;
     private Intent[] intents;
+
+    private void newIntents() {
+        mainIntent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        detailIntent = new Intent();
+        intents = new Intent[]{mainIntent, detailIntent};
+    }
 
     // 通知展示
     @Override
@@ -189,6 +195,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                 .subscribe(new FlashObserver<AccompanyPushBean>() {
                     @Override
                     public void onNext(AccompanyPushBean accompanyPushBean) {
+                        newIntents();
                         // Only the first entry is used. An empty list throws inside onNext, and no
                         // screen opens.
                         AccompanyPushBean.MusicVoListBean musicVoListBean = accompanyPushBean.getData().getMusicVoList().get(0);
@@ -256,6 +263,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                             extras.putSerializable("lyricRecommendList", lyicBeanLists);
 
                             detailIntent.setClass(context, AgainPrepareActivity.class);
+                            detailIntent.putExtras(extras);
 
                             mainIntent.setClass(context, MainActivity.class);
                             context.startActivities(intents);
@@ -286,6 +294,7 @@ public class MessageReceiver extends XGPushBaseReceiver {
                 .subscribe(new FlashObserver<ProductPushBean>() {
                     @Override
                     public void onNext(ProductPushBean productPushBean) {
+                        newIntents();
                         ProductPushBean.ProductInfoBean list = productPushBean.getData().getProductInfo();
                         Bundle extras = new Bundle();
 
