@@ -14,6 +14,7 @@ import java.io.File;
 public class MediaRecorderUtils {
 
     private MediaRecorder mRecorder;
+    private boolean mRecording;
     private Context context;
     
     public MediaRecorderUtils(Context context) {
@@ -31,6 +32,7 @@ public class MediaRecorderUtils {
             try {
                 /* ①setAudioSource/setVedioSource */
                 mRecorder.reset();
+                mRecording = false;
                 mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);// 设置麦克风
                 /*
                  * ②设置输出格式
@@ -44,6 +46,7 @@ public class MediaRecorderUtils {
                 /* ⑤准备、开始 */
                 mRecorder.prepare();
                 mRecorder.start();
+                mRecording = true;
 
             } catch (Exception e) {
                 // Failures are only logged, so the caller is not told that recording did not
@@ -58,9 +61,10 @@ public class MediaRecorderUtils {
     
     // 停止录音
     public void stopRecord() {
-        if (mRecorder != null) {
+        if (mRecorder != null && mRecording) {
+            mRecording = false;
             mRecorder.stop();
-            mRecorder.release();
+            mRecorder.reset();
         }
     }
     
@@ -70,7 +74,10 @@ public class MediaRecorderUtils {
     
     public void onDestroy(){
         if (mRecorder != null) {
-            mRecorder.stop();
+            if (mRecording) {
+                mRecording = false;
+                mRecorder.stop();
+            }
             mRecorder.release();
             // Cleared after release so a second onDestroy skips the block.
             mRecorder=null;
