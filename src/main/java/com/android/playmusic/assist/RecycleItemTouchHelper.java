@@ -68,9 +68,9 @@ public class RecycleItemTouchHelper extends ItemTouchHelper.Callback {
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         Log.e(TAG, "onSwiped: ");
-        // The index passed is one less than the adapter position. For example, a swiped row at 3
-        // gives onItemDelete(2), and the first row gives -1.
-        helperCallback.onItemDelete(viewHolder.getAdapterPosition() - 1);
+        // The index passed is the adapter position. For example, a swiped row at 3
+        // gives onItemDelete(3), and the first row gives 0.
+        helperCallback.onItemDelete(viewHolder.getAdapterPosition());
     }
 
     @Override
