@@ -23,6 +23,7 @@ public class AudioRecordFunc {
     private AudioRecord audioRecord;
     private volatile boolean isRecording;
     private Thread recordThread;
+    private OutputStream rawOut;
     private long name;
     private int bufferSize;
 
@@ -39,6 +40,12 @@ public class AudioRecordFunc {
         }
         this.name = name;
         new File(DIR).mkdirs();
+        try {
+            rawOut = new FileOutputStream(rawPath());
+        } catch (IOException e) {
+            e.printStackTrace();
+            return -1;
+        }
         bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         if (bufferSize <= 0) {
             bufferSize = SAMPLE_RATE * 2;
@@ -75,7 +82,7 @@ public class AudioRecordFunc {
 
     private void writeRawData() {
         byte[] buffer = new byte[bufferSize];
-        try (OutputStream out = new FileOutputStream(rawPath())) {
+        try (OutputStream out = rawOut) {
             while (isRecording) {
                 int read = audioRecord.read(buffer, 0, bufferSize);
                 if (read > 0) {
