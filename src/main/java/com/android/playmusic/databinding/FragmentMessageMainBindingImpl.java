@@ -25,8 +25,8 @@ public class FragmentMessageMainBindingImpl extends FragmentMessageMainBinding  
         // entry here.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_head, 1);
-        // Slot 2 is read from R.id.tvPlay and fills flBack in the super call below.
-        sViewsWithIds.put(R.id.tvPlay, 2);
+        // Slot 2 is read from R.id.fl_back and fills flBack in the super call below.
+        sViewsWithIds.put(R.id.fl_back, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
         sViewsWithIds.put(R.id.rg_tabs, 4);
         sViewsWithIds.put(R.id.rb_contacts_list, 5);
