@@ -211,8 +211,8 @@ public class ConversationActivity extends RongBaseActivity {
                                     mTitleBar.getTypingView().setVisibility(View.GONE);
 
                                 } else {
-                                    mTitleBar.getMiddleView().setVisibility(View.VISIBLE);
-                                    mTitleBar.getTypingView().setVisibility(View.GONE);
+                                    mTitleBar.getMiddleView().setVisibility(View.GONE);
+                                    mTitleBar.getTypingView().setVisibility(View.VISIBLE);
                                     // The last entry, the most recent typer, decides between the
                                     // typing and speaking labels.
                                     TypingInfo.TypingUserInfo userInfo =
