@@ -172,9 +172,11 @@ public class FragmentActivity extends BaseActivity implements IHolderViewModelPr
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (fragment != null && fragment instanceof LFragment)
-            fragment.onActivityResult(requestCode, resultCode, data);
-        else super.onActivityResult(requestCode, resultCode, data);
+        if (fragment != null && fragment instanceof LFragment) {
+            // Results for launches made through the registry go to their own callbacks first.
+            if (!getActivityResultRegistry().dispatchResult(requestCode, resultCode, data))
+                fragment.onActivityResult(requestCode, resultCode, data);
+        } else super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
