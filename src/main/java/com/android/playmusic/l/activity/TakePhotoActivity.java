@@ -38,12 +38,23 @@ public class TakePhotoActivity extends RxAppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // Recreated while the camera is open: keep the saved path and wait for the result.
+            bean = (Bean) savedInstanceState.getSerializable(TAG);
+            return;
+        }
         // The output file is DCIM/Camera/CAPTURE_<millis>.jpg. Two captures collide only if they
         // start in the same millisecond.
         bean.path = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera").getAbsolutePath() + File.separator + "CAPTURE_" + System.currentTimeMillis() + ".jpg";
         // -1 when the caller sends no KEY. The value is returned unchanged in the posted bean.
         bean.action = getIntent().getIntExtra(KEY, -1);
         take();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(TAG, bean);
     }
 
     private void take() {
