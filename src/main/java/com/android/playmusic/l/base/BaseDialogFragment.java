@@ -125,9 +125,8 @@ public abstract class BaseDialogFragment<MainModel extends LViewModel<?, ?>, Bin
                                              Bundle savedInstanceState) {
         Log.i(TAG, "initDataDindingView1: " + getArguments() + " , " + getClass().getSimpleName());
         createViewModel();
-        // A binding kept from an earlier view skips this branch and inflates getLayoutId()
-        // directly.
-        if (dataBinding == null && isEnableDataBinding()) {
+        // The binding is rebuilt each time the view is created.
+        if (isEnableDataBinding()) {
             if (getLayoutId() != 0) {
                 dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             } else {
