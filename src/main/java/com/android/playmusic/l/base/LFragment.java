@@ -353,7 +353,7 @@ public abstract class LFragment<MainModel extends LViewModel<?, ?>, Binding exte
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (isEnableEventBus()) {
+        if (isEnableEventBus() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
 
