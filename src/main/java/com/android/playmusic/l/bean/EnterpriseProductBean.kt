@@ -92,6 +92,10 @@ class EnterpriseProductBean : SgBaseResponse() {
             return this.productId == other.productId
         }
 
+        override fun hashCode(): Int {
+            return productId
+        }
+
         fun money2(): String {
             // totalPrice is divided by 100 as a Double, so 1990 gives "￥19.9" and 100 gives
             // "￥1.0".
