@@ -10,7 +10,7 @@ open class FileBean(var path: String? = null) : IImage {
     fun getFotmat(): Int {
 
         // Directories return -1 before any extension check.
-        if (File(path).isDirectory)
+        if (path?.let { File(it).isDirectory } == true)
             return -1
 
         // The extension is the text after the last dot, compared case-sensitively: "a.b.mp3" gives
