@@ -43,10 +43,7 @@ class InviteProductLabelBean : SgBaseResponse() {
         }
 
         override fun hashCode(): Int {
-            var result = id
-            result = 31 * result + name.hashCode()
-            result = 31 * result + createTime.hashCode()
-            return result
+            return name.hashCode()
         }
 
         var createTime: Long = 0
