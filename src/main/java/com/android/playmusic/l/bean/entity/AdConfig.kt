@@ -67,8 +67,8 @@ class AdConfig {
         }
 
         /**
-         * Needs paramValue "1". An empty channel list enables the ad; otherwise the result is true
-         * as soon as a listed channel differs from the current one, so it is false only when every
+         * Needs paramValue "1". An empty channel list enables the ad; otherwise the result is false
+         * as soon as a listed channel equals the current one, so it is true only when no
          * listed channel equals the current one.
          */
         fun checkAdIsEanble(b:AdListConfigBean.ListBean):Boolean{
@@ -77,13 +77,13 @@ class AdConfig {
                 return if(b.channals.isEmpty())
                     true
                 else{
-                    var d=false
+                    var d=true
                     b.channals.forEach {
                         Log.i("checkAdIsEanble forEach",": it = $it")
-                        if(!d)
+                        if(d)
                             d=AnalyticsUtils.getChannle() != it
-                        if (d){
-                            Log.i("checkAdIsEanble forEach",": it = $it , true")
+                        if (!d){
+                            Log.i("checkAdIsEanble forEach",": it = $it , false")
                             return d
                         }
                     }
