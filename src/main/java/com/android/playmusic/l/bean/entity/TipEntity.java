@@ -41,4 +41,9 @@ public class TipEntity extends BaseEntity {
             return false;
         }
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(key);
+    }
 }
