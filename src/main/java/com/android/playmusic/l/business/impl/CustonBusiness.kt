@@ -25,7 +25,7 @@ class CustonBusiness:BaseBusiness<CustonViewModel>() {
         iAgent.client?.apply {
             if(money().isEmpty()){
                 ToastUtil.s("请输入您的定义金额~")
-            }else if(money().toInt()>=29 && money().toInt()<=MAX_MONEY){
+            }else if(money().toIntOrNull()?.let { it>=29 && it<=MAX_MONEY } == true){
                 val bean = MoneyChooseBean(
                     money().toDouble(),
                     "￥" + money() + "元",
