@@ -76,12 +76,12 @@ class HomeTab2Business : BaseEventBusiness<HomeTab2ViewModel>() {
             fragments.add(RecommendPageFragment())
             fragments.add(UserFollowProductPageFragment())
             fragments.add(OneMoneyMonthHistoryFragment())
-            // The predicate reads fragments.size each time it runs, not when the lambda is
-            // created.
+            // The predicate compares against the page's own index, taken before it is added.
+            val lazyIndex = fragments.size
             fragments.add(GovernmentActivityEngine::class.java.fragmentOpenLazyLoadFromLiveData(
                 iAgent.indexObserver
             ) { _, index ->
-                index != null && index == fragments.size - 1
+                index != null && index == lazyIndex
             })
             fragments.add(DatingFragment())
             // The saved count is what the restore branch below relies on to rebuild the list.
