@@ -239,6 +239,7 @@ public class InformUserBusiness extends VMBusiness<InformUserViewModel> implemen
             String photo = null;
             if (simpleBitmapBean.getPic() == null || getIAgent().getContext() == null) continue;
             Cursor cursor = null;
+            try {
             cursor = getIAgent().getContext().getContentResolver().query(simpleBitmapBean.getPic(), null, null, null, null, null);
             if (cursor != null && cursor.getCount() > 0) {
                 cursor.moveToFirst();
@@ -254,9 +255,11 @@ public class InformUserBusiness extends VMBusiness<InformUserViewModel> implemen
                 Log.i(TAG, "synchroniUploadPic: " + photo);
             }
 
+            } finally {
             // The cursor is closed whether or not it held a row.
             if (cursor != null)
                 cursor.close();
+            }
         }
 
 
