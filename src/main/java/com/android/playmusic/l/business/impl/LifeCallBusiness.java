@@ -1,6 +1,8 @@
 package com.android.playmusic.l.business.impl;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.mivatro.mclibrary.base.IAgent;
 import com.mivatro.mclibrary.base.ILifeObject;
@@ -20,10 +22,12 @@ public class LifeCallBusiness extends BaseBusiness<LifeCallBusiness.CallBack> im
         }
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void onPause(){
         iAgent.onPause();
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void onResume(){
         iAgent.onResume();
     }
