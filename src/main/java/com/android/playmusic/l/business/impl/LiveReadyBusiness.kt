@@ -166,7 +166,10 @@ class LiveReadyBusiness :VMBusiness<LiveReadyViewModel>(){
                 }
 
                 override fun uploadFail(localFile: String, errorMessage: String?) {
-
+                    UiUtils.post {
+                        oss = null
+                        ToastUtil.s("封面上传失败~")
+                    }
                 }
             },1)
             // Uploads the local file currently held in coverUrl under the generated name.
