@@ -143,7 +143,10 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
         var dataSources =
             iAgent.mSongRecommendListBean.value as SongRecommendListBean?
         dataSources?.let {
-            // Only a null value is skipped. Empty list or musicList throws at these index lookups.
+            // A null value, an empty list or an empty musicList is skipped.
+            if (it.data.list.isEmpty() || it.data.list[0].musicList.isEmpty()) {
+                return@let
+            }
             val id = it.data.list[0].musicList[0].musicId.toString()
             val mus = it.data.list[0].musicList[0].url
             iAgent.client?.holderIPlayMusicViewModel()?.addMusic(
@@ -166,8 +169,8 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
         )
         val data=  iAgent.mSongRecommendListBean.value as SongRecommendListBean?
 
-        var songRecommendListBean = data?.data?.list?.get(0)
-        var musicListBean = iAgent.mSongRecommendListBean.value?.data?.list?.get(0)?.musicList?.get(0)
+        var songRecommendListBean = data?.data?.list?.getOrNull(0)
+        var musicListBean = iAgent.mSongRecommendListBean.value?.data?.list?.getOrNull(0)?.musicList?.getOrNull(0)
         // Returns without opening anything or giving feedback when either entry is missing.
         if (songRecommendListBean == null || musicListBean == null) {
             return
@@ -197,9 +200,9 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
             Analytics.CREATION_FACE_TYPE,
             Analytics.CREATION_creattion_text
         )
-        // Only a null value is guarded. An empty list or musicList still throws at the indexing
-        // below.
-        if (iAgent.mSongRecommendListBean.value == null) {
+        // A null value, an empty list or an empty musicList returns before the indexing below.
+        val value = iAgent.mSongRecommendListBean.value
+        if (value == null || value.data.list.isEmpty() || value.data.list[0].musicList.isEmpty()) {
             return
         }
         val intent = Intent()
@@ -252,9 +255,9 @@ class MainShowActivityMusicBusiness : VMBusiness<MainShowActivityMusicViewModel>
             Analytics.CREATION_FACE_TYPE,
             Analytics.CREATION_edit_lyric_text
         )
-        // Only null is checked here. An empty list or musicList still throws when the lazy dialog
-        // is first built.
-        if (iAgent.mSongRecommendListBean.value == null) {
+        // Null, an empty list or an empty musicList returns before the lazy dialog is built.
+        val value = iAgent.mSongRecommendListBean.value
+        if (value == null || value.data.list.isEmpty() || value.data.list[0].musicList.isEmpty()) {
             return
         }
         // Every call after the first reuses the same dialog, so text typed into et_gz stays until
