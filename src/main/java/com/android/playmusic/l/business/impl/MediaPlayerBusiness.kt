@@ -89,6 +89,7 @@ class MediaPlayerBusiness: VMBusiness<MediaEditViewModel>(), LifecycleObserver{
 
         // reset() returns the player to idle, where setDataSource is accepted even if a track was
         // loaded before.
+        prepared = false
         mMediaPlayer.reset()
         mMediaPlayer.setDataSource(path)
         mMediaPlayer.setLooping(false)
@@ -114,6 +115,8 @@ class MediaPlayerBusiness: VMBusiness<MediaEditViewModel>(), LifecycleObserver{
         if (prepared) {
             if (mMediaPlayer.isPlaying()) {
                 mMediaPlayer.stop()
+                prepared = false
+                mMediaPlayer.prepareAsync()
                 myClient()?.changePlayUI(2)
             }
         }
