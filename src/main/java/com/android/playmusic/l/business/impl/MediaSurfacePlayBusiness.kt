@@ -33,12 +33,13 @@ class MediaSurfacePlayBusiness : BaseBusiness<MediaEditViewModel>(), LifecycleOb
 
     fun attachSurface(surface: Surface) {
         Log.i(TAG, "attachSurface: " + surface);
-        // Only the first surface is kept; handlerCanvas always draws to that one.
-        if (mSurface == null) {
+        // The latest surface is kept; handlerCanvas always draws to that one.
+        if (mSurface !== surface) {
             mSurface = surface
         }
         with(iAgent as MediaEditViewModel) {
             if (canvasRates.size > 0) {
+                cacheCanvasDrawFlag = ""
                 canvasNow(surface, getCanvasPostionBean())
             }
         }
