@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewpager.widget.ViewPager
 
 import com.android.playmusic.l.UiUtils
@@ -40,6 +41,7 @@ class MusicsChooseBusiness: BaseBusiness<MusicsChooseViewModel>() {
         // A new timer is made on every setAgent call. Each tick reads position and duration from
         // the PlayMusicManager singleton and sends both the formatted and the raw values to the
         // client.
+        mTimerTask?.stopToUpdateProgress()
         mTimerTask =  TimerTaskManagerIpml()
         mTimerTask!!.setUpdateProgressTask(Runnable {
             val currentPosition = PlayMusicManager.getInstance().playingPosition
@@ -61,6 +63,9 @@ class MusicsChooseBusiness: BaseBusiness<MusicsChooseViewModel>() {
         // Player events are wired only when a lifecycle owner exists; without one, playEvent stays
         // null and no event updates the UI.
         iAgent.lifecycleOwner()?.let {
+            it.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) mTimerTask?.stopToUpdateProgress()
+            })
             playEvent = LifePlayEventImpl(it)
             playEvent!!.enableSgPlayerEventListener(object: OnSgPlayerEventListener {
                 override fun onMusicSwitch(sgSongInfo: SgSongInfo) {
