@@ -31,8 +31,9 @@ class OrderMessageViewPageBusiness : VMBusiness<OrderMessageViewPageModel>()
                 { binding, bean, position -> })
             // The marquee is tied to the owner's lifecycle, which may be null here.
             marqueeText.setLifecycle(lifecycleOwner()?.lifecycle)
+            val owner = lifecycleOwner() ?: return
             (iAgent.pageEngine as? PageSupport<*, *>)?.state
-                ?.observe(lifecycleOwner()!!, object : Observer<Int>
+                ?.observe(owner, object : Observer<Int>
                 {
                     override fun onChanged(integer: Int?)
                     {
