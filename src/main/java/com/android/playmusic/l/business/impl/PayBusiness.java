@@ -49,7 +49,7 @@ public class PayBusiness extends BaseBusiness implements PayChannelChooseDialog.
         OrderBean orderBean = new OrderBean();
 
         Double nativeMoney = songInviteBean.getNativeMoney();
-        int nativeMoneyInt = nativeMoney == null ? 0 : nativeMoney.intValue() * 100;
+        int nativeMoneyInt = nativeMoney == null ? 0 : (int) Math.round(nativeMoney * 100);
         orderBean.setTotalCost(nativeMoneyInt);
         orderBean.setPaidBy(payType);
         orderBean.setTargetType(1);
