@@ -150,7 +150,7 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
 
     override fun onError(what: Int, extra: String?) {
         val playMusicClient = iAgent.getPlayMusicClient()
-        playMusicClient?.onError(what, extra!!)
+        playMusicClient?.onError(what, extra ?: "")
     }
 
     /**
@@ -218,6 +218,10 @@ class PlayMusicBusiness:VMBusiness<IPlayMusicViewModel<PlayMusicClient>>(),OnSgP
             lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver{
                 override fun onResume(owner: LifecycleOwner) {
                     mask = 1
+                    if (PlayMusicManager.getInstance().isPlaying) {
+                        timeHandler.removeCallbacks(this@SumTimeRunnable)
+                        start()
+                    }
                 }
 
                 override fun onPause(owner: LifecycleOwner) {
