@@ -215,6 +215,10 @@ class QueryBusinessMusicBusiness : VMBusiness<QueryBusinessMusicViewModel>(), On
             (duration * (seekBar.progress / 100.0f)).toLong()
 
         PlayMusicManager.getInstance().seekTo(seek)
+        if (startBean?.isPlay() == true) {
+            hThreadBusiness?.handler?.removeCallbacksAndMessages(null)
+            running.run()
+        }
     }
 
 
