@@ -277,6 +277,13 @@ public class RecycleFrameAnimBusiness implements LifecycleObserver {
         // Only frame 0 is decoded here; later frames were decoded ahead by the previous step.
         MyFrame myFrame =  myFrames.get(frameNumber);
         if (frameNumber == 0){
+            // On a loop, free the last frame's bitmap left from the previous pass
+            MyFrame endFrame = myFrames.get(myFrames.size() - 1);
+            if (endFrame.drawable != null) {
+                ((BitmapDrawable) endFrame.drawable).getBitmap().recycle();
+                endFrame.drawable = null;
+            }
+            endFrame.isReady = false;
             myFrame.drawable = new BitmapDrawable(imageView.getContext().getResources(),
                     BitmapFactory.decodeByteArray(myFrame.bytes, 0, myFrame.bytes.length));
         }else {
