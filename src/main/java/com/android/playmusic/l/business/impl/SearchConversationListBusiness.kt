@@ -93,7 +93,7 @@ class SearchConversationListBusiness : AdapterBusiness<ChatDetailBean, AdapterSe
 
                             val conversation = i.conversation
 
-                            val textMessage = conversation.latestMessage as TextMessage
+                            val textMessage = conversation.latestMessage as? TextMessage
                             // Your own messages take the local profile. Other senders are batched
                             // into one remark-name request. Their ids must parse as Int, or
                             // parseInt throws NumberFormatException.
@@ -115,7 +115,7 @@ class SearchConversationListBusiness : AdapterBusiness<ChatDetailBean, AdapterSe
                             }
 
 
-                            bean.content = textMessage.content
+                            bean.content = textMessage?.content ?: ""
                             bean.receiceId = conversation.targetId
                             bean.sendId = conversation.senderUserId
                             bean.chatTime = conversation.sentTime.toString()
