@@ -210,6 +210,7 @@ class SendGiftBusiness : AdapterBusiness<GiftResult.GiftsBean, AdapterGiftItemBi
     fun lookGiftList() {
         // Throws if showReceivedGiftDialog has not run yet.
         receivedGiftDialog!!.dismiss()
+        receivedGiftDialog = null
         ActivityManager.startNotifycationActivity(2)
     }
 
