@@ -46,7 +46,7 @@ class SetPwdBusiness: VMBusiness<SetPwdViewModel>() {
                             Instrumentation().sendKeyDownUpSync(KeyEvent.KEYCODE_DPAD_RIGHT)
                         }.start()
                         Log.i(TAG, "afterTextChanged: isNotEmpty $editText")
-                    } else if (editText.id != R.id.number1){
+                    } else if (s.toString().isEmpty() && editText.id != R.id.number1){
                         Thread {
                             Instrumentation().sendKeyDownUpSync(KeyEvent.KEYCODE_DPAD_LEFT)
                         }.start()
