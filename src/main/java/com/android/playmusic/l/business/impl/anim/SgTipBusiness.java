@@ -84,6 +84,9 @@ public class SgTipBusiness extends BaseBusiness<SgTipClient> implements Serializ
         Gson gson = new Gson();
         TipEntity tipEntity = gson.fromJson(DataBaseSupport.getInstance().queryContentByKey2(key),
                 TipEntity.class);
+        if (tipEntity == null) {
+            tipEntity = new TipEntity();
+        }
         tipEntity.spaceTime = plusWeekTime();
         tipEntity.showCount = tipEntity.showCount + 1;
         DataBaseSupport.getInstance().updateValues(key, gson.toJson(tipEntity), tipEntity.spaceTime);
