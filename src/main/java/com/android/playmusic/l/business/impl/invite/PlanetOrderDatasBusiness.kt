@@ -53,7 +53,7 @@ class PlanetOrderDatasBusiness :
     }
 
     public override fun thisStartPage(): Int {
-        return 0
+        return 1
     }
 
     private var state = -1
@@ -84,7 +84,7 @@ class PlanetOrderDatasBusiness :
     }
 
     public override fun getRemoteData(page: Int): Observable<InviteIndexDataPlanetBean>? {
-        return iAgent.apiInstance?.flashInviteIndexData(BasePageReq(thisStartPage()))
+        return iAgent.apiInstance?.flashInviteIndexData(BasePageReq(page))
     }
 
     public override fun createPostEvent(): Nothing? {
