@@ -516,9 +516,10 @@ open class PlanetSpaceSurfaceBusiness : GestureListenerBusiness<PlanetSpaceOrder
     override fun startAnim() {
         if (flagCreate.get()) {
             // Drops pending frames first, so only one self-rescheduling draw loop runs.
-            threadHandler.removeCallbacksAndMessages(null)
+            threadHandler.removeCallbacks(runningDrawMethod)
             threadHandler.post {
                 postPause = false
+                threadHandler.removeCallbacks(runningDrawMethod)
                 runningDrawMethod.run()
             }
         } else {
@@ -810,10 +811,11 @@ open class PlanetSpaceSurfaceBusiness : GestureListenerBusiness<PlanetSpaceOrder
                     Log.i(TAG, "PlanetsurfaceCreated:onMessage -- 2")
                     Log.i(TAG, "PlanetsurfaceCreated:onMessage -- 3")
                     // Clears queued frames before restarting, so two loops cannot run.
-                    threadHandler.removeCallbacksAndMessages(null)
+                    threadHandler.removeCallbacks(runningDrawMethod)
                     threadHandler.post {
                         Log.i(TAG, "PlanetsurfaceCreated:onMessage -- 4")
                         postPause = false
+                        threadHandler.removeCallbacks(runningDrawMethod)
                         runningDrawMethod.run()
                     }
                 } else {
