@@ -67,6 +67,7 @@ class MessageUserSquareCommentEngine :
     fun buildCommentRecycle(recyclerView: RecyclerView, item: SquareDynamicCommentBean.ListBean) {
         if (item.replyCommentList.isNotEmpty()) {
             recyclerView.visibility = View.VISIBLE
+            recyclerView.tag = item
             // A null layout manager marks a reply list that has not been set up. A recycled row
             // already has its adapter, so later binds only swap the reply data into it.
             if (recyclerView.layoutManager == null) {
@@ -77,7 +78,7 @@ class MessageUserSquareCommentEngine :
                     dataBinding.root.click {
                         ActivityManager.startSquareCommentActivity(
                             dynamicId,
-                            item.commentId,
+                            (recyclerView.tag as SquareDynamicCommentBean.ListBean).commentId,
                             entity
                         )
                     }
