@@ -140,7 +140,7 @@ class PhotoChoosesEngine :
             }
             // Callers reach the view model through ?., so clicks and updates are skipped while it
             // is detached.
-            return if (!mPhotoHandlerViewModel?.isAttachNow()!!) {
+            return if (mPhotoHandlerViewModel?.isAttachNow() != true) {
                 null
             } else mPhotoHandlerViewModel
         }
@@ -155,18 +155,17 @@ class PhotoChoosesEngine :
                 "CollectionsViewEngine",
                 "getRemoteData: " + index + " , \" desc limit " + index * PAGE_SIZE + " OFFSET " + (index * PAGE_SIZE - PAGE_SIZE) + "\""
             )
-            // With index 1 this asks for limit 299 offset 0, and with index 2 for limit 598 offset
-            // 299, so the limit grows with the page index while the offset advances by one page.
+            // With index 1 this asks for limit 299 offset 0, and with index 2 for limit 299 offset
+            // 299, so the limit stays one page while the offset advances by one page.
             val query = context.contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(
                     MediaStore.Images.Media.DATA, MediaStore.Images.Media.SIZE
                 ), "_size > 0", null,
-                "date_modified desc limit ${index * PAGE_SIZE} OFFSET ${index * PAGE_SIZE - PAGE_SIZE}"
+                "date_modified desc limit $PAGE_SIZE OFFSET ${index * PAGE_SIZE - PAGE_SIZE}"
             )
             query?.run {
-                moveToFirst()
                 val arrayList = ArrayList<FileBean>()
-                do {
+                if (moveToFirst()) do {
                     val path = getString(getColumnIndex(MediaStore.Images.Media.DATA))
                     // In a do-while loop, continue jumps to the moveToNext() condition, so skipped
                     // rows still advance the cursor.
