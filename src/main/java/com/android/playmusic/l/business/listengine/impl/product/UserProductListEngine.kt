@@ -204,7 +204,7 @@ open class UserProductListEngine :
                         }
 
                     }).show()
-                    return@setOnLongClickListener false
+                    return@setOnLongClickListener true
                 }
             }
         }
