@@ -77,7 +77,7 @@ class WaterImageHelpImpl:WaterHelp{
         // 90 and frees the bitmap.
         val task = {
             val bp = Glide.with(PlayMusicApplication.getInstance()).asBitmap().load(path)
-                .submit().get()
+                .submit().get().copy(Bitmap.Config.ARGB_8888, true)
 
            bt(bp)
             //生成的位图保存的路径
