@@ -103,7 +103,7 @@ class HolderLifecycleListener constructor(
 
         const val REMOVE_OBSERVER_FLAG = 0x000001FF
 
-        const val NORMAL_OBSERVER_FLAG = 0x000001FF
+        const val NORMAL_OBSERVER_FLAG = 0x00000000
 
 
         /**
