@@ -88,11 +88,11 @@ class LocationChooseFragment : LFragment<LocationChooseViewModel, FragmentLocati
         dataBinding.titleBarLayout.tvRight2.setTextColor(resources.getColor(R.color.color_333333))
         dataBinding.titleBarLayout.tvRight2.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // Both values must have been set, or the !! throws. A null name shows a toast and
-                // keeps the screen open.
+                // Both values must have been set, or the !! throws. A null name, or an empty city
+                // name, shows a toast and keeps the screen open.
                 val name = viewModel.provinceId.value!!.name
                 val name1 = viewModel.cityId.value!!.name
-                if (name ==null || name1 ==null){
+                if (name ==null || name1.isNullOrEmpty()){
                     ToastUtil.s("请选择正取的地区~")
                     return
                 }
