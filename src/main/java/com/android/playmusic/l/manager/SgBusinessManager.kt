@@ -45,7 +45,7 @@ class SgBusinessManager : IVmBusinessManager {
 
     // Returns the first business registered for the owner whose class name matches c, or null.
     override fun <B> getBusiness(l: LifecycleOwner?, c: Class<B>): B? {
-        val hashSet: HashSet<BaseEventBusiness<*>> = arrayBusiness.get(l.hashCode())
+        val hashSet: HashSet<BaseEventBusiness<*>> = arrayBusiness.get(l.hashCode()) ?: return null
         for (business in hashSet) {
             // Compares by exact class name, so a subclass of c does not match.
             if (business.javaClass.name == c.name) {
