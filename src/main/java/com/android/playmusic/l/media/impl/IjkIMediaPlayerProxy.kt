@@ -337,6 +337,7 @@ class IjkIMediaPlayerProxy(private val viewModel: IMediaPlayCenterViewModel) : M
                 ijkEngine?.let {
                     it.stop()
                     it.reset()
+                    it.release()
                     // Clearing the reference turns the later play, pause and stop calls into
                     // no-ops.
                     ijkEngine = null
