@@ -119,14 +119,18 @@ class CreateProductOrderViewModel :
         fun inviteMemberName2() =
             "创作人:$inviteMemberName"
 
-        // The initial rp is stored without going through the setter, so price stays 0.0 until
-        // realPrice is assigned after construction. This includes objects rebuilt from a Parcel.
+        // The initial rp is applied to price in the init block below, so price matches realPrice
+        // from construction on. This includes objects rebuilt from a Parcel.
         var realPrice: Double =
             rp
             set(value) {
                 setPrice(value)
                 field = value
             }
+
+        init {
+            setPrice(rp)
+        }
 
         // Always two decimals, for example 3.5 becomes "￥3.50".
         fun getPrice2() =
