@@ -42,7 +42,7 @@ class DynamicNewHotViewModel : LViewModel<DynamicNewHotViewClient, DynamicNewHot
             Constant.getToken(),
             USER_PRODUCTER_TYPE.toString())?.sub {
             Log.i(TAG, "USER_PRODUCTER_TYPE: ${it.toJson()}")
-            if (it.data.list[0].isNew > 0) {
+            if (it.data.list.isNotEmpty() && it.data.list[0].isNew > 0) {
                 hotUserPoint.value = it.data.list[0].newNum
             } else {
                 hotUserPoint.value = 0
@@ -56,7 +56,7 @@ class DynamicNewHotViewModel : LViewModel<DynamicNewHotViewClient, DynamicNewHot
             HOT_PRODUCT_TYPE.toString())?.sub {
             Log.i(TAG, "HOT_PRODUCT_TYPE: ${it.toJson()}")
 
-            if (it.data.list[0].isNew > 0) {
+            if (it.data.list.isNotEmpty() && it.data.list[0].isNew > 0) {
                 hotProduct.value = it.data.list[0].newNum
             } else {
                 hotProduct.value = 0
