@@ -123,11 +123,13 @@ class MediaEditViewModel : LDatasViewModel<LocalMedia, MediaEditClient, MediaEdi
         }
         // Otherwise the productUrl is downloaded into "PlayMusic" under the name from
         // createSongId(bean). The loading dialog appears only once the response arrives.
-        api?.loadFile(bean.productUrl)?.subscribe {
+        api?.loadFile(bean.productUrl)?.subscribe({
             client?.showLoadingDialog()
             val path = FileUtil.createFile("PlayMusic", MediaEditBusiness.createSongId(bean)).absolutePath
             FileUtil.writeResponseBodyToDisk2(it, path, DOWNLOAD_REQUEST)
-        }
+        }, {
+            Log.e(TAG, "loadMusic: ", it)
+        })
     }
 
     override fun createBusiness(): MediaEditBusiness {
