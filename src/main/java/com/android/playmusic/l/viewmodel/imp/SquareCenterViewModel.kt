@@ -50,9 +50,8 @@ class SquareCenterViewModel: BaseRefreshModel<SquareCenterListBean.ListBean, Squ
 
     override fun handlerSetArguments() {
         super.handlerSetArguments()
-        // If arguments exist but lack "memberId", getInt returns 0 and replaces the logged-in id,
-        // which blocks refresh.
-        arguments?.getInt("memberId")?.run {
+        // The logged-in id is replaced only when the arguments carry "memberId".
+        arguments?.takeIf { it.containsKey("memberId") }?.getInt("memberId")?.run {
             memberId = this
         }
         // Must run before mAdListConfig is read, or the lateinit access throws.
