@@ -16,6 +16,7 @@ import com.android.playmusic.l.common.ExtensionMethod.sub
 import com.android.playmusic.l.observer.AttentionStatusObserver
 import com.android.playmusic.l.viewmodel.itf.IProductDetailViewModel
 import com.android.playmusic.module.dynamicState.bean.DynamicStateBean
+import com.android.playmusic.module.mine.bean.AttentionStatusBean
 import com.android.playmusic.mvvm.api.BaseReq
 import com.android.playmusic.mvvm.pojo.req.BasePojoReq
 import com.android.playmusic.mvvm.pojo.req.LikePojoData
@@ -93,13 +94,12 @@ class ProductDetailViewModel : LViewModel<ProductClient, IProductDetailBusiness>
      */
     fun updateLike(followtype: Int) {
         bean?.let { listBean ->
-            api?.updateLike(Constant.getPhone(), Constant.getToken(), listBean.productId, followtype)?.subscribe(Consumer { _ ->
-                AttentionStatusObserver<SimpleStringBean>(AttentionInfoChangeEvent(2, 1,
+            api?.updateLike(Constant.getPhone(), Constant.getToken(), listBean.productId, followtype)?.subscribe(
+                AttentionStatusObserver<AttentionStatusBean>(AttentionInfoChangeEvent(2, 1,
                         listBean.productId), Consumer {
                     ToastUtil.s("关注成功")
-                    client?.followSuccess(it)
-                })
-            })
+                    client?.followSuccess(SimpleStringBean(it.attentionStatus.toString()))
+                }))
         }
 
     }
