@@ -271,6 +271,7 @@ public class ActivieEnterActivity extends MVPActivity<ActivieEnterPresenter> imp
         // getSiblingsFragment dereferences enterbean.getValue(), which the null check above
         // guarantees.
         fragmentList.add(getSiblingsFragment());
+        fragmentList.add(getUpwardFragment());
         CentralizeAdapter btAdapter = new CentralizeAdapter(getSupportFragmentManager(), fragmentList, "t");
         viewpager.setAdapter(btAdapter);
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
