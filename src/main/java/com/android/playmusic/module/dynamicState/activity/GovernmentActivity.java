@@ -129,8 +129,8 @@ public class GovernmentActivity extends MVPActivity<GovernmentPresenter> impleme
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(OnrefreshEnterBean onrefreshEnterBean) {
         int position = onrefreshEnterBean.getPosition();
-        // The position indexes activityList, which holds only the last page received.
-        activityList.get(position).setActivityRecodeStatus(1);
+        // The position indexes the adapter's list, which holds every page shown.
+        dynamicStateAdapter.getList().get(position).setActivityRecodeStatus(1);
     }
 
     @Override
