@@ -1187,10 +1187,10 @@ public class PlayActivieActivity extends MVPActivity<PlayMusicPresenter> impleme
                 rl_empty.setVisibility(View.VISIBLE);
             }
         } else {
-            // sendDialog is non-null here, because isComment is only set by getAddCommentData,
-            // which follows a send from that dialog or the inline bar.
+            // sendDialog may be null here, because isComment is also set by getAddCommentData
+            // after a send from the inline bar.
             if (isComment) {
-                sendDialog.dismiss();
+                if (sendDialog != null) sendDialog.dismiss();
                 commentAdapter.refreshList(dataBean.getList());
                 commentRecyclerView.smoothScrollToPosition(0);
             } else {
@@ -1243,17 +1243,17 @@ public class PlayActivieActivity extends MVPActivity<PlayMusicPresenter> impleme
      */
     @Override
     public void getAddCommentData() {//发送评论,是否是点评论还是发送评论
-        if (rl_empty.getVisibility() == View.VISIBLE) {
+        if (rl_empty != null && rl_empty.getVisibility() == View.VISIBLE) {
             rl_empty.setVisibility(View.INVISIBLE);
         }
-        InputMethod.setHideSoft(commentContent);//关闭软键盘
+        if (commentContent != null) InputMethod.setHideSoft(commentContent);//关闭软键盘
         // Clearing replay means the next send is a top-level comment unless a reply item is tapped
         // again.
         replay = null;
-        commentContent.setText("");
+        if (commentContent != null) commentContent.setText("");
         refresh = false;
         isComment = true;
-        int currentSize = Integer.parseInt(playMusicCollectCount.getText().toString().trim()) + 1;
+        int currentSize = Integer.parseInt(commentNum) + 1;
         if (currentSize > 99999) {
             playMusicCollectCount.setText("99999+");
         } else {
@@ -1271,7 +1271,8 @@ public class PlayActivieActivity extends MVPActivity<PlayMusicPresenter> impleme
         EventBus.getDefault().post(new MusicLikeBean());//刷新用户的收藏作品
         EventBus.getDefault().post(new SiblingsEvent());//作品详情刷新
         EventBus.getDefault().post(new UpwardEvent());//作品刷新
-        mPresenter.comment(productId, Constant.getPhone(), Constant.getToken(), 1, 20, newMemberId);
+        if (commentAdapter != null)
+            mPresenter.comment(productId, Constant.getPhone(), Constant.getToken(), 1, 20, newMemberId);
 
     }
 
