@@ -165,18 +165,18 @@ public class SearchActivity extends MVPActivity<FeedBackPresenter> implements Fe
             fragmentList.add(searchTabFragment);
             Log.i(TAG, "initView: fragment 1 = " + searchTabFragment);
 
-            // A saved index of 1 means the tab fragment was current. In that case the history
-            // fragment is hidden and recorded as current, and for any other index the tab fragment
-            // is. The other fragment keeps the visibility the manager restored.
+            // A saved index of 1 means the tab fragment was current. In that case the tab
+            // fragment is recorded as current and the history fragment is hidden, and for any
+            // other index the reverse holds. The current fragment keeps the visibility the manager restored.
             if (fragmentSaveValues == 1) {
-                currentFragment = fragmentList.get(0);
-                manager.beginTransaction()
-                        .hide(currentFragment)
-                        .commitNowAllowingStateLoss();
-            } else {
                 currentFragment = fragmentList.get(1);
                 manager.beginTransaction()
-                        .hide(currentFragment)
+                        .hide(fragmentList.get(0))
+                        .commitNowAllowingStateLoss();
+            } else {
+                currentFragment = fragmentList.get(0);
+                manager.beginTransaction()
+                        .hide(fragmentList.get(1))
                         .commitNowAllowingStateLoss();
             }
         }
