@@ -42,6 +42,7 @@ public class CallDialog extends DialogFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_cancel:
+                dismiss();
                 break;
             case R.id.tv_call:
                 // Dismisses only after the intent is started; if startActivity throws, the dialog
