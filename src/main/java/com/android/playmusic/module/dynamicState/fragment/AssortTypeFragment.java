@@ -234,6 +234,7 @@ public class AssortTypeFragment extends MVPFragment<SearchPresenter> implements 
             // Both lists empty: the adapter is reset with the empty list so old results disappear.
             if (bean.getType1List().size() <= 0 && bean.getType1likeList().size() <= 0)
             {
+                headTypeList = bean.getType1List();
                 searchProductAdapter.refreshList(bean.getType1List());
                 iv_empty.setVisibility(View.VISIBLE);
             } else
