@@ -109,7 +109,7 @@ public class DynamicHotFragment extends MVPFragment<DynamicStatePresenter> imple
     List<GovernmentBean.ActivityListBean> activityListBean;
     /**
      * This bundle is reused across item clicks and its keys are overwritten, not cleared. MUSICID
-     * and MUSICCOVEL from an earlier item stay when the clicked item has no music.
+     * and MUSICCOVEL are removed when the clicked item has no music.
      */
     Bundle songMatchBundle = new Bundle();
 
@@ -304,6 +304,9 @@ public class DynamicHotFragment extends MVPFragment<DynamicStatePresenter> imple
             String coverUrl = musicList.get(0).getCoverUrl();
             songMatchBundle.putInt("MUSICID", musicId);
             songMatchBundle.putString("MUSICCOVEL", coverUrl);
+        } else {
+            songMatchBundle.remove("MUSICID");
+            songMatchBundle.remove("MUSICCOVEL");
         }
         //歌单主页 歌单参赛 歌单结果
         AppManager.goToActivity(getActivity(), SongHotMatchActivity.class, songMatchBundle);
