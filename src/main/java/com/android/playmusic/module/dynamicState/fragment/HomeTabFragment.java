@@ -188,7 +188,7 @@ public class HomeTabFragment extends MVPFragment<DynamicStatePresenter>
         // tabs.
         viewpager.setOffscreenPageLimit(fragmentList.size());
 
-        CentralizeAdapter adapter = new CentralizeAdapter(getFragmentManager(), fragmentList);
+        CentralizeAdapter adapter = new CentralizeAdapter(getChildFragmentManager(), fragmentList);
         viewpager.setAdapter(adapter);
         viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
