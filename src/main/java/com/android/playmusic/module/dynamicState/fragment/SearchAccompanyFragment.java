@@ -278,11 +278,12 @@ public class SearchAccompanyFragment extends MVPFragment<SearchPresenter> implem
             // head list still goes to refreshList.
             if (data.getType2List().size() <= 0 && data.getType2likeList().size() <= 0) {
                 //刷新
+                headTypeList = data.getType2List();
                 searchAccompanyAdapter.refreshList(data.getType2List());
                 iv_empty.setVisibility(View.VISIBLE);
             } else {
                 iv_empty.setVisibility(View.INVISIBLE);
-                // headTypeList is assigned only here, on a non-empty first page, and load-more
+                // headTypeList is assigned on every first page, empty or not, and load-more
                 // reads its size.
                 headTypeList = data.getType2List();
                 // Head results go in first and the liked list is appended after them, in that
@@ -291,7 +292,7 @@ public class SearchAccompanyFragment extends MVPFragment<SearchPresenter> implem
                 searchAccompanyAdapter.loadList(data.getType2likeList()); //猜想你喜欢列表
             }
         } else {
-            // Load-more passes the head count from the last non-empty refresh together with the
+            // Load-more passes the head count from the last refresh together with the
             // new Type2 list.
             searchAccompanyAdapter.loadFirstList(headTypeList.size(), data.getType2List());
         }
