@@ -187,6 +187,8 @@ public class SearchProductFragment extends MVPFragment<SearchPresenter> implemen
         // songeListId is only put when getSongeListStatus() is 1.
         if (type1ListBean.getSongeListStatus() == 1) {
             bundle.putInt("songeListId", type1ListBean.getSongeListId());
+        } else {
+            bundle.remove("songeListId");
         }
         bundle.putString("songeListName", type1ListBean.getSongeListName());
         bundle.putInt("songeListTopNum", type1ListBean.getSongeListTopNum());
@@ -245,7 +247,7 @@ public class SearchProductFragment extends MVPFragment<SearchPresenter> implemen
                 searchProductAdapter.loadList(dataBean.getType1likeList());
             }
         } else {
-            searchProductAdapter.loadFirstList(headTypeList.size(), dataBean.getType1List());
+            searchProductAdapter.loadFirstList(headTypeList == null ? 0 : headTypeList.size(), dataBean.getType1List());
         }
     }
 
