@@ -171,15 +171,21 @@ public class SearchTabFragment extends MVPFragment<SearchPresenter> implements S
             // attached.
             Fragment productFragment = ExtensionMethod.findFragmentByTag(dataBinding.viewPager, getChildFragmentManager(), 0);
             Log.i(TAG, "onViewCreated: 1 " + productFragment);
+            if (productFragment instanceof SearchProductFragment) {
+                bindEventFragmentProduct((SearchProductFragment) productFragment);
+            }
             fragmentList.add(productFragment);
 
             Fragment accompanyFragment = ExtensionMethod.findFragmentByTag(dataBinding.viewPager, getChildFragmentManager(), 1);
             Log.i(TAG, "onViewCreated: 2 " + accompanyFragment);
+            if (accompanyFragment instanceof SearchAccompanyFragment) {
+                bindEventFragmentAppcompany((SearchAccompanyFragment) accompanyFragment);
+            }
             fragmentList.add(accompanyFragment);
 
             Fragment searchUserFragment = ExtensionMethod.findFragmentByTag(dataBinding.viewPager, getChildFragmentManager(), 2);
             Log.i(TAG, "onViewCreated: 3 " + searchUserFragment);
-            // Only the restored user page is rebound. The lookup must return a fragment, because
+            // The restored user page is rebound as well. The lookup must return a fragment, because
             // binding calls getLifecycle on it.
             bindEventFragmentSearchUser(searchUserFragment);
             fragmentList.add(searchUserFragment);
