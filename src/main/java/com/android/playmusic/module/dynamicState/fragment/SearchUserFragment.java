@@ -236,9 +236,9 @@ public class SearchUserFragment extends MVPFragment<SearchPresenter> implements 
                 dataBinding.ivEmpty.setVisibility(View.VISIBLE);
             }
         } else {
-            // Load-more needs headTypeList from an earlier refresh that returned results, and
-            // passes its size to loadFirstList. Until such a refresh, headTypeList is null.
-            searchUserAdapter.loadFirstList(headTypeList.size(), data.getType3List());
+            // Load-more passes the size of headTypeList from an earlier refresh that returned
+            // results to loadFirstList. Until such a refresh, headTypeList is null and 0 is passed.
+            searchUserAdapter.loadFirstList(headTypeList == null ? 0 : headTypeList.size(), data.getType3List());
         }
     }
 }
