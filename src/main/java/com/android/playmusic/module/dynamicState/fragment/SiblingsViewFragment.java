@@ -296,10 +296,14 @@ public class SiblingsViewFragment extends JavaFragment implements onLoadMoreList
                             // On a failed refresh the empty view is shown so the user can retry. A
                             // failed load-more only closes the footer and keeps the rows already
                             // loaded.
+                            LoadingJvDialogManager.hideLaodingDialog();
                             if (isRefresh) {
                                 refreshView.setRefreshing(false);
                                 rl_empty.setVisibility(View.VISIBLE);
                             } else {
+                                if (page == pageIndex) {
+                                    page = pageIndex - 1;
+                                }
                                 refreshView.setLoadingMore(false);
                             }
                         });
