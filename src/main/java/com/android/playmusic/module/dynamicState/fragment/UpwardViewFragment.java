@@ -189,11 +189,15 @@ public class UpwardViewFragment extends JavaFragment implements onLoadMoreListen
                     @Override
                     public void onError(Throwable e) {
                         // A failed first-page load shows the empty view, and tapping it retries
-                        // through onClick. A failed load-more only stops the footer.
+                        // through onClick. A failed load-more stops the footer and steps the page
+                        // back so the next load-more asks for the same page again.
                         if (flag) {
                             refreshView.setRefreshing(false);
                             rl_empty.setVisibility(View.VISIBLE);
                         } else {
+                            if (page == currentPage) {
+                                page--;
+                            }
                             refreshView.setLoadingMore(false);
                         }
                     }
