@@ -59,6 +59,7 @@ public class ActivieDetailPresenter extends RxPresenter<ActivieDetailContract.Vi
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.dismissLoadingDialog();
                         // When the device is online the error's own message is shown; the fixed
                         // no-network text appears only when it is offline.
                         if (NetWorkUtils.isNetworkConnected()) {
