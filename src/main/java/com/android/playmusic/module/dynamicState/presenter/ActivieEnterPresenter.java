@@ -55,6 +55,7 @@ public class ActivieEnterPresenter extends RxPresenter<ActivieEnterContract.View
                     public void onError(Throwable e) {
                         // Errors are passed to getError() with no argument, so the view decides
                         // what to show.
+                        mView.dismissLoadingDialog();
                         mView.getError();
                     }
 
