@@ -77,6 +77,7 @@ public class DynamicStatePresenter extends RxPresenter<DynamicStateContract.View
 
             @Override
             public void onError(Throwable e) {
+                mView.dismissLoadingDialog();
                 mView.showError("网络连接不可用");
             }
 
