@@ -318,10 +318,11 @@ class PopupAccompanyUtil implements OnClickListener, OnSgPlayerEventListener {
         int screenHeight = d.getHeight();
         int split = screenHeight / 2;
         int split1 = screenHeight / 6;
-        // The dialog is created once and reused. Later calls only show it again, so the typed text
-        // stays between openings.
-        if (dateListDialog == null) {
+        // The dialog is created once per activity and reused. Later calls only show it again, so the
+        // typed text stays between openings.
+        if (dateListDialog == null || dateListDialog.getOwnerActivity() != context) {
             dateListDialog = new Dialog(context);
+            dateListDialog.setOwnerActivity(context);
             window = dateListDialog.getWindow();
             window.getAttributes();
             window.setWindowAnimations(R.style.DialogAnimations); // 添加动画
