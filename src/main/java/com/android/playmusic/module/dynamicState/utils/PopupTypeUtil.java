@@ -322,11 +322,12 @@ public class PopupTypeUtil implements View.OnClickListener {
         int heightMax = dis.getHeight();
         int halfHeight = heightMax / 2;
         int sixthHeight = heightMax / 6;
-        // The dialog is built once and reused, so the EditText keeps its text between openings.
+        // The dialog is built once per activity and reused, so the EditText keeps its text between openings.
         // The listener reads musicListBean and objectData at click time, so it always uses the
         // latest load.
-        if (dateListDialog == null) {
+        if (dateListDialog == null || dateListDialog.getOwnerActivity() != context) {
             dateListDialog = new Dialog(context);
+            dateListDialog.setOwnerActivity(context);
             Window window = dateListDialog.getWindow();
             window.getAttributes();
             window.setWindowAnimations(R.style.DialogAnimations);
