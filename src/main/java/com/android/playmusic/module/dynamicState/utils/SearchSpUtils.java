@@ -33,7 +33,14 @@ public class SearchSpUtils {
     }
 
     public void getItemHistoryList(String item) {
-        sp.edit().putString(KEY, sp.getString(KEY, "").replace(item, "")).apply();
+        StringBuilder history = new StringBuilder();
+        // item comes with its trailing comma, as it is stored.
+        for (String entry : getHistoryList()) {
+            if (!entry.isEmpty() && !(entry + ",").equals(item)) {
+                history.append(entry).append(',');
+            }
+        }
+        sp.edit().putString(KEY, history.toString()).apply();
     }
 
     public void cleanHistory() {
