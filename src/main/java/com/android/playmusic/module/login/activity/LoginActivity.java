@@ -271,6 +271,7 @@ public class LoginActivity extends MVPActivity<LoginPresenter> implements LoginC
                     public void onOkLoginFailed() {
                         Log.i(TAG, "onOkLoginFailed: ");
                         LoginActivity.this.runOnUiThread(() -> {
+                            dismissLoadingDialog();
                             Toast.makeText(LoginActivity.this, "一键登录失败", Toast.LENGTH_SHORT).show();
                         });
                     }
