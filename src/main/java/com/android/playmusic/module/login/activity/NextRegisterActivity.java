@@ -293,10 +293,10 @@ public class NextRegisterActivity extends MVPActivity<LoginPresenter> implements
                     screen_name = map.get("name");
                     gender = map.get("gender");
                     profile_image_url = map.get("profile_image_url");
-                    // These locals shadow the accessToken and uniond fields. The fields keep the
-                    // intent's values, and getLoginStatus forwards those.
-                    String accessToken = map.get("access_token");
-                    String uniond = map.get("openid");
+                    // These values replace the intent's accessToken and uniond fields, and
+                    // getLoginStatus forwards them.
+                    accessToken = map.get("access_token");
+                    uniond = map.get("openid");
                     mPresenter.loginAutho("1", uniond, accessToken);
 
 
@@ -304,8 +304,8 @@ public class NextRegisterActivity extends MVPActivity<LoginPresenter> implements
                     screen_name = map.get("name");
                     gender = map.get("gender");
                     profile_image_url = map.get("profile_image_url");
-                    String accessToken = map.get("access_token");
-                    String uniond = map.get("openid");
+                    accessToken = map.get("access_token");
+                    uniond = map.get("openid");
                     mPresenter.loginAutho("2", uniond, accessToken);
 
 
@@ -314,8 +314,8 @@ public class NextRegisterActivity extends MVPActivity<LoginPresenter> implements
                     screen_name = map.get("name");
                     gender = map.get("gender");
                     profile_image_url = map.get("profile_image_url");
-                    String accessToken = map.get("access_token");
-                    String uniond = map.get("uid");
+                    accessToken = map.get("access_token");
+                    uniond = map.get("uid");
                     mPresenter.loginAutho("3", uniond, accessToken);
 
                 }
@@ -415,9 +415,9 @@ public class NextRegisterActivity extends MVPActivity<LoginPresenter> implements
     @Override
     public void getLoginStatus(BindPhoneBean bean) {
         // screen_name is set only by loginUmeng. Without a third-party sign-in on this screen,
-        // "name" is sent as null even when the launching intent carried one.
+        // "name" falls back to the value from the launching intent.
         Intent intent=new Intent(mActivity, BindPhoneNextActivity.class);
-        intent.putExtra("name",screen_name);
+        intent.putExtra("name",screen_name != null ? screen_name : name);
         intent.putExtra("gender",gender);
         intent.putExtra("profile_image_url",profile_image_url);
         intent.putExtra("type",type);
