@@ -318,8 +318,10 @@ public class SplashActivity extends NotMVPActivity implements View.OnClickListen
                         Log.i(TAG, "onError: " + e.getMessage());
                         error = 1;
                         // Routes the failure through the timer branch with error set, so the
-                        // splash still leaves.
-                        onNext(3L);
+                        // splash still leaves, unless the timer already routed it.
+                        if (timerValue == -1L) {
+                            onNext(3L);
+                        }
                     }
 
                     @Override
