@@ -193,7 +193,7 @@ public class MessageWebNewActivity extends MVPActivity<MessageDetailsPresenter>
         mWebview.getSettings().setPluginState(WebSettings.PluginState.ON);
         mWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         if(info.getLHtml()){
-            mWebview.loadData(info.getUrl(),"text/html", "UTF-8");
+            mWebview.loadDataWithBaseURL(null, info.getUrl(), "text/html", "UTF-8", null);
         }else{
             mWebview.loadUrl(info.getUrl());
         }
