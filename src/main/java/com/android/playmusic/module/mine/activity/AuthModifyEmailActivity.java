@@ -79,6 +79,7 @@ public class AuthModifyEmailActivity extends MVPActivity<AuthModifyEmailPresente
 
     @Override
     protected void onDestroy() {
+        countDownTimer.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
