@@ -75,6 +75,7 @@ public class AuthModifyEmailCompleteActivity extends MVPActivity<AuthModifyEmail
 
     @Override
     protected void onDestroy() {
+        countDownTimer.cancel();
         super.onDestroy();
     }
 
