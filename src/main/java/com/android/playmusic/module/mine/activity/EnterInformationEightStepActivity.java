@@ -445,5 +445,7 @@ public class EnterInformationEightStepActivity extends MVPActivity<EnterFormatio
         super.onDestroy();
         PlayerUtil.onDestroy(musicPlayerPerform);
         PlayerUtil.onDestroy(musicPlayer);
+        scheduledThreadPool.shutdownNow();
+        handler.removeCallbacksAndMessages(null);
     }
 }
