@@ -142,11 +142,11 @@ public class FeedBackReplayCommitActivity extends MVPActivity<FeedBackReplayComm
 
     @Override
     public void setOnItemClickListener(FeedBackHaveCommit commit, int position) {
-        // Opens the same detail screen as the submitted list. ISREPLAY is also false here, so the
-        // detail shows the submitted content.
+        // Opens the same detail screen as the submitted list. ISREPLAY is true here, so the
+        // detail shows the reply.
         Intent intent = new Intent(this,FeedBackDetailActivity.class);
         intent.putExtra("FEEDBACK",commit);
-        intent.putExtra("ISREPLAY",false);
+        intent.putExtra("ISREPLAY",true);
         startActivity(intent);
     }
 }
