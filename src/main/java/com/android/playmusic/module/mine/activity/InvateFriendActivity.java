@@ -90,6 +90,7 @@ public class InvateFriendActivity extends MVPActivity<InvateFriendPresenter> imp
     SearchInviteBean.MemberListBean listBeanSearch;
     private InvateSearchAdapter invateSearchAdapter;
     private TextView attentionTvSearch;
+    private boolean attentionFromSearch;
 
     @BindView(R.id.lay_refresh)
     NestedRefreshLoadMoreLayout refreshView;
@@ -256,9 +257,9 @@ public class InvateFriendActivity extends MVPActivity<InvateFriendPresenter> imp
 
     @Override
     public void getState(AttentionStatusBean bean) {
-        // The visible list shows which stored row the status belongs to. Status 0 shows a red
+        // The list of the last follow tap shows which stored row the status belongs to. Status 0 shows a red
         // follow button and marks the bean unfollowed; any other value shows grey "已关注".
-        if (recyclerView.getVisibility() == View.VISIBLE) {
+        if (!attentionFromSearch) {
             if (bean.getData().getAttentionStatus() == 0) {
                 attentionTv.setTextColor(Color.parseColor("#ffffff"));
                 attentionTv.setText("关注");
@@ -318,6 +319,7 @@ public class InvateFriendActivity extends MVPActivity<InvateFriendPresenter> imp
     public void setOnItemClickListener(InvateBean.MemberListBean bean, int position, boolean attention, TextView attention_tv) {
         attentionTv = attention_tv;
         listBean = bean;
+        attentionFromSearch = false;
         // Sends 2 for a row already followed and 1 otherwise.
         if (attention) {
             mPresenter.attentionInfo(Constant.getPhone(), Constant.getToken(), bean.getId(), 2);
@@ -385,6 +387,7 @@ public class InvateFriendActivity extends MVPActivity<InvateFriendPresenter> imp
     public void setOnItemClickListener(SearchInviteBean.MemberListBean bean, int position, boolean attention, TextView attention_tv) {
         attentionTvSearch = attention_tv;
         listBeanSearch = bean;
+        attentionFromSearch = true;
         if (attention) {
             mPresenter.attentionInfo(Constant.getPhone(), Constant.getToken(), bean.getMemberId(), 2);
         } else {
