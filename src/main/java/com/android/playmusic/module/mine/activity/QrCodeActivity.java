@@ -96,7 +96,7 @@ public class QrCodeActivity extends MVPActivity<QrCodePresenter> implements QrCo
         // "memberIndex#42". Rendered at 600x600 px.
         Bitmap bitmap = CodeUtils.createImage("memberIndex#" + MEMBERID, 600, 600, null);
         iv_qrcode.setImageBitmap(bitmap);
-        tv_mendid_code.setText("闪歌号:" + Constant.getMemberCode());
+        tv_mendid_code.setText(isMine ? "闪歌号:" + Constant.getMemberCode() : "");
         if (isMine) {
             actionBarTitle.setText("我的二维码");
         } else {
