@@ -770,6 +770,26 @@ public class SettingActivity extends MVPActivity<SettingPresenter> implements Se
         return name;
     }
 
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Long.compare(versionPart(x, i), versionPart(y, i));
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        String d = parts[i].trim().replaceAll("\\D.*", "");
+        return d.isEmpty() ? 0 : Long.parseLong(d);
+    }
+
     /**
      * 回调
      */
@@ -777,7 +797,7 @@ public class SettingActivity extends MVPActivity<SettingPresenter> implements Se
     public void getUpDateMessage(UpdateBean bean) {
         UpdateBean.ListBean listBean = bean.getData().getList().get(0);
         String version = listBean.getVersion();
-        if (version.compareTo(packageName(this)) > 0) {
+        if (compareVersion(version, packageName(this)) > 0) {
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_update, null);
             tvProgress = view.findViewById(R.id.tv_progress);
             TextView tv = view.findViewById(R.id.tv_title_version);
