@@ -165,7 +165,10 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
     @Override
     public void initData() {
 
-        // Set up here, so songListAdapter must already exist when initData runs.
+        // Set up here. songListAdapter exists only when initView has made it (ISPUSH).
+        if (songListAdapter == null) {
+            return;
+        }
         songListAdapter.setOnItemClickListener(new SongListAdapter.OnItemClickListener() {
             @Override
             public void onItemClickListener(SongListDetailBean.ListBean listBean, int position) {
@@ -536,7 +539,7 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
         commentAdapter = new SongCommentAdapter(mContext);
 
         commentRecyclerView.setAdapter(commentAdapter);
-        mPresenter.comment(Constant.getPhone(), Constant.getToken(), 1, 20, songListBean.getSongeListId());
+        mPresenter.comment(Constant.getPhone(), Constant.getToken(), 1, 10, songListBean.getSongeListId());
 
         commentAdapter.setOnItemClickListener(new SongCommentAdapter.OnItemClickListener() {
             @Override
