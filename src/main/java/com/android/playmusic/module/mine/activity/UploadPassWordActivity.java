@@ -75,7 +75,7 @@ public class UploadPassWordActivity extends MVPActivity<UploadPassWordPresenter>
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     // 设置CheckBox选中之后显示密码
-                    uploadPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    uploadPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
 
                 } else {
                     // 设置CheckBox未选中之后隐藏密码
