@@ -38,9 +38,9 @@ public class InvateAdapter extends BaseRecyclerViewAdapter<InvateBean.MemberList
 
     @Override
     public FeedBackHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with no parent, so the root's layout_ attributes are not resolved against a
-        // parent here.
-        return new FeedBackHolder(ItemFfansBinding.inflate(LayoutInflater.from(mContext)));
+        // Inflated against the parent without attaching, so the root's layout_ attributes are
+        // resolved against the parent here.
+        return new FeedBackHolder(ItemFfansBinding.inflate(LayoutInflater.from(mContext), parent, false));
     }
 
     @Override
