@@ -47,7 +47,7 @@ public class MusicLibraryBean implements Parcelable {
 
     /**
      * Reads must follow the exact order of writeToParcel(): name, time, currentTimeMillis, the
-     * isUpload byte, then path. Any reorder shifts every later field.
+     * isUpload byte, path, then productId. Any reorder shifts every later field.
      */
     protected MusicLibraryBean(Parcel in) {
         name = in.readString();
@@ -56,6 +56,7 @@ public class MusicLibraryBean implements Parcelable {
         // Any nonzero byte reads as true; writeToParcel writes only 1 or 0.
         isUpload = in.readByte() != 0;
         path = in.readString();
+        productId = in.readInt();
     }
 
     public static final Creator<MusicLibraryBean> CREATOR = new Creator<MusicLibraryBean>() {
@@ -126,5 +127,6 @@ public class MusicLibraryBean implements Parcelable {
         dest.writeString(currentTimeMillis);
         dest.writeByte((byte) (isUpload ? 1 : 0));
         dest.writeString(path);
+        dest.writeInt(productId);
     }
 }
