@@ -270,10 +270,13 @@ public class LikeRecyclerViewFragment extends JavaFragment implements onLoadMore
                     public void onError(Throwable e) {
                         hideRefreshing();
                         // A failed refresh shows the empty view with its retry button. A failed
-                        // load-more only stops the footer and keeps the rows already shown.
+                        // load-more stops the footer, steps the page back and keeps the rows shown.
                         if (isRefresh) {
                             rl_empty.setVisibility(View.VISIBLE);
                         } else {
+                            if (LikeRecyclerViewFragment.this.page == page) {
+                                LikeRecyclerViewFragment.this.page = page - 1;
+                            }
                             refreshView.setLoadingMore(false);
                         }
                     }
