@@ -304,12 +304,14 @@ public class NestedRecyclerViewFragment extends Fragment implements onLoadMoreLi
                     @Override
                     public void onError(Throwable e) {
                         // After a failed refresh the empty view with its retry button is shown.
-                        // After a failed load-more only the footer's loading state is cleared, and
-                        // the rows already loaded stay.
+                        // After a failed load-more the footer's loading state is cleared, the page
+                        // counter steps back so the same page is requested again, and the rows
+                        // already loaded stay.
                         hideRefreshing();
                         if (isRefresh) {
                             rl_empty.setVisibility(View.VISIBLE);
                         }else {
+                            if (page == pageNum) page--;
                             refreshView.setLoadingMore(false);
                         }
                     }
@@ -355,8 +357,7 @@ public class NestedRecyclerViewFragment extends Fragment implements onLoadMoreLi
     public boolean isFollow=true;
     @Override
     public void onLoadMore() {
-        // page is advanced before the request, so it counts pages requested rather than pages
-        // received.
+        // page is advanced before the request and stepped back if that request fails.
         page++;
         music(Constant.getPhone(), Constant.getToken(), page, pageSize, false,memberId);
 
