@@ -76,13 +76,15 @@ public class ProductCollectionRecyclerViewFragment extends JavaFragment implemen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Registration lasts from onCreate to onDestroy, which is longer than the view's life. The
-        // handlers below use adapter and the views, which exist only after onCreateView has run
-        // initBase.
+        // handlers below return until onCreateView has run initBase and made adapter and the views.
         EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(DynamicEventBean dynamicEventBean) {
+        if (adapter == null) {
+            return;
+        }
         List<ProductCollectionBean.CollectionListBean> list = adapter.getList();
         String productId = dynamicEventBean.getProductId();
         // type 1: like, type 3: share
@@ -112,11 +114,17 @@ public class ProductCollectionRecyclerViewFragment extends JavaFragment implemen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessgae(LoginEvent event) {
+        if (adapter == null) {
+            return;
+        }
         onRefresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(CollectionChange collectionChange) {
+        if (adapter == null) {
+            return;
+        }
         // page is reset before the request, so the next load-more asks for page 2.
         page=1;
         // RefreshEvent tells other subscribers that this list is reloading from page 1.
@@ -226,6 +234,9 @@ public class ProductCollectionRecyclerViewFragment extends JavaFragment implemen
                             rl_empty.setVisibility(View.VISIBLE);
                         } else {
                             refreshView.setLoadingMore(false);
+                            if (ProductCollectionRecyclerViewFragment.this.page == page) {
+                                ProductCollectionRecyclerViewFragment.this.page = page - 1;
+                            }
                         }
                     }
 
@@ -277,6 +288,9 @@ public class ProductCollectionRecyclerViewFragment extends JavaFragment implemen
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MusicLikeBean musicLikeBean) {
+        if (adapter == null) {
+            return;
+        }
         // like() posts MusicLikeBean after every successful like or unlike, so a like tapped in
         // this list also ends here and reloads page 1, replacing the counts that like() had just
         // set locally.
