@@ -425,7 +425,7 @@ public class ProductListTimeShowFragment extends JavaFragment implements onLoadM
 
                         }
                     }).show();
-                    return false;
+                    return true;
                 }
             });
             holder.itemView.setOnClickListener(view -> {
@@ -554,10 +554,11 @@ public class ProductListTimeShowFragment extends JavaFragment implements onLoadM
             public void onError(Throwable e) {
                 hideRefreshing();
                 // On a refresh error the empty view is shown over whatever list is already there.
-                // On a load-more error only the footer stops.
+                // On a load-more error the page steps back and the footer stops.
                 if (refresh) {
                     rl_empty.setVisibility(View.VISIBLE);
                 } else {
+                    if (ProductListTimeShowFragment.this.page == page) ProductListTimeShowFragment.this.page--;
                     refreshView.setLoadingMore(false);
                 }
             }
