@@ -96,12 +96,19 @@ public class AttentionPresenter extends RxPresenter<AttentionContract.View> impl
 			
 			@Override
 			public void onCompleted() {
-			
+				mView.dismissLoadingDialog();
+				mView.refreshEndLoading();
 			}
 			
 			@Override
 			public void onError(Throwable e) {
-			
+				mView.dismissLoadingDialog();
+				if (NetWorkUtils.isNetworkConnected(PlayMusicApplication.getInstance())) {
+					mView.showError(e.getMessage());
+				} else {
+					mView.showError("网络连接不可用");
+				}
+				mView.refreshEndLoading();
 			}
 		});
 	}
