@@ -35,7 +35,7 @@ public class MessageCollectionPresenter extends RxPresenter<MessageCollectionCon
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mView.refreshEndLoading();
                     }
 
                     @Override
