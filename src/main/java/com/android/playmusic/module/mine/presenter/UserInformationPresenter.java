@@ -39,7 +39,7 @@ public class UserInformationPresenter extends RxPresenter<UserInformationContrac
                         .subscribe(new FlashObserver<Information>() {
                             @Override
                             public void onCompleted() {
-                                mView.showLoadingDialog();
+                                mView.dismissLoadingDialog();
                             }
 
                             @Override
