@@ -582,6 +582,7 @@ public class AgainPrepareActivity extends MVPActivity<AgainPreparePresenter> imp
         super.onDestroy();
         //取消事件注册
         EventBus.getDefault().unregister(this);
+        scheduledThreadPool.shutdownNow();
 
         if (mediaPlayer != null) {
             // Pending progress messages are removed before the player is released, so queued ticks
@@ -737,9 +738,9 @@ public class AgainPrepareActivity extends MVPActivity<AgainPreparePresenter> imp
                                 return;
                             }
                             CustomViewPager pager = (CustomViewPager) musicBanner.getViewPager();
-                            // The lyrics are read from the et_gz of the banner child at the
-                            // current item index.
-                            View view1 = pager.getChildAt(pager.getCurrentItem());
+                            // The lyrics are read from the et_gz of the banner child that is
+                            // currently shown.
+                            View view1 = currentBannerPage(pager);
                             EditText et_gz = view1.findViewById(R.id.et_gz);
                             bundle.putString("musicName", musicName);
                             bundle.putBoolean("isAgain", true);
@@ -774,7 +775,7 @@ public class AgainPrepareActivity extends MVPActivity<AgainPreparePresenter> imp
                 return;
             }
             CustomViewPager pager = (CustomViewPager) musicBanner.getViewPager();
-            View view1 = pager.getChildAt(pager.getCurrentItem());
+            View view1 = currentBannerPage(pager);
             EditText et_gz = view1.findViewById(R.id.et_gz);
             bundle.putString("musicName", musicName);
             bundle.putString("musicUrl", voiceLocalFile);
@@ -842,6 +843,20 @@ public class AgainPrepareActivity extends MVPActivity<AgainPreparePresenter> imp
                 layicText.setSelection(lyicBean.getLyric() != null ? lyicBean.getLyric().length() : 0);
             }
         }
+    }
+
+    private View currentBannerPage(ViewPager pager) {
+        View current = null;
+        int best = Integer.MAX_VALUE;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            int distance = Math.abs(child.getLeft() - pager.getPaddingLeft() - pager.getScrollX());
+            if (child.findViewById(R.id.et_gz) != null && distance < best) {
+                best = distance;
+                current = child;
+            }
+        }
+        return current;
     }
 
     /**
