@@ -565,6 +565,12 @@ public class CardPrepareActivity extends MVPActivity<CardPreparePresenter> imple
             } else {
                 holder.ll_label.setVisibility(View.GONE);
             }
+            holder.tv_label_01.setText("");
+            holder.tv_label_01.setVisibility(View.INVISIBLE);
+            holder.tv_label_02.setText("");
+            holder.tv_label_02.setVisibility(View.INVISIBLE);
+            holder.tv_label_03.setText("");
+            holder.tv_label_03.setVisibility(View.INVISIBLE);
             // Only the first three labels are shown. An empty name uses INVISIBLE so the slot
             // keeps its space and later labels do not shift.
             for (int j = 0; labelList != null && j < labelList.size(); j++) {
