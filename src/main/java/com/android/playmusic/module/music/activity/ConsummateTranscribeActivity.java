@@ -105,6 +105,7 @@ public class ConsummateTranscribeActivity extends MVPActivity<TranscribePresente
     private static final int READ_EXTERNAL_STORAGE_REQUEST_CODE = 103;
     private ExecutorService executorService;
     private MediaPlayer mediaPlayer;
+    private boolean isPrepared = false;
     private String musicName;
     /**
      * This is read once, when the activity is constructed. Every tap of the finish button on this
@@ -163,7 +164,7 @@ public class ConsummateTranscribeActivity extends MVPActivity<TranscribePresente
         super.onPause();
         // The pause icon is shown while playback is stopped, and start_play while it runs. Every
         // branch keeps to that mapping.
-        if (mediaPlayer != null) {
+        if (mediaPlayer != null && isPrepared) {
             complete_start_stop.setImageResource(R.mipmap.pause);
             mediaPlayer.pause();
         }
@@ -248,6 +249,7 @@ public class ConsummateTranscribeActivity extends MVPActivity<TranscribePresente
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
+                    isPrepared = true;
                     PlayerUtil.play(mediaPlayer);
                     complete_start_stop.setImageResource(R.mipmap.start_play);
                     // The maximum and the progress set in each tick both come from PlayerUtil, so
