@@ -329,6 +329,9 @@ public class DraftShareActivity extends MVPActivity<TranscribePresenter> impleme
                     ToastUtil.toastShort("请完善必填信息", this);
                 }
                 break;
+            case R.id.save_share_header:
+                choosePicture();
+                break;
             case R.id.prepare_back:
                 finish();
                 break;
