@@ -233,7 +233,7 @@ public class NewTranscribeActivity extends MVPActivity<TranscribePresenter> impl
             // Player stops, then recording stops, then the accompaniment is trimmed; the next
             // screen starts only after the trim.
             recordFunc.stopRecordAndFile();
-            shearMusic(PlayerUtil.playerTime(musicPlayer).intValue(), accompany, bgMusicPath, this);
+            shearMusic(timeLong, accompany, bgMusicPath, this);
         });
     }
 
@@ -327,7 +327,7 @@ public class NewTranscribeActivity extends MVPActivity<TranscribePresenter> impl
 
 
     private void setPlayerVolume(float v_left, float v_right) {
-        musicPlayer.setVolume(v_right, v_right);
+        musicPlayer.setVolume(v_left, v_right);
     }
 
     /**
