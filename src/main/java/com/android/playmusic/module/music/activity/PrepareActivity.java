@@ -436,7 +436,7 @@ public class PrepareActivity extends MVPActivity<PreparePresenter> implements Pr
             return;
         }
         CustomViewPager pager = (CustomViewPager) musicBanner.getViewPager();
-        EditText et_gz = pager.getChildAt(pager.getCurrentItem()).findViewById(R.id.et_gz);
+        EditText et_gz = currentPage(pager).findViewById(R.id.et_gz);
         Bundle bundle = new Bundle();
         bundle.putString("musicName", musicName);
         bundle.putString("musicUrl", voiceLocalFile);
@@ -448,6 +448,20 @@ public class PrepareActivity extends MVPActivity<PreparePresenter> implements Pr
         bundle.putString("Lyrics", et_gz.getText().toString().trim());
         bundle.putString("activityid", activityid);
         AppManager.goToActivity(mActivity, NewTranscribeActivity.class, bundle);
+    }
+
+    private View currentPage(ViewPager pager) {
+        View current = null;
+        int best = Integer.MAX_VALUE;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            int distance = Math.abs(child.getLeft() - pager.getPaddingLeft() - pager.getScrollX());
+            if (distance < best) {
+                best = distance;
+                current = child;
+            }
+        }
+        return current;
     }
 
     @Override
