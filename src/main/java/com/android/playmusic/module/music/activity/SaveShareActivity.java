@@ -356,9 +356,9 @@ public class SaveShareActivity extends MVPActivity<SaveSharePresenter> implement
             }
             return;
         }
-        // Built once per screen: index 0 is the cover, index 1 the audio. Later calls reuse the
-        // same object names and paths.
-        if (uploadFileBean == null) {
+        // Index 0 is the cover, index 1 the audio. Later calls reuse the same object names and
+        // paths unless a different cover has been picked since.
+        if (uploadFileBean == null || !path.equals(uploadFileBean[0].path)) {
             File file1 = new File(path);
             File file2 = new File(musicAddress);
             uploadFileBean = new UploadFileBean[2];
@@ -452,7 +452,12 @@ public class SaveShareActivity extends MVPActivity<SaveSharePresenter> implement
 
     @Override
     public void uploadFail(String name, String msg) {
-
+        Log.i(TAG, "uploadFail: " + name + " , " + msg);
+        // The storage SDK reports on its own thread.
+        runOnUiThread(() -> {
+            dismissLoadingDialog();
+            showError("上传失败，请重试");
+        });
     }
 
     /**
