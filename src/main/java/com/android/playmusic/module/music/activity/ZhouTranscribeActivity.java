@@ -208,7 +208,6 @@ public class ZhouTranscribeActivity extends MVPActivity<TranscribePresenter> imp
                 // this wav path.
                 recordFunc.stopRecordAndFile();
                 shearMusic(time, accompany, "/sdcard/PlayMusic/record/bgMusic.wav");//按录制时长剪辑伴奏
-                completeRecorder();//跳转到完成录制的页面
             }
         });
 
@@ -273,7 +272,7 @@ public class ZhouTranscribeActivity extends MVPActivity<TranscribePresenter> imp
                 }
             }
         }).start();
-        // Both channels get the second argument; the first is ignored.
+        // Sets the left and right channel volumes.
         setPlayerVolume(0, 0.5f);
         if (TextUtils.isEmpty(title)) {
             musicNames.setText(musicName);
@@ -305,7 +304,7 @@ public class ZhouTranscribeActivity extends MVPActivity<TranscribePresenter> imp
     }
 
     private void setPlayerVolume(float left, float right) {
-        musicPlayer.setVolume(right, right);
+        musicPlayer.setVolume(left, right);
     }
 
     private void startRecord() {
@@ -345,7 +344,6 @@ public class ZhouTranscribeActivity extends MVPActivity<TranscribePresenter> imp
                 musicPlayer.stop();
                 recordFunc.stopRecordAndFile();
                 shearMusic(time, accompany, "/sdcard/PlayMusic/record/bgMusic.wav");//按录制时长剪辑伴奏
-                completeRecorder();//跳转到完成录制的页面
                 break;
             case R.id.transcribe_back:
                 finish();
@@ -388,10 +386,10 @@ public class ZhouTranscribeActivity extends MVPActivity<TranscribePresenter> imp
     }
 
     /**
-     * Static so the FFmpeg listener holds no reference to the activity. The result code is only
+     * The next screen opens once FFmpeg has finished writing the file. The result code is only
      * logged.
      */
-    private static void shearMusic(String time, String accompany, String dstPath) {
+    private void shearMusic(String time, String accompany, String dstPath) {
         String command = FFmpegCommands.shearMusic(time, accompany, dstPath);
         FFmpegRun.execute(command, new FFmpegRun.FFmpegRunListener() {
             @Override
@@ -402,6 +400,7 @@ public class ZhouTranscribeActivity extends MVPActivity<TranscribePresenter> imp
             @Override
             public void onEnd(int result) {
                 Log.e("TAG", "shearMusic ffmpeg end...");
+                PlayMusicApplication.runOnUIThread(() -> completeRecorder());//跳转到完成录制的页面
 
             }
         });
@@ -422,6 +421,9 @@ public class ZhouTranscribeActivity extends MVPActivity<TranscribePresenter> imp
         }
         if (executorService != null) {
             executorService.shutdown();
+        }
+        if (recordFunc != null) {
+            recordFunc.stopRecordAndFile();
         }
 
     }
