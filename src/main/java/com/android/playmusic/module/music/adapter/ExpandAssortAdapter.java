@@ -62,10 +62,11 @@ public class ExpandAssortAdapter extends AnimatedExpandableListView.AnimatedExpa
 
     /**
      * Replaces the shown groups and parks everything past index 5, so 9 items leave 6 shown and 3
-     * parked. Groups parked by earlier calls stay in listDeleteBeans.
+     * parked. Groups parked by earlier calls are dropped from listDeleteBeans.
      */
     public void reFreshList(List<AgainAssortBean.ListBean> listBeans) {
         this.listBeans.clear();
+        listDeleteBeans.clear();
         this.listBeans.addAll(listBeans);
         // Removing index 6 again and again shifts the tail down, so parked groups keep their
         // original order.
