@@ -195,14 +195,14 @@ public class AgainLibraryFragment extends MVPFragment<MusicLibraryPresenter> imp
     public void getDraftData(DraftBean.DataBean draftBean) {
 
 
-        // An empty refresh result only shows the empty image. refreshList is not called, so
-        // earlier items stay in the adapter.
+        // An empty refresh result shows the empty image and clears earlier items from the adapter.
         if (refresh) {
             if (draftBean.getList().size() > 0) {
                 iv_empty.setVisibility(View.INVISIBLE);
                 musicLibraryAdapter.refreshList(draftBean.getList());
             } else {
                 iv_empty.setVisibility(View.VISIBLE);
+                musicLibraryAdapter.refreshList(draftBean.getList());
             }
         } else {
             // Load-more appends the page even when it is empty.
