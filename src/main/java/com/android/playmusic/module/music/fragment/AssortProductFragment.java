@@ -326,6 +326,7 @@ public class AssortProductFragment extends MVPFragment<AssortProductPresenter> i
             }
         } else {
             // Load-more appends and leaves the empty view as it is.
+            page++;
             assortProductAdapter.loadList(dataBeans.getMusicVoList());
             refreshView.setLoadingMore(false);
         }
@@ -356,9 +357,9 @@ public class AssortProductFragment extends MVPFragment<AssortProductPresenter> i
     public void onLoadMore() {
         // Cleared before the request so the reply is appended, not swapped in.
         isRefresh = false;
-        // page advances before the request, so the first load-more after a reset asks for page 2.
-        page++;
-        mPresenter.MusicListAccompany(Constant.getPhone(),Constant.getToken(), page, 20, typeId);
+        // page advances only when the page arrives, so the first load-more after a reset asks for
+        // page 2 and a failed one is asked for again.
+        mPresenter.MusicListAccompany(Constant.getPhone(),Constant.getToken(), page + 1, 20, typeId);
     }
 
     OrginSeBean.MusicVoListBean musicVoListBean;
