@@ -206,8 +206,8 @@ public class CollectionAccompanyFragment extends MVPFragment<AssortProductPresen
         // Pull-to-refresh is handled by the SwipeRefreshLayout; the nested layout only drives
         // load-more.
         refreshView.setRefreshEnabled(false);
-        // The first load asks for 50 items on page 1; refreshes and load-more use 20.
-        mPresenter.musicCollectionAccompany(Constant.getPhone(), Constant.getToken(), 1, 50);
+        // The first load asks for 20 items on page 1, the same size that refreshes and load-more use.
+        mPresenter.musicCollectionAccompany(Constant.getPhone(), Constant.getToken(), 1, 20);
 
         swiperereshlayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light);
         swiperereshlayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
