@@ -139,8 +139,9 @@ public class CommentFragment extends JavaFragment implements View.OnClickListene
     }
 
     private void initBase() {
-        // Always asks for page 1. The refresh flag is not changed here, so the result is handled
-        // by whatever flag the last pull or load-more left.
+        // Always asks for page 1. The refresh flag is set here, so the result replaces the list
+        // instead of being appended.
+        refresh = true;
         messageList(type, Constant.getPhone(), Constant.getToken(), 1, 20);
     }
 
