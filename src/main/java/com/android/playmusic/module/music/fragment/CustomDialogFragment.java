@@ -207,50 +207,37 @@ public class CustomDialogFragment extends DialogFragment implements SeekBar.OnSe
         // fromUser is not checked, so changes made by code post events exactly like drags do.
         int seek = seekBar.getProgress();
         int seekBarId = seekBar.getId();
-        // Ids are compared as decimal strings against fixed literals. An id that matches no case
+        // Ids are compared against the generated resource ids. An id that matches none
         // posts nothing and leaves its label unchanged.
-        switch ("" + seekBarId) {
-            case "2131296658":
+        if (seekBarId == R.id.decayTime_seekBar) {
                 //将快速注意事件转换为事件总线的事件
                 setEvent(0, seek, seek, decayTimeProgress);
-                break;
-            case "2131296708":
+        } else if (seekBarId == R.id.earlyDelay_seekBar) {
                 setEvent(1, seek, seek, earlyDelayProgress);
-                break;
-            case "2131296666":
+        } else if (seekBarId == R.id.delay_seekBar) {
                 setEvent(2, seek, seek, lateDelayProgress);
-                break;
-            case "2131296830":
+        } else if (seekBarId == R.id.hFReference_seekBar) {
                 // The value sent is offset from the bar, e.g. progress 30 sends 50, while the
                 // label still shows 30%.
                 setEvent(3, seek + 20, seek, hFReferenceProgress);
-                break;
-            case "2131296827":
+        } else if (seekBarId == R.id.hFDecayRatio_seekBar) {
                 setEvent(4, seek + 10, seek, hFDecayRatioProgress);
-                break;
-            case "2131296687":
+        } else if (seekBarId == R.id.diffusion_seekBar) {
                 setEvent(5, seek, seek, diffusionProgress);
-                break;
-            case "2131296670":
+        } else if (seekBarId == R.id.density_seekBar) {
                 setEvent(6, seek, seek, densityProgress);
-                break;
-            case "2131297694":
+        } else if (seekBarId == R.id.lowShelfFrequency_seekBar) {
                 setEvent(7, seek + 20, seek, lowShelfFrequencyProgress);
-                break;
-            case "2131297697":
+        } else if (seekBarId == R.id.lowShelfGain_seekBar) {
                 // Negative offset: progress 0 sends -36 and progress 36 sends 0.
                 setEvent(8, seek - 36, seek, lowShelfGainProgress);
-                break;
-            case "2131296842":
+        } else if (seekBarId == R.id.highCut_seekBar) {
                 setEvent(9, seek + 20, seek, highCutProgress);
-                break;
-            case "2131296711":
+        } else if (seekBarId == R.id.earlyLateMix_seekBar) {
                 setEvent(10, seek, seek, earlyLateMixProgress);
-                break;
-            case "2131298921":
+        } else if (seekBarId == R.id.wetLevel_seekBar) {
                 // Progress 50 sends -30, and the bar must reach 80 before it sends 0.
                 setEvent(11, seek - 80, seek, wetLevelProgress);
-                break;
         }
     }
 
