@@ -142,6 +142,7 @@ public class FansFragment extends JavaFragment implements View.OnClickListener, 
      * Always starts again at page 1, with the same page size of 20 the listener uses.
      */
     private void initBase() {
+        refresh = true;
         messageList(type,Constant.getPhone(),  Constant.getToken(),  1,20);
     }
 
