@@ -215,7 +215,7 @@ public class HomeFragment extends MVPFragment<HomePresenter> implements HomeCont
                 Constant.getPhone(),
                 Constant.getToken(),
                 id );
-        activityObservable.compose(RxJavaUtils.applySchedulers()).subscribe(new Observer<ActiviePushBean>() {
+        activityObservable.compose(RxJavaUtils.applySchedulers()).subscribe(new Observer<ActiviePushBean.DataBean>() {
 
             @Override
             public void onCompleted() {
@@ -229,7 +229,7 @@ public class HomeFragment extends MVPFragment<HomePresenter> implements HomeCont
             }
 
             @Override
-            public void onNext(ActiviePushBean activiePushBean) {
+            public void onNext(ActiviePushBean.DataBean activiePushBean) {
                 Intent intent = new Intent();
                 Bundle bundle = new Bundle();
                 ActiviePushBean.ActivityInfoBean activityInfo = activiePushBean.getActivityInfo();
@@ -313,7 +313,7 @@ public class HomeFragment extends MVPFragment<HomePresenter> implements HomeCont
 
         @FormUrlEncoded
         @POST("/activity/getActivityInfo")
-        Observable<BaseResponse<ActiviePushBean>> getFeedBackActivieInfo(@Field("phone") String phone,
+        Observable<BaseResponse<ActiviePushBean.DataBean>> getFeedBackActivieInfo(@Field("phone") String phone,
                                                                                  @Field("token") String token,
                                                                                  @Field("activityId") String activityId);
 
