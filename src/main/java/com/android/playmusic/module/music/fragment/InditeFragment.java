@@ -200,7 +200,9 @@ public class InditeFragment extends MVPFragment<InditePresenter> implements Indi
                     }
                     // On the first click previousposition is 0, so row 0 is reset. This needs a
                     // non-empty list.
-                    musicVoListBeans.get(previousposition).setPlay(false);//就重置上一次数据为false
+                    if (previousposition < musicVoListBeans.size()) {
+                        musicVoListBeans.get(previousposition).setPlay(false);//就重置上一次数据为false
+                    }
 
                     //保存上一次Tag
                     previousposition = pos;
@@ -299,7 +301,7 @@ public class InditeFragment extends MVPFragment<InditePresenter> implements Indi
                 isPlay(objectData, position);
             } else {
                 executorService.submit(() -> {
-                    mPresenter.downloadMusic(voiceUrl, 1, objectData, position);
+                    mPresenter.downloadMusic(objectData.getAccompanyFileUrl(), 1, objectData, position);
                 });
             }
         } else {
@@ -341,13 +343,15 @@ public class InditeFragment extends MVPFragment<InditePresenter> implements Indi
     public void getAccompany(ResponseBody responseBody, MusicAllBean.MusicVoListBean objectData, int position) {
         // The file is written under the same 10-character name that initVoiceMusic looks up, so
         // the retry below finds it.
-        FileUtil.writeResponseBodyToDisk(getActivity(), true, responseBody, voiceUrl.substring(voiceUrl.length() - 10, voiceUrl.length()));
+        String url = objectData.getAccompanyFileUrl();
+        FileUtil.writeResponseBodyToDisk(getActivity(), true, responseBody, url.substring(url.length() - 10, url.length()));
         initVoiceMusic(objectData, position);
     }
 
     @Override
     public void getMusic(ResponseBody responseBody, MusicAllBean.MusicVoListBean objectData, int position) {
-        FileUtil.writeResponseBodyToDisk(responseBody, voiceUrl.substring(voiceUrl.length() - 10, voiceUrl.length()));
+        String url = objectData.getAccompanyFileUrl();
+        FileUtil.writeResponseBodyToDisk(responseBody, url.substring(url.length() - 10, url.length()));
         initVoiceMusic(objectData, position);
     }
 
