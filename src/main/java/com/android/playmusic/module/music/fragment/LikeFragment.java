@@ -153,6 +153,7 @@ public class LikeFragment extends JavaFragment implements View.OnClickListener, 
 
     private void initBase() {
 
+        refresh = true;
         messageList(type, Constant.getPhone(), Constant.getToken(), 1, 20);
     }
 
