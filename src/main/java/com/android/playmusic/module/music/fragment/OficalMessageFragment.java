@@ -90,6 +90,7 @@ public class OficalMessageFragment extends JavaFragment implements View.OnClickL
         flashRecyclerView.setAlmostBottomListener(() -> {
             // The page number advances before the request, even when messageList drops the call
             // inside its one-second window.
+            refresh = false;
             pageNum++;
             messageList(Constant.getPhone(), Constant.getToken(), pageNum, pageSize);
         });
@@ -100,6 +101,7 @@ public class OficalMessageFragment extends JavaFragment implements View.OnClickL
         srl = (SwipeRefreshLayout) rootView.findViewById(R.id.srl);
         srl.setOnRefreshListener(() -> {
             // Pull-to-refresh restarts paging from page 0.
+            refresh = true;
             pageNum = 0;
             messageList(Constant.getPhone(), Constant.getToken(), pageNum, pageSize);
         });
