@@ -189,13 +189,15 @@ public class OrignLibraryFragment extends MVPFragment<MusicLibraryPresenter> imp
 
     @Override
     public void getDraftData(DraftBean.DataBean data) {
-        // Assumes data.getList() is non-null. An empty refresh shows the empty view but leaves
-        // earlier adapter items in place.
+        // Assumes data.getList() is non-null. An empty refresh shows the empty view and clears
+        // earlier adapter items.
         if (refresh) {
             if (data.getList().size() > 0) {
                 dataBindng.ivEmpty.setVisibility(View.INVISIBLE);
                 musicLibraryAdapter.refreshList(data.getList());
             } else {
+                musicLibraryAdapter.getList().clear();
+                musicLibraryAdapter.notifyDataSetChanged();
                 dataBindng.ivEmpty.setVisibility(View.VISIBLE);
             }
         } else {
