@@ -257,7 +257,7 @@ interface Api {
 
     //广告配置
     @POST("public/outer/advertList")
-    fun adConfig(request: BaseReq): Observable<AdConfig>
+    fun adConfig(@Body request: BaseReq): Observable<AdConfig>
 
     /**
      * member/edit is bound three ways: a caller-built RequestBody here, multipart in edit, and
