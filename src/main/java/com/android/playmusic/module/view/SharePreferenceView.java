@@ -134,9 +134,9 @@ public class SharePreferenceView {
                                             Long defManner) {
         SharedPreferences sp = context2.getSharedPreferences(
                 FILE_NAME, Context.MODE_PRIVATE);
-        // A missing key yields 0L; defManner is not consulted. A key stored with another type
+        // A missing key yields defManner, or 0L when defManner is null. A key stored with another type
         // throws ClassCastException.
-        return sp.getLong(key, 0L);
+        return sp.getLong(key, defManner == null ? 0L : defManner);
     }
 
     public static boolean getParamNotCatagory(Context context2, String key,
