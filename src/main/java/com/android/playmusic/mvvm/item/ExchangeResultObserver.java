@@ -51,7 +51,7 @@ class ExchangeResultObserver extends FlashObserver<ExchangeItemResult> {
 
                 // A null result or an empty server toast falls back to the default success text.
                 // The screen closes in both cases.
-                if (memberTradeDetailResult != null && !TextUtils.isEmpty(memberTradeDetailResult.getData().getToast())) {
+                if (memberTradeDetailResult != null && memberTradeDetailResult.getData() != null && !TextUtils.isEmpty(memberTradeDetailResult.getData().getToast())) {
                     ToastUtil.toast(memberTradeDetailResult.getData().getToast(), activity);
                 } else {
                     ToastUtil.toast("兑换成功", activity);
