@@ -74,8 +74,8 @@ public class DailyMissionFragment extends NotMVPFragment {
     private BaseAdapter baseAdapter;
 
     /**
-     * The adapter is attached only here, on the first call. The root view must exist then for the
-     * list to show, because later calls just notify.
+     * The adapter is attached here on the first call if the root view exists, and otherwise in
+     * onViewCreated. Later calls just notify.
      */
     private void updateData() {
         if (baseAdapter != null) {
@@ -228,6 +228,14 @@ public class DailyMissionFragment extends NotMVPFragment {
 
         View view = getView();
         if (view != null) {
+            ((ListView) view).setAdapter(baseAdapter);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (baseAdapter != null) {
             ((ListView) view).setAdapter(baseAdapter);
         }
     }
