@@ -88,8 +88,10 @@ class MissionCenterFragment : FlashMvvmFragment<FragmentMissionCenterBinding>() 
         mViewDataBinding?.executePendingBindings()
         missionsView = FullListView(context) as ListView
         itemsView = View.inflate(context, R.layout.view_items, null) as GridView
-        dailyMissionFragment = DailyMissionFragment()
-        flashItemsFragment = FlashItemsFragment()
+        dailyMissionFragment = childFragmentManager.fragments
+            .filterIsInstance<DailyMissionFragment>().firstOrNull() ?: DailyMissionFragment()
+        flashItemsFragment = childFragmentManager.fragments
+            .filterIsInstance<FlashItemsFragment>().firstOrNull() ?: FlashItemsFragment()
         val fragmentList = ArrayList<Fragment>()
         fragmentList.add(dailyMissionFragment)
         fragmentList.add(flashItemsFragment)
