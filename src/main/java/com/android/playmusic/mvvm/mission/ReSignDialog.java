@@ -120,6 +120,10 @@ public class ReSignDialog extends DialogFragment {
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.iv_close).setOnClickListener(v -> dismissAllowingStateLoss());
 
+        if (want == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // Asks the server for the re-sign details of the date from the arguments.
         BasePojoReq<String> req = new BasePojoReq<>();
         req.pojoData = date;
