@@ -122,6 +122,12 @@ public class SignDialog extends DialogFragment implements Want {
                 bundle.putParcelable("data", data);
                 // The fragment transaction is run on the UI thread.
                 activity.runOnUiThread(() -> {
+                    // After the host has saved its state, nothing is shown and today stays open.
+                    if (fm.isStateSaved()) {
+                        shown = false;
+                        SharePreferenceView.setParamNotUpdate(activity, "SignDialogautoShow", paramToday);
+                        return;
+                    }
                     SignDialog dialog = new SignDialog();
                     dialog.setArguments(bundle);
                     dialog.show(fm, "SignDialog");
