@@ -103,6 +103,10 @@ public class MyInfo extends SgBaseResponse {
             flashCoinAmount = in.readInt();
             sex = in.readString();
             cardMonths = in.readInt();
+            rongYunToken = in.readString();
+            oneMoneyProductId = in.readInt();
+            oneMoneyId = in.readInt();
+            oneMoneyPersonNum = in.readInt();
         }
 
         public int getProductNum() {
@@ -336,6 +340,10 @@ public class MyInfo extends SgBaseResponse {
             dest.writeInt(flashCoinAmount);
             dest.writeString(sex);
             dest.writeInt(cardMonths);
+            dest.writeString(rongYunToken);
+            dest.writeInt(oneMoneyProductId);
+            dest.writeInt(oneMoneyId);
+            dest.writeInt(oneMoneyPersonNum);
         }
 
         @Override
