@@ -154,6 +154,7 @@ class SiProductFragment : FlashMvvmFragment<FragSiProductListBinding>(), IProduc
                     dismissLoadingDialog()
                     ActivityManager.startInviteDetailActivity(si.id)
                 } else {
+                    dismissLoadingDialog()
                     ToastUtil.s("没有找到对应的订单详情~")
                 }
             }
