@@ -68,9 +68,9 @@ class SiProductViewModel(view: SiProductFragment) : BaseViewModel<SiProductFragm
         RepositoryOpen.getRepository().remoteApiNew.guessSiProducts(pojo).compose(bindToLifecycle())
                 .subscribe(object : FlashObserver<ListDataBean<LiteProductInfo>>() {
                     override fun onNext(t: ListDataBean<LiteProductInfo>) {
-                        // An empty result only shows the empty view. onDataFetched is not called,
-                        // so the adapter keeps its previous items.
+                        // An empty result is also passed to onDataFetched and shows the empty view.
                         if (t.data.isEmpty()) {
+                            getView()?.onDataFetched(t.data)
                             getView()?.mViewDataBinding?.xRecyclerView?.emptyView?.visibility = View.VISIBLE
                         } else {
                             getView()?.onDataFetched(t.data)
