@@ -16,7 +16,7 @@ import com.android.playmusic.mvvm.utils.FlashObserver
 class DeleteProductClickListener(private val productData:DynamicStateBean.ListBean ,private val fragment:FollowProduct2Fragment) : View.OnClickListener{
     override fun onClick(p0: View) {
         fragment.showLoading();
-        if(productData.status == 0){
+        if(productData.status != 0){
 
             RepositoryOpen.getRepository().remoteApiNew.productDeleteList(Constant.getPhone(),Constant.getToken(),fragment.productId)
                 .compose(fragment.bindToLifecycle()).subscribe(object : FlashObserver<DeleteBean>() {
@@ -38,7 +38,7 @@ class DeleteProductClickListener(private val productData:DynamicStateBean.ListBe
                 }
             })
         }
-        else if(productData.status == 0){
+        else {
 
             // The draft request passes the product id as a string, with action code 2.
             RepositoryOpen.getRepository().remoteApiNew.handleDraftProduct(Constant.getPhone(),Constant.getToken(),fragment.productId.toString(),2)
