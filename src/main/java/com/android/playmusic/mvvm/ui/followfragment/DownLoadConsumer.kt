@@ -14,6 +14,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 import okhttp3.Request
+import okhttp3.ResponseBody
 
 /**
  * Downloads url into the download dir as an mp3 named after the product title. The Boolean
@@ -26,13 +27,15 @@ class DownLoadConsumer<T>(private val url:String , private val productData: Dyna
         if(fragment.flagLoad.get()){
             fragment.showMsg("请稍等,有文件正在下载~")
         }else {
+            var body: ResponseBody? = null
+            var fos: FileOutputStream? = null
             try {
                 if (!fragment.flagLoad.get()) {
                     fragment.flagLoad.set(true);
                     val okHttpClient = OkhttpUtil.getOkHttpClient()
                     val request = Request.Builder().url(url).build()
                     // execute() blocks the calling thread until the response arrives.
-                    val body = okHttpClient.newCall(request).execute().body()
+                    body = okHttpClient.newCall(request).execute().body()
                     val sf = "闪歌_" + productData.productTitle + ".mp3"
                     val file = File(SgFileUtil.getDownloadDir(), sf)
                     val downloadDir = File(SgFileUtil.getDownloadDir(), ".").canonicalFile
@@ -47,7 +50,7 @@ class DownLoadConsumer<T>(private val url:String , private val productData: Dyna
                     var len=0
                     val touchData = body?.contentLength();
                     var sum=0L
-                    val fos = FileOutputStream(file)
+                    fos = FileOutputStream(file)
                     // read() returns -1 at end of stream. len keeps each chunk's size for the
                     // write.
                     while (ins!!.read(buf).apply { sum += this;len = this } != -1) {
@@ -64,6 +67,8 @@ class DownLoadConsumer<T>(private val url:String , private val productData: Dyna
                 fragment.showMsg("下载出错~ ")
             }finally {
                 fragment.flagLoad.set(false)
+                runCatching { fos?.close() }
+                body?.close()
             }
         }
     }
