@@ -30,6 +30,9 @@ internal class DownloadConsumer(private val url2: String, private val productDat
                 fragment.flagLoad.set(true)
                 val response =
                         OkhttpUtil.getOkHttpClient().newCall(Request.Builder().url(url2).build()).execute()
+                if (!response.isSuccessful) {
+                    throw IOException("download failed")
+                }
                 val body = response.body()
                 val fileName = "闪歌_${productData.productTitle}.mp3"
                 val file = File(SgFileUtil.getDownloadDir(), fileName)
@@ -52,14 +55,18 @@ internal class DownloadConsumer(private val url2: String, private val productDat
                 val target: Long? = body?.contentLength()
                 input = body?.byteStream()
                 val output: OutputStream = FileOutputStream(file)
-                while (true) {
-                    val readed = input!!.read(buff)
-                    if (readed == -1) break
-                    downloaded += readed.toLong()
-                    output.write(buff, 0, readed)
-                    LogUtil.e("file download: $downloaded of $target")
+                try {
+                    while (true) {
+                        val readed = input!!.read(buff)
+                        if (readed == -1) break
+                        downloaded += readed.toLong()
+                        output.write(buff, 0, readed)
+                        LogUtil.e("file download: $downloaded of $target")
+                    }
+                    output.flush()
+                } finally {
+                    output.close()
                 }
-                output.flush()
                 fragment.showMsg("下载成功~")
                 Analytics.onEvent(Analytics.SG_SHARE_ID, Analytics.SHPRE_TYPE, Analytics.SHPRE_download_succed_text)
             }
