@@ -88,6 +88,7 @@ class FollowItemFragment : FlashMvvmFragment<FragmentFollowItemBinding>() {
                     val blurImage = Blur.onStackBlur(orig, 200)
                     runOnMainThread(object : Runnable {
                         override fun run() {
+                            if (view == null) return
                             // The blurred cover starts transparent and fades to full alpha over
                             // 500 ms.
                             view!!.findViewById<CustomRoundAngleImageView>(R.id.ivCover).alpha = 0f
