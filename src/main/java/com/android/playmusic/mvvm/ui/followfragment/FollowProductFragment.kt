@@ -347,6 +347,9 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) || activity is PlayActivity) {
             check2AutoPlay()
         }
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+            check2Scroll2Comment()
+        }
     }
 
     private fun getInitData() {
@@ -1097,7 +1100,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
 
     fun onFollowClick() {
         productBean?.apply {
-            val type = if (this.attentionStatus == 0) 1 else 2
+            val type = if (this.attentionStatus != 1) 1 else 2
             followProductViewModel.attentionInfo(this.memberId, type)
         }
     }
@@ -1390,6 +1393,7 @@ class FollowProductFragment : FlashMvvmFragment<FragmentFollowProductBinding>(),
                 sendDialog!!.dismiss()
                 commentAdapter!!.refreshList(data.list)
                 commentRecyclerView!!.smoothScrollToPosition(0)
+                isComment = false
             } else {
                 commentAdapter!!.loadList(data.list)
             }
