@@ -29,8 +29,10 @@ class CityMemberAdapter(var context: Context) : RecyclerView.Adapter<RecyclerVie
         if (data.isNotEmpty()) {
             datas.addAll(data)
             notifyDataSetChanged()
+        } else if (isReloadData) {
+            notifyDataSetChanged()
         } else {
-            // An empty page only rebinds the row that was last before any clearing. With 10 rows
+            // An empty appended page only rebinds the row that was last. With 10 rows
             // curSize is 9, and with none it is -1.
             notifyItemChanged(curSize)
         }
