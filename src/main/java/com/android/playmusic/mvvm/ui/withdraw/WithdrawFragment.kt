@@ -218,7 +218,7 @@ class WithdrawFragment : FlashMvvmFragment<FragmentWithdrawBinding>() {
         requireView().findViewById<CardView>(R.id.btnWithdraw).isEnabled = false
         LoadingJvDialog.showDialog(context, null, true, null)
         // Converts yuan to fen, e.g. 12.34 gives 1234.
-        val amount = (requireView().findViewById<EditText>(R.id.etWithdrawAmount).text.toString().toDouble() * 100).toInt()
+        val amount = Math.round(requireView().findViewById<EditText>(R.id.etWithdrawAmount).text.toString().toDouble() * 100).toInt()
         // Sets accountType on the shared selected object itself, not on a copy.
         payAccountData!!.accountType = 1
         withdrawViewModel.withdrawCommit(payAccountData!!, amount)
