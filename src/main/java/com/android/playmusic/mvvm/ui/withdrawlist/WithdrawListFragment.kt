@@ -96,9 +96,9 @@ class WithdrawListFragment : FlashMvvmFragment<FragWithdrawListBinding>() {
                     override fun onCompleted() {
                         super.onCompleted()
                         dismissLoadingDialog()
-                        requireView().findViewById<SwipeRefreshLayout>(R.id.srl).isRefreshing = false
+                        view?.findViewById<SwipeRefreshLayout>(R.id.srl)?.isRefreshing = false
                         fetching = false
-                        requireView().findViewById<FlashRecyclerView>(R.id.rv).setLoadingData(false)
+                        view?.findViewById<FlashRecyclerView>(R.id.rv)?.setLoadingData(false)
                     }
 
                     // An error shows the message and unlocks fetching so a later scroll or refresh
@@ -106,7 +106,11 @@ class WithdrawListFragment : FlashMvvmFragment<FragWithdrawListBinding>() {
                     override fun onError(e: Throwable) {
                         dismissLoadingDialog()
                         showMsg(e.message)
-                        requireView().findViewById<SwipeRefreshLayout>(R.id.srl).isRefreshing = false
+                        view?.findViewById<SwipeRefreshLayout>(R.id.srl)?.isRefreshing = false
+                        view?.findViewById<FlashRecyclerView>(R.id.rv)?.setLoadingData(false)
+                        if (pageInfo.page > 0){
+                            pageInfo.page--
+                        }
                         fetching = false
                     }
 
