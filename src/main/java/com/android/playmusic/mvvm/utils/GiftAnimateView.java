@@ -65,7 +65,7 @@ public class GiftAnimateView extends LinearLayout {
         setAlpha(1f);
         setTranslationX(-getResources().getDisplayMetrics().widthPixels);
         setVisibility(VISIBLE);
-        animate().translationX(0).setDuration(400).withEndAction(() ->
+        animate().translationX(0).setStartDelay(0).setDuration(400).withEndAction(() ->
                 animate().alpha(0f).setStartDelay(2500).setDuration(400).withEndAction(() -> {
                     setVisibility(GONE);
                     animate().setStartDelay(0);
