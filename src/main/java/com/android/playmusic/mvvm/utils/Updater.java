@@ -115,7 +115,7 @@ public final class Updater implements InstallUtils.DownloadCallBack  {
         }
         final UpdateBean.ListBean updateBean = data.getData().getList().get(0);
         String versions = updateBean.getVersion();
-        int code = versions.compareTo(packageName(activity));
+        int code = compareVersions(versions, packageName(activity));
         Log.i("getUpDateMessage", "code: " + code);
         if (code > 0) {
             //更新界面
@@ -258,6 +258,25 @@ public final class Updater implements InstallUtils.DownloadCallBack  {
             e.printStackTrace();
         }
         return name;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.trim().split("\\.");
+        String[] y = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String s = i < x.length ? x[i] : "0";
+            String t = i < y.length ? y[i] : "0";
+            int c;
+            try {
+                c = Long.compare(Long.parseLong(s), Long.parseLong(t));
+            } catch (NumberFormatException e) {
+                c = s.compareTo(t);
+            }
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     /**
