@@ -40,7 +40,7 @@ public class FlashHead extends FrameLayout {
         // Without the attribute, the head is 40dp and the badge height is 13dp.
         int iconHeight = (int) typedArray.getDimension(5, getResources().getDimensionPixelSize(R.dimen.dp_13));
         String headUrl = typedArray.getString(4);
-        int defaultMipmap = typedArray.getInt(2, R.mipmap.sg_logo);
+        int defaultMipmap = typedArray.getResourceId(2, R.mipmap.sg_logo);
         int cardMonths = typedArray.getInteger(1, 0);
         typedArray.recycle();
         head.getLayoutParams().width = headSize;
