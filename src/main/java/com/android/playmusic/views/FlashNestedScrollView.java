@@ -61,7 +61,13 @@ public class FlashNestedScrollView extends ScrollView {
 
     @Override
     public boolean isFocused() {
-        return scrollable;
+        return super.isFocused();
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!scrollable) return false;
+        return super.onInterceptTouchEvent(ev);
     }
 
     public void setScrollable(boolean scrollable) {
@@ -74,6 +80,7 @@ public class FlashNestedScrollView extends ScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (!scrollable) return false;
         return handlerTouch(ev);
     }
 
