@@ -27,8 +27,10 @@ class MineCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
         // Defaults come from defStyleAttr only; no default style resource is given.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.MineCard, defStyleAttr, 0)
-        // A missing info_color falls back to 0, which is fully transparent.
-        setInfoColor(typedArray.getColor(R.styleable.MineCard_info_color, 0));
+        // A missing info_color keeps the colour the layout gives the info text.
+        if (typedArray.hasValue(R.styleable.MineCard_info_color)) {
+            setInfoColor(typedArray.getColor(R.styleable.MineCard_info_color, 0));
+        }
         val drawable: Drawable? = typedArray.getDrawable(R.styleable.MineCard_icon_id)
         // With no icon, the image is GONE and takes no space.
         if (drawable == null) {
