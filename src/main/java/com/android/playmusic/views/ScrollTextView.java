@@ -28,12 +28,12 @@ public class ScrollTextView extends AppCompatTextView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // ACTION_MOVE is consumed here and never reaches the superclass. Every other action goes
-        // through normal TextView handling.
+        // ACTION_MOVE is also passed to the superclass so the movement method can scroll. Every
+        // other action goes through normal TextView handling.
         if (event.getAction() != MotionEvent.ACTION_MOVE) {
             return super.onTouchEvent(event);
         }
-        return true;
+        return super.onTouchEvent(event);
     }
 
     @Override
