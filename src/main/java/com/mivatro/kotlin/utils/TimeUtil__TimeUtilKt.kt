@@ -170,7 +170,7 @@ fun timeDifference(nowtime: String, endtime: Long): Long {
     val dead: Long
     val simpleDateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
     try {
-        val date2 = simpleDateFormat.parse("2016-12-17 15:24:53")
+        val date2 = simpleDateFormat.parse(nowtime)
         date2.time
         dead = date2.time + endtime - date2.time
 
