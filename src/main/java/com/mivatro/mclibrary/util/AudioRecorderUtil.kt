@@ -35,7 +35,7 @@ class AudioRecorderUtil {
      * A single worker thread, so writes happen in order, and it cannot accept new work once
      * stopRecord has shut it down.
      */
-    private val executorService = Executors.newSingleThreadExecutor()
+    private var executorService = Executors.newSingleThreadExecutor()
     //是否正在录音
     private var isRecorder = true
     /**
@@ -43,13 +43,16 @@ class AudioRecorderUtil {
      */
     fun startRecord(){
         audioRecorder?.startRecording()
+        if (executorService.isShutdown)
+            executorService = Executors.newSingleThreadExecutor()
+        isRecorder = true
         executorService.submit(Runnable { writeDataToFile() })
     }
 
 
     fun pauseRecord(){
-        // isRecorder is never set back to true, so pausing ends the writer loop and closes the
-        // file.
+        // isRecorder stays false until the next startRecord, so pausing ends the writer loop and
+        // closes the file.
         isRecorder = false
     }
     fun stopRecord(){
