@@ -104,9 +104,14 @@ fun musicTime(mediaPlayer: MediaPlayer?): Int? {
     return mediaPlayer?.duration!!
 }
 
+private var currentVisualizer: Visualizer? = null
+
 //用于声音波形显示
 fun visualizer(mediaPlayer: MediaPlayer, visualizerView: MyVisualizerView) {
+    currentVisualizer?.release()
+    currentVisualizer = null
     val mVisualizer = Visualizer(mediaPlayer.audioSessionId)
+    currentVisualizer = mVisualizer
     // Uses the largest supported capture size; capture runs only once enabled below, at half the
     // maximum rate, waveform only.
     mVisualizer.captureSize = Visualizer.getCaptureSizeRange()[1]
