@@ -36,7 +36,7 @@ class CustonMoneyDialog : BaseDialogFragment<CustonViewModel, DialogCustonMoneyB
                     // Caps the amount at 10000, so input of 12345 becomes 10000. Writing 10000
                     // back fires this watcher again, but that value is not above the cap, so it
                     // stops.
-                    if(s.toInt()>10000){
+                    if(s.toIntOrNull()?.let { it>10000 } == true){
                         with(dataDinding){
                             val setMoney=10000
                             idMoney.setText(setMoney.toString())
