@@ -61,7 +61,7 @@ class MainShowActivityMusicDialog : BaseDialogFragment<MainShowActivityMusicView
             viewModel.mSongRecommendListBean.value?.run {
                     // Only the first music of the first list is tracked; its play icon changes
                     // only while it is the track playing.
-                    if (data.list[0].musicList[0].url == playMusicViewModel.playMusicUrl()) {
+                    if (data.list.firstOrNull()?.musicList?.firstOrNull()?.url?.equals(playMusicViewModel.playMusicUrl()) == true) {
                         playMusicViewModel.business.handlerChangeIcon(dataDinding.completeStartStop)
                     }
                     dataDinding.idProductRecycle.adapter?.notifyDataSetChanged()
@@ -78,7 +78,7 @@ class MainShowActivityMusicDialog : BaseDialogFragment<MainShowActivityMusicView
                 showViewModel.mSongRecommendListBean.value?.run {
                     // Progress is shown only for that first music, as "currentPosition -
                     // duration", and only while it is the track playing.
-                    if (data.list[0].musicList[0].url == playMusicUrl()) {
+                    if (data.list.firstOrNull()?.musicList?.firstOrNull()?.url?.equals(playMusicUrl()) == true) {
                         dataDinding.playTime.text = "$currentPosition - $duration"
                     }
                 }
