@@ -480,6 +480,15 @@ public class CreateTest {
     }
 
     /** Panel → 更多故事 → the story's song list from the backend, each song with its likes; a song opens its work, 创作 prepares the story's track. */
+    /** A story song list whose tracks are not set yet: the panel shows it, and 一键创作 opens nothing. */
+    @Test
+    public void storyListWithoutTracksOpensNothing() throws Exception {
+        AppHost.backend.rows("songeList").get(0).remove("musicIds");
+        MainActivity main = login();
+        panel(main, "一键创作");
+        assertNull(next(main));
+    }
+
     @Test
     public void storySongList() throws Exception {
         int list = AppHost.backend.rows("songeList").get(0).get("id").getAsInt();
