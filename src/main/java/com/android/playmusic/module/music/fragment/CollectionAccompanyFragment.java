@@ -303,6 +303,7 @@ public class CollectionAccompanyFragment extends MVPFragment<AssortProductPresen
             }
         } else {
             // Appends whatever comes back, including an empty page.
+            page++;
             assortProductAdapter.loadList(musicVoList.getMusicVoList());
             refreshView.setLoadingMore(false);
         }
@@ -323,9 +324,9 @@ public class CollectionAccompanyFragment extends MVPFragment<AssortProductPresen
     @Override
     public void onLoadMore() {
         isRefresh = false;
-        // Incremented before the request, so the first load-more asks for page 2.
-        page++;
-        mPresenter.musicCollectionAccompany(Constant.getPhone(), Constant.getToken(), page, 20);
+        // Incremented when the page arrives, so the first load-more asks for page 2 and a failed
+        // one is asked for again.
+        mPresenter.musicCollectionAccompany(Constant.getPhone(), Constant.getToken(), page + 1, 20);
     }
 
     /**
