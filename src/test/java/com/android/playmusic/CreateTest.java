@@ -216,6 +216,9 @@ public class CreateTest {
         Activity rec = open(p, NewTranscribeActivity.class);
         rec.findViewById(R.id.original_singer).performClick();
         assertEquals("原唱", text(rec, R.id.original_singer));
+        // the original singer's channel is heard
+        android.media.MediaPlayer player = org.robolectric.util.ReflectionHelpers.getField(rec, "musicPlayer");
+        assertEquals(0.5f, Shadows.shadowOf(player).getLeftVolume(), 0f);
         assertEquals("我的晴天", text(rec, R.id.music_name));
         assertEquals("演唱: 歌手", text(rec, R.id.tv_descirbe_03));
         AppHost.shot(rec.getWindow().getDecorView(), "create-record");
