@@ -35,7 +35,10 @@ class DownLoadConsumer<T>(private val url:String , private val productData: Dyna
                     val okHttpClient = OkhttpUtil.getOkHttpClient()
                     val request = Request.Builder().url(url).build()
                     // execute() blocks the calling thread until the response arrives.
-                    body = okHttpClient.newCall(request).execute().body()
+                    val response = okHttpClient.newCall(request).execute()
+                    body = response.body()
+                    if (!response.isSuccessful)
+                        throw IOException("download failed")
                     val sf = "闪歌_" + productData.productTitle + ".mp3"
                     val file = File(SgFileUtil.getDownloadDir(), sf)
                     val downloadDir = File(SgFileUtil.getDownloadDir(), ".").canonicalFile
