@@ -1093,8 +1093,8 @@ class FollowProduct2Fragment : FlashMvvmFragment<FragmentFollow2productBinding>(
     fun onFollowClick() {
         if (mDynamicStateBeanData == null) return
 
-        // attentionStatus 0 sends 1, and any other value sends 2.
-        val type = if (mDynamicStateBeanData!!.attentionStatus == 0) 1 else 2
+        // attentionStatus 1 (followed) sends 2, and any other value sends 1.
+        val type = if (mDynamicStateBeanData!!.attentionStatus != 1) 1 else 2
         followProductViewModel.attentionInfo(mDynamicStateBeanData!!.memberId, type)
     }
 
