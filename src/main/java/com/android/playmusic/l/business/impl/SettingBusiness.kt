@@ -22,6 +22,7 @@ import com.android.playmusic.l.viewmodel.imp.SettingViewModel
 import com.android.playmusic.module.dynamicState.utils.NetWorkUtils
 import com.android.playmusic.module.mine.activity.SettingActivity
 import com.android.playmusic.module.mine.bean.UpdateBean
+import com.android.playmusic.mvvm.utils.Updater
 import com.maning.updatelibrary.InstallUtils
 import com.mivatro.mclibrary.analytics.Analytics
 import com.mivatro.mclibrary.util.ToastUtil
@@ -101,7 +102,7 @@ class SettingBusiness : BaseEventBusiness<SettingViewModel>() {
                             val mBean = it.data.list[0]
                             val versionCode = mBean.version
                             val pName = SettingActivity.packageName(iAgent.context)
-                            if (versionCode.compareTo(pName) > 0) {
+                            if (Updater.compareVersions(versionCode, pName) > 0) {
                                 @SuppressLint("InflateParams") val updateView =
                                     LayoutInflater.from(iAgent.context)
                                         .inflate(R.layout.dialog_update,null)
