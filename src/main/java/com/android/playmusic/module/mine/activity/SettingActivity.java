@@ -843,7 +843,7 @@ public class SettingActivity extends MVPActivity<SettingPresenter> implements Se
     @Override
     public void getUpDateJustMessage(UpdateBean bean) {
 
-        if (bean.getData().getList().get(0).getVersion().compareTo(packageName(this)) > 0) {
+        if (compareVersion(bean.getData().getList().get(0).getVersion(), packageName(this)) > 0) {
             tv_fans_count.setVisibility(View.VISIBLE);
         }
     }
