@@ -13,6 +13,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import okhttp3.Request
+import okhttp3.Response
 
 /**
  * Runs after a Boolean result and saves the file at url2 into the download directory. Only one
@@ -25,10 +26,11 @@ internal class DownloadConsumer(private val url2: String, private val productDat
             fragment.showMsg("请稍等,有文件正在下载~")
             return
         }
+        var response: Response? = null
         try {
             if (!fragment.flagLoad.get()) {
                 fragment.flagLoad.set(true)
-                val response =
+                response =
                         OkhttpUtil.getOkHttpClient().newCall(Request.Builder().url(url2).build()).execute()
                 if (!response.isSuccessful) {
                     throw IOException("download failed")
@@ -77,6 +79,7 @@ internal class DownloadConsumer(private val url2: String, private val productDat
             // Always clears the busy flag, even after an error, so later downloads are not
             // blocked.
             fragment.flagLoad.set(false)
+            response?.close()
         }
     }
 }
