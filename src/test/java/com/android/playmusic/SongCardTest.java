@@ -335,6 +335,19 @@ public class SongCardTest {
     }
 
     @Test
+    public void downloadOfMissingFileSavesNothing() throws Exception {
+        loginAs("13900000002", "听众");
+        AppHost.backend.member("13900000002").addProperty("coins", 10);
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        PlayActivity play = open();
+        View d = downloadDialog(play);
+        d.findViewById(R.id.llItem2).performClick();
+        d.findViewById(R.id.btnDownLoad).performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("下载出错"));
+        assertFalse(new File(SgFileUtil.getDownloadDir(), "闪歌_晴天.mp3").exists());
+    }
+
+    @Test
     public void downloadShortOfCoinsGoesToRecharge() throws Exception {
         loginAs("13900000002", "听众");
         AppHost.backend.member("13900000002").addProperty("freeDownloads", 3);
