@@ -352,6 +352,15 @@ public class SettingsTest {
         updateAndInstall(main);
     }
 
+    /** A release numbered 3.1.0.10 is newer than 3.1.0.8, part by part. */
+    @Test
+    public void updateWithLongerVersionPartIsOffered() throws Exception {
+        release("3.1.0.10", 0);
+        main();
+        until(() -> update() != null);
+        assertEquals("检查到新版本3.1.0.10", ((TextView) update().findViewById(R.id.tv_title_version)).getText().toString());
+    }
+
     @Test
     public void clearCacheAndTurnOffPush() throws Exception {
         settings();
