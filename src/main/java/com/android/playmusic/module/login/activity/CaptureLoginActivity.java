@@ -152,7 +152,7 @@ public class CaptureLoginActivity extends MVPActivity<LoginPresenter> implements
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Checked shows the field in plain text. Unchecked restores masked password input.
                 if (isChecked){//选择状态 显示明文--设置为可见的密码
-                    loginPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    loginPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 }else {//默认状态隐藏密码
                     loginPassword.setInputType(InputType.TYPE_CLASS_TEXT |InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
