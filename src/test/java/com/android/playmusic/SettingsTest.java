@@ -342,6 +342,18 @@ public class SettingsTest {
         updateAndInstall(setting);
     }
 
+    /** A release whose last part has two digits (3.1.0.10 after 3.1.0.8) is newer. */
+    @Test
+    public void checkForUpdateComparesVersionPartsAsNumbers() throws Exception {
+        settings();
+        release("3.1.0.10", 0);
+        row("检查更新");
+        String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INSTALL_PACKAGES};
+        open(setting, PermissionActivity.class).onRequestPermissionsResult(9994515, asked, new int[]{0, -1});
+        until(() -> update() != null);
+        assertEquals("检查到新版本3.1.0.10", ((TextView) update().findViewById(R.id.tv_title_version)).getText().toString());
+    }
+
     @Test
     public void forcedUpdateCannotBeDismissed() throws Exception {
         release("3.2.0.0", 1);
