@@ -425,6 +425,25 @@ public class MineTest {
         assertTrue(AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/updateLike")));
     }
 
+    /** Add friends: a follow tapped in the list, then a search typed before its answer: the tapped row turns 已关注. */
+    @Test
+    public void followThenSearchBeforeTheAnswer() throws Exception {
+        logIn("13800000012", "阿南");
+        logIn("13800000013", "老西");
+        logIn("13800000011", "小北");
+        mineTab();
+        ((ViewGroup) AppHost.text(root(), "添加好友").getParent()).getChildAt(0).performClick();
+        InvateFriendActivity invite = open(InvateFriendActivity.class);
+        View r = invite.getWindow().getDecorView();
+        until(() -> AppHost.text(r, "阿南") != null);
+        TextView follow = (TextView) AppHost.text(r, "关注");
+        follow.performClick();
+        ((EditText) invite.findViewById(R.id.et_search)).setText("老");
+        until(() -> AppHost.text(r, "老西") != null && AppHost.backend.log.stream().anyMatch(l -> l.startsWith("member/updateLike")));
+        AppHost.idle(100);
+        assertEquals("已关注", follow.getText().toString());
+    }
+
     @Test
     public void blacklistBlockThenUnblock() throws Exception {
         JsonObject other = logIn("13800000012", "阿南");
