@@ -178,7 +178,7 @@ public class DetailCollectionRecyclerViewFragment extends JavaFragment implement
                        @Override
                        public void onError(Throwable e) {
                            // A failed refresh clears the list and shows the empty view. A failed
-                           // load-more only stops the footer spinner.
+                           // load-more stops the footer spinner and steps the page back.
                            if (isRefresh) {
                                List<SongListCollectionBean.ListBean> list=new ArrayList<>();
                                adapter.refreshList(list);
@@ -186,6 +186,9 @@ public class DetailCollectionRecyclerViewFragment extends JavaFragment implement
                                rl_empty.setVisibility(View.VISIBLE);
                            } else {
                                refreshView.setLoadingMore(false);
+                               if (DetailCollectionRecyclerViewFragment.this.page == page) {
+                                   DetailCollectionRecyclerViewFragment.this.page = page - 1;
+                               }
                            }
                        }
 
