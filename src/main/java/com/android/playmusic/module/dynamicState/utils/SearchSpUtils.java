@@ -24,8 +24,8 @@ public class SearchSpUtils {
     }
 
     public void save(String search) {
-        String history = sp.getString(KEY, "").replace(search + ",", "");
-        sp.edit().putString(KEY, history + search + ",").apply();
+        getItemHistoryList(search + ",");
+        sp.edit().putString(KEY, sp.getString(KEY, "") + search + ",").apply();
     }
 
     public String[] getHistoryList() {
