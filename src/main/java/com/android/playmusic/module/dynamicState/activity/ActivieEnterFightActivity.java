@@ -238,6 +238,7 @@ public class ActivieEnterFightActivity extends MVPActivity<ActivieEnterPresenter
             return;
         }
         fragmentList.add(getSiblingsFragment());//参赛
+        fragmentList.add(getUpwardFragment());
         ActivieEnterActivity.CentralizeAdapter centralizeAdapter = new ActivieEnterActivity.CentralizeAdapter(getSupportFragmentManager(),fragmentList,"t");
         viewpager.setAdapter(centralizeAdapter);
         viewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -243,12 +243,12 @@ public class ActivieHomeActivity extends MVPActivity<ActivieEnterPresenter> impl
             tv_enter.setText("立即参赛");
         }
 
-        // The pager holds one page only. setCurrentItem(1) from ll_like is clamped by ViewPager to
-        // page 0.
+        // The pager holds the entries page and the vote ranking page that ll_like selects.
         fragmentList = new ArrayList<>();
         // Must come after activityId, activityStatus and isOver are set, since getSiblingsFragment
         // reads them into its arguments.
         fragmentList.add(getSiblingsFragment());
+        fragmentList.add(getUpwardFragment());
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);

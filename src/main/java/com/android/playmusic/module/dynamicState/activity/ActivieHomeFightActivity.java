@@ -214,9 +214,10 @@ public class ActivieHomeFightActivity extends MVPActivity<ActivieEnterPresenter>
             tv_enter.setText("立即参赛");
         }
         // isOver must be final before this call, because getSiblingsFragment copies it into the
-        // fragment arguments. The pager holds exactly one page.
+        // fragment arguments. The pager holds the entries page and the vote ranking page.
         fragmentList = new ArrayList<>();
         fragmentList.add(getSiblingsFragment());
+        fragmentList.add(getUpwardFragment());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView_music.setLayoutManager(linearLayoutManager);
