@@ -304,6 +304,19 @@ public class ContestTest {
     }
 
     @Test
+    public void commentAContestEntryFromTheBar() throws Exception {
+        entry("13800000023", "阿杰", "夏夜");
+        ActivieEnterActivity page = contestPage();
+        page.findViewById(R.id.id_top_name_1).performClick();
+        PlayActivieActivity play = open(page, PlayActivieActivity.class);
+        ((EditText) play.findViewById(R.id.play_music_content)).setText("真好听");
+        play.findViewById(R.id.play_music_send).performClick();
+        TextView count = play.findViewById(R.id.play_music_collect_count);
+        MineTest.until(() -> "1".equals(count.getText().toString()));
+        assertEquals("真好听", AppHost.backend.rows("comment").get(0).get("content").getAsString());
+    }
+
+    @Test
     public void shareASingingContestEntry() throws Exception {
         contest.addProperty("activityType", 1);
         entry("13800000023", "阿杰", "夏夜");
