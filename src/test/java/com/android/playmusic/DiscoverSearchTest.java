@@ -174,6 +174,28 @@ public class DiscoverSearchTest {
     }
 
     @Test
+    public void searchHistoryKeepsEachKeyword() throws Exception {
+        main = openMain("13800000001", "cGFzc3dvcmQx", "小明");
+        main.findViewById(R.id.id_search_iv).performClick();
+        SearchActivity search = AppHost.next(main, SearchActivity.class).get();
+        settle();
+        EditText box = search.findViewById(R.id.et_search);
+        for (String keyword : new String[]{"夏天", "冬天", "天"}) {
+            box.setText(keyword);
+            search.findViewById(R.id.action_bar_sure).performClick();
+            settle();
+        }
+        box.setText("");
+        settle();
+        ViewGroup history = search.findViewById(R.id.keyword_fl_history);
+        StringBuilder chips = new StringBuilder();
+        for (int i = 0; i < history.getChildCount(); i++) {
+            chips.append(((TextView) history.getChildAt(i).findViewById(R.id.tv_content)).getText()).append(' ');
+        }
+        assertEquals("天 冬天 夏天 ", chips.toString());
+    }
+
+    @Test
     public void newsArticleLikeAndComment() throws Exception {
         JsonObject news = AppHost.backend.add("news", "title", "新歌榜上线", "content", "本周新歌榜", "type", 0, "coverUrl", "");
         AppHost.backend.add("banner", "showPage", 0, "bannerType", 1, "bannerPic", "", "clickUrl", news.get("id").getAsString(), "title", "新歌榜上线");
