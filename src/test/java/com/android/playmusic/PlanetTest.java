@@ -476,6 +476,24 @@ public class PlanetTest {
     }
 
     @Test
+    public void orderAnEnterpriseSongChargesItsCents() throws Exception {
+        JsonObject song = AppHost.backend.add("product", "memberId", id(member("13800000022", "阿南")), "productTitle", "广告歌",
+                "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+        AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 1999, "totalPrice", 1999);
+        mineRow("服务管理").performClick();
+        Activity market = opened(main);
+        View row = shownText(market, "广告歌");
+        while (row.findViewById(R.id.id_invitatio_btn) == null) row = (View) row.getParent();
+        row.findViewById(R.id.id_invitatio_btn).performClick();
+        Activity form = opened(market);
+        ((android.widget.EditText) form.findViewById(R.id.id_song_title)).setText("新品");
+        ((android.widget.EditText) form.findViewById(R.id.id_requirements)).setText("欢快");
+        shownText(form, "立即下单").performClick();
+        pay("微信");
+        assertEquals(1999, AppHost.backend.rows("order").get(0).get("totalCost").getAsInt());
+    }
+
+    @Test
     public void buyPromotionServicesThenHistory() throws Exception {
         AppHost.backend.add("popularize", "type", 1, "title", "开屏广告", "cost", 100.0);
         AppHost.backend.add("popularize", "type", 2, "title", "月度推荐", "cost", 300.0);
