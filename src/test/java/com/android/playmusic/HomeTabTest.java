@@ -129,6 +129,32 @@ public class HomeTabTest {
     }
 
     @Test
+    public void giftsAfterLookingAtTheRecordsShowAgain() throws Exception {
+        JsonObject a = logIn("13800000001", "阿星");
+        int gift = AppHost.backend.add("gift", "name", "玫瑰", "upFlashCoin", 10).get("id").getAsInt();
+        int me = logIn("13800000021", "小南").get("id").getAsInt();
+        JsonObject first = AppHost.backend.add("giftLog", "memberId", a.get("id").getAsInt(), "receiverId", me, "giftId", gift,
+                "amount", 1, "readStatus", 0, "createTime", System.currentTimeMillis());
+        org.robolectric.android.controller.ActivityController<MainActivity> main = StartChainTest.main();
+        StartChainTest.until(() -> AppHost.backend.log.stream().filter(l -> l.startsWith("flash/gift/messages")).count() >= 2);
+        Thread.sleep(100);
+        AppHost.idle(100);
+        StartChainTest.tap(receivedGiftDialog().findViewById(R.id.btn));
+        assertNull(receivedGiftDialog());
+        // the records screen reads them; a new gift comes, and the home page asks again on resume
+        first.addProperty("readStatus", 1);
+        AppHost.backend.add("giftLog", "memberId", a.get("id").getAsInt(), "receiverId", me, "giftId", gift,
+                "amount", 1, "readStatus", 0, "createTime", System.currentTimeMillis());
+        main.pause().resume();
+        StartChainTest.until(() -> receivedGiftDialog() != null);
+    }
+
+    private static android.app.Dialog receivedGiftDialog() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.id_head2) != null).findFirst().orElse(null);
+    }
+
+    @Test
     public void signedTodayGetsNoDialog() throws Exception {
         logIn("13800000022", "小西");
         MainActivity first = StartChainTest.main().get();
