@@ -55,7 +55,7 @@ public class LoginTest {
     @After
     public void signOutPlatforms() {
         UMShareAPI.signIn(SHARE_MEDIA.QQ, null);
-        cc.selvozo.linkaccount.LinkAccount.simToken(null);
+        cc.lkme.linkaccount.LinkAccount.simToken(null);
     }
     @Before
     public void start() throws Exception {
@@ -127,7 +127,7 @@ public class LoginTest {
 
     @Test
     public void oneTapLogsInTheSimsPhone() throws Exception {
-        cc.selvozo.linkaccount.LinkAccount.simToken("cm-token-1");
+        cc.lkme.linkaccount.LinkAccount.simToken("cm-token-1");
         LoginActivity login = loginScreen();
         String[] asked = {Manifest.permission.READ_PHONE_STATE};
         int[] granted = {PackageManager.PERMISSION_GRANTED};

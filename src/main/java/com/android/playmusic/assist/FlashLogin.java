@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import cc.selvozo.linkaccount.AuthUIConfig;
-import cc.selvozo.linkaccount.LinkAccount;
-import cc.selvozo.linkaccount.callback.TokenResult;
-import cc.selvozo.linkaccount.callback.TokenResultListener;
+import cc.lkme.linkaccount.AuthUIConfig;
+import cc.lkme.linkaccount.LinkAccount;
+import cc.lkme.linkaccount.callback.TokenResult;
+import cc.lkme.linkaccount.callback.TokenResultListener;
 
 import com.android.playmusic.module.login.bean.LoginBean;
 import com.android.playmusic.mvvm.api.FlashApi;

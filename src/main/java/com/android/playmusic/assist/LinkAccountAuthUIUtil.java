@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import cc.selvozo.linkaccount.AuthUIConfig;
-import cc.selvozo.linkaccount.v4.content.ContextCompat;
+import cc.lkme.linkaccount.AuthUIConfig;
+import cc.lkme.linkaccount.v4.content.ContextCompat;
 
 import com.android.playmusic.R;
 import com.android.playmusic.l.ActivityManager;

@@ -1,6 +1,6 @@
 package com.android.playmusic.mvvm.api;
 
-import cc.selvozo.linkaccount.callback.TokenResult;
+import cc.lkme.linkaccount.callback.TokenResult;
 
 import com.android.playmusic.module.dynamicState.bean.DynamicStateBean;
 import com.android.playmusic.module.login.bean.LoginBean;

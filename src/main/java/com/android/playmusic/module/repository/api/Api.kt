@@ -1,6 +1,6 @@
 package com.android.playmusic.module.repository.api
 
-import cc.selvozo.linkaccount.callback.TokenResult
+import cc.lkme.linkaccount.callback.TokenResult
 
 import com.android.playmusic.l.annotation.SaveRequestParameter
 import com.android.playmusic.l.bean.AccompanimentListBean

@@ -1,5 +1,5 @@
 // Stand-in for the LinkAccount SDK (host identity service): debug log.
-package cc.selvozo.linkaccount.g;
+package cc.lkme.linkaccount.g;
 
 import android.util.Log;
 

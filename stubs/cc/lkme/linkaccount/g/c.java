@@ -1,5 +1,5 @@
 // Stand-in for the LinkAccount SDK (host identity service): constants, with the keys of a report row.
-package cc.selvozo.linkaccount.g;
+package cc.lkme.linkaccount.g;
 
 public class c {
     public enum e {

@@ -1,5 +1,5 @@
 // Stand-in for the LinkAccount SDK (host identity service): the SDK's saved state for a report row; nothing is saved without the service.
-package cc.selvozo.linkaccount.f;
+package cc.lkme.linkaccount.f;
 
 import android.content.Context;
 import android.content.SharedPreferences;

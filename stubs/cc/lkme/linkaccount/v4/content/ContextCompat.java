@@ -1,5 +1,5 @@
 // Stand-in for the LinkAccount SDK's shaded support ContextCompat.
-package cc.selvozo.linkaccount.v4.content;
+package cc.lkme.linkaccount.v4.content;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,5 @@
 // Stand-in for the LinkAccount SDK (host identity service): AES/ECB encryption of a report row, as upper-case hex.
-package cc.selvozo.linkaccount.g;
+package cc.lkme.linkaccount.g;
 
 import java.nio.charset.StandardCharsets;
 

@@ -1,9 +1,9 @@
-package cc.selvozo.linkaccount.g;
+package cc.lkme.linkaccount.g;
 
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import cc.selvozo.linkaccount.LinkAccount;
+import cc.lkme.linkaccount.LinkAccount;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public class j {
         k deviceInfo = k
                 .c(LinkAccount.getInstance().getApplicationContext());
 
-        cc.selvozo.linkaccount.f.h accountInfo = cc.selvozo.linkaccount.f.h
+        cc.lkme.linkaccount.f.h accountInfo = cc.lkme.linkaccount.f.h
                 .a(LinkAccount.getInstance().getApplicationContext());
 
         // 各字段以制表符分隔

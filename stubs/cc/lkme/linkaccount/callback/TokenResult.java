@@ -1,5 +1,5 @@
 // Stand-in for the LinkAccount one-tap login SDK (host identity service): carrier token sent to the backend.
-package cc.selvozo.linkaccount.callback;
+package cc.lkme.linkaccount.callback;
 
 public class TokenResult {
     private final String accessToken;

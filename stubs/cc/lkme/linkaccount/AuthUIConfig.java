@@ -1,5 +1,5 @@
 // Stand-in for the LinkAccount one-tap login SDK (host identity service): look of the auth page, kept by name.
-package cc.selvozo.linkaccount;
+package cc.lkme.linkaccount;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;

@@ -1,5 +1,5 @@
 // Stand-in for the LinkAccount SDK (host identity service): network state of a report row.
-package cc.selvozo.linkaccount.g;
+package cc.lkme.linkaccount.g;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

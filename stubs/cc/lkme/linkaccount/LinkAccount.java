@@ -1,12 +1,12 @@
 // Stand-in for the LinkAccount one-tap login SDK (host identity service): answers the carrier token of the SIM the host put in (simToken), else fails.
-package cc.selvozo.linkaccount;
+package cc.lkme.linkaccount;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import cc.selvozo.linkaccount.callback.TokenResult;
-import cc.selvozo.linkaccount.callback.TokenResultListener;
+import cc.lkme.linkaccount.callback.TokenResult;
+import cc.lkme.linkaccount.callback.TokenResultListener;
 
 public class LinkAccount {
     public static final int RESULT_TYPE_FAILED = -1;
