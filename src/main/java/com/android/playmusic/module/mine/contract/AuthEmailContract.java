@@ -6,11 +6,11 @@ import com.mivatro.mclibrary.base.BaseView;
 public interface AuthEmailContract {
     interface Presenter extends BasePresenter<View> {
         /**
-         * Both requests pass an xHeader string beside the fields. Results reach the view as plain
+         * Both requests pass the token and phone beside the fields. Results reach the view as plain
          * message strings.
          */
-        void getEmailCode(String email, String vercode,String xHeader);
-        void bindEmail(String userName, String password, String vercode, String xHeader);
+        void getEmailCode(String token, String phone,String email);
+        void bindEmail(String token, String phone, String email, String emailCode);
     }
 
     interface View extends BaseView {

@@ -8,7 +8,7 @@ import com.mivatro.mclibrary.base.BaseView;
 public interface AuthModifyContract {
     interface Presenter extends BasePresenter<View> {
         void captcha(PhoneRequestBean bean);
-        void getEmailCode(String email, String vercode,String xHeader);
+        void getEmailCode(String token, String phone,String email);
         /**
          * Every parameter except sex is a String, so swapping two neighbouring arguments still
          * compiles. Keep the order exact.

@@ -5,12 +5,12 @@ import com.mivatro.mclibrary.base.BaseView;
 
 public interface AuthModifyEmailContract {
     interface Presenter extends BasePresenter<View> {
-        void getEmailCode(String email, String vercode,String xHeader);
+        void getEmailCode(String token, String phone,String email);
         /**
-         * Takes the new userName and password plus oldName and oldPassword. All are strings, so
+         * Takes the current email and its code plus newEmail and newEmailCode. All are strings, so
          * the compiler cannot catch an order mistake.
          */
-        void bindEmail(String userName, String password, String vercode, String xHeader,String oldName,String oldPassword);
+        void bindEmail(String token, String phone, String email, String emailCode,String newEmail,String newEmailCode);
     }
 
     interface View extends BaseView {

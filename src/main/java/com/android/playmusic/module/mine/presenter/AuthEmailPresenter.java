@@ -21,11 +21,11 @@ public class AuthEmailPresenter extends RxPresenter<AuthEmailContract.View> impl
 	
 	
 	@Override
-	public void bindEmail(String email, String bindCode, String userId, String token) {
+	public void bindEmail(String token, String phone, String email, String emailCode) {
 		mView.showLoadingDialog();
 		// The dialog is dismissed in both onCompleted and onError, because the stream ends in one
 		// or the other.
-		getApi().bindEmail(email, bindCode, userId, token).subscribe(new FlashObserver<SimpleStringBean>() {
+		getApi().bindEmail(token, phone, email, emailCode).subscribe(new FlashObserver<SimpleStringBean>() {
 			@Override
 			public void onCompleted() {
 				mView.dismissLoadingDialog();
@@ -51,9 +51,9 @@ public class AuthEmailPresenter extends RxPresenter<AuthEmailContract.View> impl
 	}
 	
 	@Override
-	public void getEmailCode(String email, String userId, String token) {
+	public void getEmailCode(String token, String phone, String email) {
 		mView.showLoadingDialog();
-		getApi().getEmailCode(email,userId,token).subscribe(new FlashObserver<SimpleStringBean>() {
+		getApi().getEmailCode(token,phone,email).subscribe(new FlashObserver<SimpleStringBean>() {
 			@Override
 			public void onCompleted() {
 				mView.dismissLoadingDialog();

@@ -22,11 +22,11 @@ public class AuthModifyEmailPresenter extends RxPresenter<AuthModifyEmailContrac
     
     
     @Override
-    public void bindEmail(String email, String bindCode, String oldEmail, String oldCode, String userId, String token) {
+    public void bindEmail(String token, String phone, String email, String emailCode, String newEmail, String newEmailCode) {
         mView.showLoadingDialog();
-        // Argument order here is new email and code first, then old email and code, then user id
-        // and token.
-        getApi().bindEmail(email, bindCode, oldEmail, oldCode, userId, token).subscribe(new FlashObserver<SimpleStringBean>() {
+        // Argument order here is token and phone first, then the current email and its code, then
+        // the new email and its code.
+        getApi().bindEmail(token, phone, email, emailCode, newEmail, newEmailCode).subscribe(new FlashObserver<SimpleStringBean>() {
             @Override
             public void onCompleted() {
                 mView.dismissLoadingDialog();
@@ -52,11 +52,11 @@ public class AuthModifyEmailPresenter extends RxPresenter<AuthModifyEmailContrac
     }
     
     @Override
-    public void getEmailCode(String email, String userId, String token) {
+    public void getEmailCode(String token, String phone, String email) {
         mView.showLoadingDialog();
         // Unlike bindEmail, this call goes through RepositoryOpen's new remote API and is composed
         // with bindToLifecycle() before subscribing.
-        RepositoryOpen.getRepository().getRemoteApiNew().getEmailCode(email,userId,token).compose(bindToLifecycle()).subscribe(new FlashObserver<SimpleStringBean>() {
+        RepositoryOpen.getRepository().getRemoteApiNew().getEmailCode(token,phone,email).compose(bindToLifecycle()).subscribe(new FlashObserver<SimpleStringBean>() {
             @Override
             public void onCompleted() {
                 mView.dismissLoadingDialog();

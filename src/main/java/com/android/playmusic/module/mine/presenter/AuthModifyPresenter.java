@@ -44,9 +44,9 @@ public class AuthModifyPresenter extends RxPresenter<AuthModifyContract.View> im
 	}
 	
 	@Override
-	public void getEmailCode(String email, String userId, String token) {
+	public void getEmailCode(String token, String phone, String email) {
 		mView.showLoadingDialog();
-		getApi().getEmailCode(email,userId,token).subscribe(new FlashObserver<SimpleStringBean>() {
+		getApi().getEmailCode(token,phone,email).subscribe(new FlashObserver<SimpleStringBean>() {
 			@Override
 			public void onCompleted() {
 				mView.dismissLoadingDialog();
