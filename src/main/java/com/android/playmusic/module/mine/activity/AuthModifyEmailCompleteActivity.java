@@ -129,17 +129,15 @@ public class AuthModifyEmailCompleteActivity extends MVPActivity<AuthModifyEmail
                 }
                 break;
             case R.id.accomplish:
-                // Despite its name, codeN holds the new email text, and newCodeC holds the code
-                // sent to it.
-                String codeN = et_email.getText().toString().trim();
-                String newCodeC = et_code.getText().toString().trim();
-                if (TextUtils.isEmpty(codeN) || TextUtils.isEmpty(newCodeC)) {
+                String newAddress = et_email.getText().toString().trim();
+                String newAddressCode = et_code.getText().toString().trim();
+                if (TextUtils.isEmpty(newAddress) || TextUtils.isEmpty(newAddressCode)) {
                     ToastUtil.toast("输入框不能为空", mContext) ;
                     return;
                 }
                 // Argument order is the old email and old code first, then the new email and its
                 // code.
-                mPresenter.bindEmail(Constant.getToken(), Constant.getPhone(), email ,code ,codeN ,newCodeC);
+                mPresenter.bindEmail(Constant.getToken(), Constant.getPhone(), email ,code ,newAddress ,newAddressCode);
 
                 break;
         }
