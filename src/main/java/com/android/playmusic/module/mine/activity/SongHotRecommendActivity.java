@@ -433,10 +433,10 @@ public class SongHotRecommendActivity extends MVPActivity<SongListPresenter> imp
      * 显示规则
      */
     private void rulesDialog() {
-        // dewidth holds the display height despite its name. deheight is two thirds of it by
-        // integer division, e.g. 1920 gives 960 + 320 = 1280.
-        int dewidth = this.getWindow().getWindowManager().getDefaultDisplay().getHeight();
-        int deheight = dewidth / 2 + dewidth / 6;
+        // deheight is two thirds of the display height by integer division, e.g. 1920 gives
+        // 960 + 320 = 1280.
+        int displayHeight = this.getWindow().getWindowManager().getDefaultDisplay().getHeight();
+        int deheight = displayHeight / 2 + displayHeight / 6;
         // The dialog is built once and reused. The rule text is copied in only at creation, so it
         // holds whatever rule had arrived by the first tap.
         if (rulesDialog == null) {
@@ -460,8 +460,8 @@ public class SongHotRecommendActivity extends MVPActivity<SongListPresenter> imp
 
     private void processDialog() {
         //show listdata
-        int dewidth = this.getWindow().getWindowManager().getDefaultDisplay().getHeight();
-        int deheight = dewidth / 2 + dewidth / 6;
+        int displayHeight = this.getWindow().getWindowManager().getDefaultDisplay().getHeight();
+        int deheight = displayHeight / 2 + displayHeight / 6;
         // This dialog is also built once. The week list is requested only here on first open, and
         // afterwards only by pulling to refresh inside the dialog.
         if (dateListDialog == null) {
