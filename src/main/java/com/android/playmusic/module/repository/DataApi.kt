@@ -719,8 +719,8 @@ class DataApi : Api {
 
     /**
      * productList has five overloads chosen only by parameter list. Two Ints give ProductBean.
-     * Adding type gives DraftBean, and adding type and activityId gives SiblinsBean. A String
-     * pageNo with no page size gives ProductBean, and ProductLikeReq gives the mine LikeBean.
+     * Adding type gives DraftBean, and adding type and activityId gives SiblinsBean. Three
+     * Strings give ProductBean, and ProductLikeReq gives the mine LikeBean.
      * Passing one Int too many or too few compiles and quietly calls a different endpoint.
      */
     override fun productList(
@@ -735,9 +735,9 @@ class DataApi : Api {
     override fun join(
         phone: String,
         token: String,
-        productId: String
+        activityId: String
     ): Observable<SimpleStringBean> {
-        return base.join(phone, token, productId)
+        return base.join(phone, token, activityId)
     }
 
     override fun likeProduct(likeBean: LikeBean): Observable<LikeModuleBean> {
@@ -856,11 +856,11 @@ class DataApi : Api {
     }
 
     override fun productList(
-        phone: String,
-        token: String,
-        pageNo: String
+        userSource: String,
+        unionId: String,
+        accessToken: String
     ): Observable<ProductBean> {
-        return base.productList(phone, token, pageNo)
+        return base.productList(userSource, unionId, accessToken)
     }
 
     override fun getReplayCount(
@@ -1091,10 +1091,10 @@ class DataApi : Api {
     override fun operateSongList(
         phone: String,
         token: String,
-        pageNum: Int,
+        type: Int,
         songeListId: Int
     ): Observable<SimpleStringBean> {
-        return base.operateSongList(phone, token, pageNum, songeListId)
+        return base.operateSongList(phone, token, type, songeListId)
     }
 
     override fun getAllWeek(
@@ -1256,10 +1256,10 @@ class DataApi : Api {
         phone: String,
         token: String,
         pageNum: Int,
-        pageNo: Int,
+        pageSize: Int,
         memberId: Int
     ): Observable<FansMineBean> {
-        return base.fans(phone, token, pageNum, pageNo, memberId)
+        return base.fans(phone, token, pageNum, pageSize, memberId)
     }
 
     override fun messageList(

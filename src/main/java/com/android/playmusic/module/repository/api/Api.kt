@@ -762,15 +762,12 @@ interface Api {
         @Field("activityId") activityId: String,
     ): Observable<SimpleStringBean>
 
-    /**
-     * The argument named productId is sent under the key activityId.
-     */
     @FormUrlEncoded
     @POST("activity/signUpActivity")
     fun join(
         @Field("phone") phone: String,
         @Field("token") token: String,
-        @Field("activityId") productId: String,
+        @Field("activityId") activityId: String,
     ): Observable<SimpleStringBean>
 
     @FormUrlEncoded
@@ -1149,15 +1146,14 @@ interface Api {
     ): Observable<SongListMatchlBean>
 
     /**
-     * Same endpoint, fields and response as getMusicBean. The argument named productId is sent as
-     * musicId.
+     * Same endpoint, fields and response as getMusicBean.
      */
     @FormUrlEncoded
     @POST("/music/getMusicInfo")
     fun getMusicInfo(
         @Field("phone") phone: String,
         @Field("token") token: String,
-        @Field("musicId") productId: String
+        @Field("musicId") musicId: String
     ): Observable<AccompanyPushBean>
 
     /**
@@ -1213,15 +1209,12 @@ interface Api {
         @Field("pageSize") pageSize: Int,
     ): Observable<SongListCollectionBean>
 
-    /**
-     * The argument named pageNum is sent under the key type.
-     */
     @FormUrlEncoded
     @POST("songeList/handleSongeList")
     fun operateSongList(
         @Field("phone") phone: String,
         @Field("token") token: String,
-        @Field("type") pageNum: Int,
+        @Field("type") type: Int,
         @Field("songeListId") songeListId: Int,
     ): Observable<SimpleStringBean>
 
@@ -1558,17 +1551,13 @@ interface Api {
     @POST("/flash/item/exchange")
     fun exchangeItem(@Body baseReq: BasePojoReq<ExchangeItemReq>): Observable<ExchangeItemResult>
 
-    /**
-     * The argument named pageNo is sent under the key pageSize, and pageNum comes from the
-     * argument before it.
-     */
     @FormUrlEncoded
     @POST("member/fans")
     fun fans(
         @Field("phone") phone: String,
         @Field("token") token: String,
         @Field("pageNum") pageNum: Int,
-        @Field("pageSize") pageNo: Int,
+        @Field("pageSize") pageSize: Int,
         @Field("memberId") memberId: Int
     ): Observable<FansMineBean>
 
@@ -1716,16 +1705,14 @@ interface Api {
     ): Observable<SiblinsBean>
 
     /**
-     * Form keys come from the annotations, not from the Kotlin parameter names. The argument named
-     * phone is sent as userSource, token as unionId, and pageNo as accessToken. It shares its path
-     * with the paged productList but sends an entirely different set of fields.
+     * It shares its path with the paged productList but sends an entirely different set of fields.
      */
     @FormUrlEncoded
     @POST("product/productList")
     fun productList(
-        @Field("userSource") phone: String,
-        @Field("unionId") token: String,
-        @Field("accessToken") pageNo: String
+        @Field("userSource") userSource: String,
+        @Field("unionId") unionId: String,
+        @Field("accessToken") accessToken: String
     ): Observable<ProductBean>
 
     @POST("/flash/location/provinceMembers")
