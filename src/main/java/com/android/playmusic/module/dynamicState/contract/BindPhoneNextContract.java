@@ -18,7 +18,7 @@ public interface BindPhoneNextContract {
         /**
          * Despite the name, this receives a BindBean, not a music list.
          */
-        void getMusicData(BindBean random);
+        void getMusicData(BindBean bindBean);
 
         /**
          * Unlike most contracts in this package, the error callback carries a String.
