@@ -1,5 +1,6 @@
 package com.android.playmusic.mvvm.ui.invitefragment
 
+import com.android.playmusic.l.ActivityManager
 import com.android.playmusic.mvvm.base.BaseView
 import com.android.playmusic.mvvm.base.BaseViewModel
 
@@ -10,4 +11,12 @@ import com.android.playmusic.mvvm.base.BaseViewModel
 class InviteViewModel(view: InviteFragment) :
     BaseViewModel<InviteFragment>(view) {
 
+}
+
+/**
+ * A top-level function, so Java callers reach it as a static method of InviteViewModelKt.
+ */
+fun organizationServiceClick()
+{
+    ActivityManager.startOrganizationServiceHistoryActivity();
 }
