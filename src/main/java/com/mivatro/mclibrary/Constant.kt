@@ -1,5 +1,3 @@
-@file:JvmName("ConstantKt")
-
 package com.mivatro.mclibrary
 
 const val SDKINT = 24
