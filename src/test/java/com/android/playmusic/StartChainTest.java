@@ -237,7 +237,7 @@ public class StartChainTest {
         played = opened(follow("playmusic://open?type=1&id=" + sung.get("id")), PlayActivieActivity.class);
         assertEquals(4, played.getIntExtra("ACTIVITYID", 0));
 
-        // the profile screen itself is the Mine/profile issue's: here only that the link asks for it
+        // the profile screen itself is MineTest's: here only that the link asks for it
         opened(follow("playmusic://open?type=2&id=" + singer), UserInformationActivity.class);
     }
 
