@@ -95,11 +95,11 @@ public abstract class BaseDialogFragment<MainModel extends LViewModel<?, ?>, Bin
     public <V extends LViewModel> V getViewModel(Class<V> vClass, boolean isActivityViewModelProvider) {
         V future;
         if (isActivityViewModelProvider)
-            future = (V) singleViewModelProvider().get(vClass);
+            future = singleViewModelProvider().get(vClass);
         else
             future = singleThisViewModelProvider().get(vClass);
         if (!future.isAttachNow()) {
-            future.attachAction((IActivity) this.model.holderIActivityImpl());
+            future.attachAction(this.model.holderIActivityImpl());
             future.handlerSetArguments();
             future.business.afterHandler();
         }
@@ -264,7 +264,7 @@ public abstract class BaseDialogFragment<MainModel extends LViewModel<?, ?>, Bin
     protected void createViewModel() {
         // Created only once, so a model passed earlier through setViewMode is kept.
         if (model == null) {
-            model = (MainModel) singleThisViewModelProvider().get(findViewModelClass());
+            model = singleThisViewModelProvider().get(findViewModelClass());
         }
     }
 

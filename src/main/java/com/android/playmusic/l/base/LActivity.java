@@ -55,7 +55,7 @@ public abstract class LActivity<V extends LViewModel<?, ?>, D extends ViewDataBi
             viewModel.handlerSetArguments();
             viewModel.business.afterHandler();
         }
-        return (V) viewModelProvider.get(vClass);
+        return viewModelProvider.get(vClass);
     }
 
     @Override

@@ -196,7 +196,7 @@ public abstract class LFragment<MainModel extends LViewModel<?, ?>, Binding exte
         }
 
         if (!v.isAttachNow() && autoAttach) {
-            v.attachAction((IActivity) getViewModel().holderIActivityImpl());
+            v.attachAction(getViewModel().holderIActivityImpl());
             v.handlerSetArguments();
             v.business.afterHandler();
             Log.i(TAG, "getViewModel: " + getClass().getSimpleName() + " : " + v);

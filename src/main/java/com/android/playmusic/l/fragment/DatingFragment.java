@@ -215,7 +215,7 @@ public class DatingFragment extends LFragment<DatingViewModel, FragmentDatingBin
             bannerViewModel.business.handlerOnPageClick(position);
         });
 
-        ExtensionMethod.bannerLifecycleShow(((FragmentDatingBinding) this.dataBinding()).headViewLayout.banner, this, new Function0<Boolean>() {
+        ExtensionMethod.bannerLifecycleShow(this.dataBinding().headViewLayout.banner, this, new Function0<Boolean>() {
             @Override
             public Boolean invoke() {
                 // Inside MainActivity the banner plays only while POSITION is 0. In any other host

@@ -40,7 +40,7 @@ public class ObserverData<T extends Copy<T>> extends MutableLiveData<T> {
         useCount++;
         try {
             if (super.getValue() != null) {
-                return (T) super.getValue().copyObject();
+                return super.getValue().copyObject();
             }
         } catch (Exception e) {
             e.printStackTrace();

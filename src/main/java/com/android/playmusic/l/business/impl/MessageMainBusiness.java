@@ -20,7 +20,7 @@ public class MessageMainBusiness extends BaseBusiness<MessageMainModel> {
         viewPager.setAdapter(new FragmentPagerAdapter(fragment.getChildFragmentManager()) {
             @Override
             public Fragment getItem(int position) {
-                return (Fragment) getIAgent().getFragmentList().get(position);
+                return getIAgent().getFragmentList().get(position);
             }
 
             @Override

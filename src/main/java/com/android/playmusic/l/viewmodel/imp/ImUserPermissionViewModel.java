@@ -41,7 +41,7 @@ public class ImUserPermissionViewModel extends LViewModel<ImUserPermissionClient
      */
     public void defrined(boolean isBlack) {
         // Success only shows a toast; the client's blacklist state is not updated here.
-        getApi().setBlacklist(BlackRequest.create((int) targetId, isBlack)).subscribe(new FlashObserver<SimpleStringBean>() {
+        getApi().setBlacklist(BlackRequest.create(targetId, isBlack)).subscribe(new FlashObserver<SimpleStringBean>() {
             @Override
             public void onNext(SimpleStringBean o) {
                 super.onNext(o);

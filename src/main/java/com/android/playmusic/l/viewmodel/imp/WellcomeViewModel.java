@@ -15,7 +15,6 @@ import com.android.playmusic.l.client.IWellCameClient;
 import com.android.playmusic.l.manager.ManagerAgent;
 import com.android.playmusic.module.view.SharePreferenceView;
 import com.android.playmusic.mvvm.utils.FlashObserver;
-import com.mivatro.mclibrary.base.IActivity;
 import com.mivatro.mclibrary.util.ToastUtil;
 
 public class WellcomeViewModel extends LViewModel<IWellCameClient, WellComeBusiness> {
@@ -56,8 +55,8 @@ public class WellcomeViewModel extends LViewModel<IWellCameClient, WellComeBusin
                     operateFlag = 1;
                     // The request is sent only while an activity is attached. 0x123 is the request
                     // code the permission result comes back with.
-                    if (holderIActivityImpl() != null && ((IActivity) holderIActivityImpl()).holderActivity() != null) {
-                        ((IActivity) holderIActivityImpl()).holderActivity().requestPermissions(new String[]{
+                    if (holderIActivityImpl() != null && holderIActivityImpl().holderActivity() != null) {
+                        holderIActivityImpl().holderActivity().requestPermissions(new String[]{
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.RECORD_AUDIO,
                                 Manifest.permission.READ_PHONE_STATE, 

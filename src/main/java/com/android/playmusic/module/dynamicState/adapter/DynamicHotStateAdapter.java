@@ -184,7 +184,7 @@ public class DynamicHotStateAdapter extends BaseRecyclerViewAdapter<HomeSongBean
 
         // The product id is read before removeItem on purpose: once the row is removed, position
         // points at the following item, or past the end if the last row was deleted.
-        EventBus.getDefault().post(new DynamicDelEvent(((HomeSongBean.ListBean) getList().get(position)).getProductId()));
+        EventBus.getDefault().post(new DynamicDelEvent(getList().get(position).getProductId()));
         removeItem(position);
     }
 

@@ -199,7 +199,7 @@ public class ExpandAssortAdapter extends AnimatedExpandableListView.AnimatedExpa
         final String currentTitle = holder.title.getText().toString().trim();
 
         // The title text decides which row of the page is highlighted.
-        final ListChildAdapter listChildAdapter = new ListChildAdapter((List) pages.get(currentPosition[0]), currentTitle);
+        final ListChildAdapter listChildAdapter = new ListChildAdapter(pages.get(currentPosition[0]), currentTitle);
         holder.music_library_recyclerview.setAdapter(listChildAdapter);
         holder.music_library_recyclerview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -242,7 +242,7 @@ class ThreadAndXsmAnimBusiness extends XsmAnimBusiness implements Observer<List<
         // Observes only once. The observer is tied to the activity lifecycle and receives updates
         // only while that activity is active.
         if (listLiveData == null) {
-            listLiveData = ((AnimDrawableClient) getIAgent()).getDataBaseQurey();
+            listLiveData = getIAgent().getDataBaseQurey();
             listLiveData.observe(getIAgent().getActivity(), this);
         }
     }
@@ -306,12 +306,12 @@ class ThreadAndXsmAnimBusiness extends XsmAnimBusiness implements Observer<List<
         // unless the threshold is under 1,000. The key must be numeric.
         int size = mainBusinessList.getList().size();
         if (size != 0) {
-            TipEntity entity = (TipEntity) mainBusinessList.getList().get(size - 1);
+            TipEntity entity = mainBusinessList.getList().get(size - 1);
             Log.i(TAG, " getRandomIndex 1: " + entity);
             long elapsed = System.currentTimeMillis() - entity.spaceTime;
             if (elapsed > TimeUtil.weekTime()) {
                 Log.i(TAG, " getRandomIndex 2: " + elapsed);
-                return Integer.parseInt(((TipEntity) mainBusinessList.getList().get(0)).key);
+                return Integer.parseInt(mainBusinessList.getList().get(0).key);
             }
             Log.i(TAG, " getRandomIndex 3: " + elapsed);
         }
