@@ -56,7 +56,7 @@ public abstract class AdapterCoinItemBinding extends ViewDataBinding {
     public static AdapterCoinItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the caller adds the view
         // itself.
-        return ((AdapterCoinItemBinding) ViewDataBinding.<AdapterCoinItemBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_coin_item, root, attachToRoot, component));
+        return ViewDataBinding.<AdapterCoinItemBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_coin_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class AdapterCoinItemBinding extends ViewDataBinding {
     public static AdapterCoinItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the returned root is detached and its layout params are not
         // taken from any container.
-        return ((AdapterCoinItemBinding) ViewDataBinding.<AdapterCoinItemBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_coin_item, null, false, component));
+        return ViewDataBinding.<AdapterCoinItemBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_coin_item, null, false, component);
     }
 
     public static AdapterCoinItemBinding bind(@NonNull View view) {

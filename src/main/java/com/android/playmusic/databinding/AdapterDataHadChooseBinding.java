@@ -60,7 +60,7 @@ public abstract class AdapterDataHadChooseBinding extends ViewDataBinding {
     public static AdapterDataHadChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the caller attaches the
         // view.
-        return ((AdapterDataHadChooseBinding) ViewDataBinding.<AdapterDataHadChooseBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_data_had_choose, root, attachToRoot, component));
+        return ViewDataBinding.<AdapterDataHadChooseBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_data_had_choose, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class AdapterDataHadChooseBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterDataHadChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root comes back detached.
-        return ((AdapterDataHadChooseBinding) ViewDataBinding.<AdapterDataHadChooseBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_data_had_choose, null, false, component));
+        return ViewDataBinding.<AdapterDataHadChooseBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_data_had_choose, null, false, component);
     }
 
     public static AdapterDataHadChooseBinding bind(@NonNull View view) {

@@ -72,7 +72,7 @@ public abstract class AdapterDynamicCommentListBinding extends ViewDataBinding {
     public static AdapterDynamicCommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the caller attaches the
         // view.
-        return ((AdapterDynamicCommentListBinding) ViewDataBinding.<AdapterDynamicCommentListBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_dynamic_comment_list, root, attachToRoot, component));
+        return ViewDataBinding.<AdapterDynamicCommentListBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_dynamic_comment_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class AdapterDynamicCommentListBinding extends ViewDataBinding {
     @Deprecated
     public static AdapterDynamicCommentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the returned root is detached.
-        return ((AdapterDynamicCommentListBinding) ViewDataBinding.<AdapterDynamicCommentListBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_dynamic_comment_list, null, false, component));
+        return ViewDataBinding.<AdapterDynamicCommentListBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_dynamic_comment_list, null, false, component);
     }
 
     public static AdapterDynamicCommentListBinding bind(@NonNull View view) {

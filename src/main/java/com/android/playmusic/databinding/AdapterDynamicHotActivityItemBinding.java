@@ -54,7 +54,7 @@ public abstract class AdapterDynamicHotActivityItemBinding extends ViewDataBindi
     public static AdapterDynamicHotActivityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the caller attaches the
         // view.
-        return ((AdapterDynamicHotActivityItemBinding) ViewDataBinding.<AdapterDynamicHotActivityItemBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_dynamic_hot_activity_item, root, attachToRoot, component));
+        return ViewDataBinding.<AdapterDynamicHotActivityItemBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_dynamic_hot_activity_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class AdapterDynamicHotActivityItemBinding extends ViewDataBindi
     @Deprecated
     public static AdapterDynamicHotActivityItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the root comes back detached.
-        return ((AdapterDynamicHotActivityItemBinding) ViewDataBinding.<AdapterDynamicHotActivityItemBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_dynamic_hot_activity_item, null, false, component));
+        return ViewDataBinding.<AdapterDynamicHotActivityItemBinding>inflateInternal(inflater, com.android.playmusic.R.layout.adapter_dynamic_hot_activity_item, null, false, component);
     }
 
     public static AdapterDynamicHotActivityItemBinding bind(@NonNull View view) {

@@ -72,7 +72,7 @@ public abstract class FragmentDatingBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 注释: 调用 androidx.databinding.ViewDataBinding 类的 inflateInternal 方法来填充布局，并返回 FragmentDatingBinding 实例。
-        return (FragmentDatingBinding)ViewDataBinding.<FragmentDatingBinding>inflateInternal(inflater, R.layout.fragment_dating, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentDatingBinding>inflateInternal(inflater, R.layout.fragment_dating, root, attachToRoot, component);
     }
 
     // 注释: 创建 FragmentDatingBinding 实例，用于填充布局。
@@ -87,7 +87,7 @@ public abstract class FragmentDatingBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // 注释: 调用 androidx.databinding.ViewDataBinding 类的 inflateInternal 方法来填充布局，并返回 FragmentDatingBinding 实例。
-        return (FragmentDatingBinding)ViewDataBinding.<FragmentDatingBinding>inflateInternal(inflater, R.layout.fragment_dating, null, false, component);
+        return ViewDataBinding.<FragmentDatingBinding>inflateInternal(inflater, R.layout.fragment_dating, null, false, component);
     }
 
     // 注释: 绑定布局 View 对象与 FragmentDatingBinding 实例。

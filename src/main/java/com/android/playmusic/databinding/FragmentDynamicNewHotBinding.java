@@ -174,7 +174,7 @@ public abstract class FragmentDynamicNewHotBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDynamicNewHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // 注释: 调用 androidx.databinding.ViewDataBinding 类的 inflateInternal 方法来填充布局，并返回 FragmentDynamicNewHotBinding 实例。
-        return (FragmentDynamicNewHotBinding)ViewDataBinding.<FragmentDynamicNewHotBinding>inflateInternal(inflater, R.layout.fragment_dynamic_new_hot, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentDynamicNewHotBinding>inflateInternal(inflater, R.layout.fragment_dynamic_new_hot, root, attachToRoot, component);
     }
 
     // 注释: 创建 FragmentDynamicNewHotBinding 实例，用于填充布局。
@@ -189,7 +189,7 @@ public abstract class FragmentDynamicNewHotBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDynamicNewHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // 注释: 调用 androidx.databinding.ViewDataBinding 类的 inflateInternal 方法来填充布局，并返回 FragmentDynamicNewHotBinding 实例。
-        return (FragmentDynamicNewHotBinding)ViewDataBinding.<FragmentDynamicNewHotBinding>inflateInternal(inflater, R.layout.fragment_dynamic_new_hot, null, false, component);
+        return ViewDataBinding.<FragmentDynamicNewHotBinding>inflateInternal(inflater, R.layout.fragment_dynamic_new_hot, null, false, component);
     }
 
     // 注释: 绑定布局 View 对象与 FragmentDynamicNewHotBinding 实例。

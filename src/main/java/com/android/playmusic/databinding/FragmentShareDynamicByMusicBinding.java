@@ -126,7 +126,7 @@ public abstract class FragmentShareDynamicByMusicBinding extends ViewDataBinding
   @Deprecated
   public static FragmentShareDynamicByMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentShareDynamicByMusicBinding)ViewDataBinding.<FragmentShareDynamicByMusicBinding>inflateInternal(inflater, com.android.playmusic.R.layout.fragment_share_dynamic_by_music, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShareDynamicByMusicBinding>inflateInternal(inflater, com.android.playmusic.R.layout.fragment_share_dynamic_by_music, root, attachToRoot, component);
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class FragmentShareDynamicByMusicBinding extends ViewDataBinding
       @Nullable Object component) {
     // With no parent, the root is not attached and its layout parameters are not resolved against
     // a container.
-    return (FragmentShareDynamicByMusicBinding)ViewDataBinding.<FragmentShareDynamicByMusicBinding>inflateInternal(inflater, com.android.playmusic.R.layout.fragment_share_dynamic_by_music, null, false, component);
+    return ViewDataBinding.<FragmentShareDynamicByMusicBinding>inflateInternal(inflater, com.android.playmusic.R.layout.fragment_share_dynamic_by_music, null, false, component);
   }
 
   public static FragmentShareDynamicByMusicBinding bind(@NonNull View view) {

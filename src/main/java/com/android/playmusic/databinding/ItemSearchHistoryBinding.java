@@ -46,7 +46,7 @@ public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSearchHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSearchHistoryBinding)androidx.databinding.ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_history, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_history, root, attachToRoot, component);
     }
     @NonNull
     public static ItemSearchHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSearchHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSearchHistoryBinding)androidx.databinding.ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_history, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemSearchHistoryBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_history, null, false, component);
     }
     /**
      * view must be the root of an inflated item_search_history layout, because the result is cast

@@ -80,7 +80,7 @@ public abstract class ItemSearchProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSearchProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSearchProductBinding)androidx.databinding.ViewDataBinding.<ItemSearchProductBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_product, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemSearchProductBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_product, root, attachToRoot, component);
     }
     @NonNull
     public static ItemSearchProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class ItemSearchProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSearchProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSearchProductBinding)androidx.databinding.ViewDataBinding.<ItemSearchProductBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_product, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemSearchProductBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_product, null, false, component);
     }
     /**
      * view must be the root of an item_search_product layout, because the result is cast to this

@@ -42,7 +42,7 @@ public abstract class ItemSearchRecommendBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSearchRecommendBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSearchRecommendBinding)androidx.databinding.ViewDataBinding.<ItemSearchRecommendBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_recommend, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemSearchRecommendBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_recommend, root, attachToRoot, component);
     }
     @NonNull
     public static ItemSearchRecommendBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ItemSearchRecommendBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSearchRecommendBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSearchRecommendBinding)androidx.databinding.ViewDataBinding.<ItemSearchRecommendBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_recommend, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemSearchRecommendBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_recommend, null, false, component);
     }
     /**
      * view must be the root of an item_search_recommend layout, because the result is cast to this

@@ -96,7 +96,7 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSearchUserBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemSearchUserBinding)androidx.databinding.ViewDataBinding.<ItemSearchUserBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_user, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ItemSearchUserBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_user, root, attachToRoot, component);
     }
     @NonNull
     public static ItemSearchUserBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -105,7 +105,7 @@ public abstract class ItemSearchUserBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemSearchUserBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSearchUserBinding)androidx.databinding.ViewDataBinding.<ItemSearchUserBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_user, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ItemSearchUserBinding>inflateInternal(inflater, com.android.playmusic.R.layout.item_search_user, null, false, component);
     }
     /**
      * view must be the root of an item_search_user layout, because the result is cast to this
