@@ -39,7 +39,7 @@ public class FragSiProductListBindingImpl extends FragSiProductListBinding  {
         sViewsWithIds.put(R.id.iv_arrow_right, 5);
         // Slot 6 is passed to the constructor as llEmpty, so the view carrying this id has to be a
         // LinearLayout.
-        sViewsWithIds.put(2131297549, 6);
+        sViewsWithIds.put(R.id.ll_empty, 6);
         sViewsWithIds.put(R.id.tvEmpty, 7);
         sViewsWithIds.put(R.id.xRecyclerView, 8);
         sViewsWithIds.put(R.id.tv_go_create, 9);

@@ -25,10 +25,10 @@ public class FragmentInviteSingBindingImpl extends FragmentInviteSingBinding imp
         // used in the constructor.
         sViewsWithIds.put(R.id.tvTheme, 4);
         sViewsWithIds.put(R.id.rlTheme, 5);
-        sViewsWithIds.put(2131298939, 6);
+        sViewsWithIds.put(R.id.xet_title, 6);
         sViewsWithIds.put(R.id.tvRequire, 7);
-        sViewsWithIds.put(2131296734, 8);
-        sViewsWithIds.put(2131298487, 9);
+        sViewsWithIds.put(R.id.et_require, 8);
+        sViewsWithIds.put(R.id.tv_invite_desc, 9);
         sViewsWithIds.put(R.id.tv_invite_tip, 10);
     }
     @NonNull
