@@ -44,7 +44,7 @@ public class RxJavaUtils{
                         return response.getData();
                     } else if (response.getCode() == FLASH_COIN_NOT_ENOUGH) {//flash币不足
                         FlashException flashException = new FlashException();
-                        flashException.errorCode = 1085;
+                        flashException.errorCode = FLASH_COIN_NOT_ENOUGH;
                         throw flashException;
                     } else if (response.getCode() == SYSTEM_ERROR) {//系统异常！
                         // Concatenating with "" turns a null message into the text "null".

@@ -122,7 +122,7 @@ class FollowProductFragment2ViewModel : BaseViewModel<FollowProduct2Fragment>() 
                     getView()?.showMsg(e.message)
                     // Only a FlashException with errorCode 1085 leads on to the recharge screen.
                     // Every other failure just shows its message after the dialog is dismissed.
-                    if (e is FlashException && e.errorCode == 1085) {
+                    if (e is FlashException && e.errorCode == FlashException.FLASH_COIN_NOT_ENOUGH) {
                         getView()?.goRecharge()
                     }
 

@@ -81,7 +81,7 @@ class FollowProductFragmentViewModel : BaseViewModel<FollowProductFragment>() {
                         getView()?.showMsg(e.message)
                         // error 1085 leads to the recharge page
                         if (e is FlashException) {
-                            if (e.errorCode == 1085) {
+                            if (e.errorCode == FlashException.FLASH_COIN_NOT_ENOUGH) {
                                 getView()?.goRecharge()
                             }
                         }

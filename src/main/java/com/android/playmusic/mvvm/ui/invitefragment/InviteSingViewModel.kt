@@ -56,7 +56,7 @@ class InviteSingViewModel(view: InviteSingFragment) :
                     if (e is FlashException) {
                         // Error code 1085 opens the wallet to recharge. The error message is still
                         // shown after that.
-                        if (e.errorCode == 1085) {
+                        if (e.errorCode == FlashException.FLASH_COIN_NOT_ENOUGH) {
                             view?.goRecharge()
                         }
                     }
