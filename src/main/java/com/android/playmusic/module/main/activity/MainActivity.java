@@ -615,8 +615,7 @@ public class MainActivity extends NotMVPActivity implements MainBottomView.OnNav
 
     private void postNeeShareEvent() {
         TipsNewBusiness.Companion.showNow(1, 2, this, dialog -> {
-            // The 999 sent here matches PAY_ONE_MONEY_SUCCED_FLAG.
-            EventBus.getDefault().post(new NeedShareOneMoneyEvent(999));
+            EventBus.getDefault().post(new NeedShareOneMoneyEvent(PAY_ONE_MONEY_SUCCED_FLAG));
         });
     }
 

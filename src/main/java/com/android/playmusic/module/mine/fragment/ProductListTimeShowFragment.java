@@ -41,6 +41,7 @@ import com.android.playmusic.module.dynamicState.bean.DynamicEventBean;
 import com.android.playmusic.module.dynamicState.bean.requestBean.LikeBean;
 import com.android.playmusic.module.dynamicState.utils.NetWorkUtils;
 import com.android.playmusic.module.login.event.LoginEvent;
+import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.mine.bean.DeleteBean;
 import com.android.playmusic.module.mine.bean.ProductBean;
 import com.android.playmusic.module.mine.event.RefreshEvent;
@@ -149,7 +150,7 @@ public class ProductListTimeShowFragment extends JavaFragment implements onLoadM
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onMessage(NeedShareOneMoneyEvent needShareOneMoneyEvent) {
-        if (needShareOneMoneyEvent.flag == 999 && memberId==Constant.getMemberId()) {
+        if (needShareOneMoneyEvent.flag == MainActivity.PAY_ONE_MONEY_SUCCED_FLAG && memberId==Constant.getMemberId()) {
             List<ProductBean.ListBean> list = adapter.list;
             // Only the first product with a positive one-money id is shared. The return stops
             // after it, so at most one share per event.

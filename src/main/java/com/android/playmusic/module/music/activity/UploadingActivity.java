@@ -19,6 +19,7 @@ import com.android.playmusic.l.business.impl.PayBusiness;
 import com.android.playmusic.l.business.impl.TipsNewBusiness;
 import com.android.playmusic.l.common.ExtensionMethod;
 import com.android.playmusic.l.event.run.IProductReleaseEvent;
+import com.android.playmusic.module.main.activity.MainActivity;
 import com.android.playmusic.module.music.contract.UploadingContract;
 import com.android.playmusic.module.music.presenter.UploadingPresenter;
 import com.android.playmusic.mvvm.SiProductActivity;
@@ -232,9 +233,9 @@ public class UploadingActivity extends MVPActivity<UploadingPresenter> implement
     private void finishCurrentAndMain(int payResults) {
         if (AppManager.getCurrentActivity(SiProductActivity.class) == null) {
             if (canAddOneMoney == 1 && payResults == 1) {//支付成功，并且一块钱参加过的作品，可以设置支付成功状态码
-                ActivityManager.startMainActivityPostion(3, 999);
+                ActivityManager.startMainActivityPostion(3, MainActivity.PAY_ONE_MONEY_SUCCED_FLAG);
             } else {
-                ActivityManager.startMainActivityPostion(3, 1000);
+                ActivityManager.startMainActivityPostion(3, MainActivity.PAY_NOT_ONE_MONEY_SUCCED_FLAG);
             }
         }
         finish();
