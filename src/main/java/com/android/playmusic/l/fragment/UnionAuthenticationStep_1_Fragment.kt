@@ -28,9 +28,9 @@ class UnionAuthenticationStep_1_Fragment :
                 // Each known code selects one image slot; any other code leaves img null, and it
                 // is still passed to GlideUtil.
                 val img: ImageView? =  when(code){
-                    273-> dataBinding.idOneIv
-                    274-> dataBinding.idTwoIv
-                    276-> dataBinding.idThreeIv
+                    UnionAuthenticationViewModel.BUSINESS_LICENSE_IMAGE_REQUEST-> dataBinding.idOneIv
+                    UnionAuthenticationViewModel.ACCOUNT_OPENING_IMAGE_REQUEST-> dataBinding.idTwoIv
+                    UnionAuthenticationViewModel.COVER_IMAGE_REQUEST-> dataBinding.idThreeIv
                     else ->null
                 }
                 GlideUtil.loaderSimpleAdvise(

@@ -61,17 +61,16 @@ class UnionAuthenticationBusiness: VMBusiness<UnionAuthenticationViewModel>(),
         ActivityManager.startUnionAuthenticationStep2Activity(info)
     }
 
-    // request codes: 276 cover, 274 account opening licence, 273 business licence
     fun coverImageClick(){
-        pickNewPhoto(iAgent.coverUrl.value,276)
+        pickNewPhoto(iAgent.coverUrl.value,UnionAuthenticationViewModel.COVER_IMAGE_REQUEST)
     }
 
     fun accountOpeningLicenseClick(){
-        pickNewPhoto(iAgent.accountOpeningLicenseImgUrl.value,274)
+        pickNewPhoto(iAgent.accountOpeningLicenseImgUrl.value,UnionAuthenticationViewModel.ACCOUNT_OPENING_IMAGE_REQUEST)
     }
 
     fun businessLicenseImageClick(){
-        pickNewPhoto(iAgent.businessLicenseImgUrl.value,273)
+        pickNewPhoto(iAgent.businessLicenseImgUrl.value,UnionAuthenticationViewModel.BUSINESS_LICENSE_IMAGE_REQUEST)
     }
 
 
@@ -83,13 +82,13 @@ class UnionAuthenticationBusiness: VMBusiness<UnionAuthenticationViewModel>(),
             // codes must match the click handlers.
             val path= selectList[0].path
             when(requestCode){
-                273 ->{
+                UnionAuthenticationViewModel.BUSINESS_LICENSE_IMAGE_REQUEST ->{
                     iAgent.businessLicenseImgUrl.value= path
                 }
-                274 ->{
+                UnionAuthenticationViewModel.ACCOUNT_OPENING_IMAGE_REQUEST ->{
                     iAgent.accountOpeningLicenseImgUrl.value= path
                 }
-                276 -> {
+                UnionAuthenticationViewModel.COVER_IMAGE_REQUEST -> {
                     iAgent.coverUrl.value= path
                 }
             }
