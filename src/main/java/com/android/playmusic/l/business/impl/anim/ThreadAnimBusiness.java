@@ -105,7 +105,7 @@ public abstract class ThreadAnimBusiness extends AnimBusiness implements Observe
                     Log.i("SVGACallback", "onFinished: " + mode);
                     // For every mode other than 10360, stop is posted through UiUtils.post instead
                     // of running inside the callback.
-                    if (mode != 10360) {
+                    if (mode != REPLASE) {
                         UiUtils.post(() -> stop());
                     } else {
                         stop();
