@@ -83,7 +83,7 @@ class MusicDataListFragment : LRefreshFrament<
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handlerDownload(event: SimpleEvent) {
 
-        if (event.request == 112313) {
+        if (event.request == MusicsListViewModel.DOWNLOAD_REQUEST_2) {
             dismissLoadingDialog()
             notifyDataSetChanged()
         }
