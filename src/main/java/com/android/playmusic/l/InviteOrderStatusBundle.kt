@@ -12,5 +12,5 @@ import com.android.playmusic.l.viewmodel.imp.SearchKeywordViewModel
 internal object InviteOrderStatusBundle : ()->Bundle {
     override fun invoke(): Bundle = ExtensionMethod.run { SearchKeywordViewModel.SearchKeywordBean(
                 ExtensionMethod.androidStringGet(R.string.search_content_1_str),
-            arrayListOf("可接单","已完成"), 122000).putBundle("action_key") }
+            arrayListOf("可接单","已完成"), SearchKeywordViewModel.SEARCH_STATUS_ORDER_ACTION).putBundle("action_key") }
 }

@@ -14,6 +14,7 @@ import com.android.playmusic.l.common.ExtensionMethod.drawable
 import com.android.playmusic.l.common.ExtensionMethod.put
 import com.android.playmusic.l.fragment.InviteOrdersStatusFragment
 import com.android.playmusic.l.viewmodel.imp.MyInviteOrderStatusViewModel
+import com.android.playmusic.l.viewmodel.imp.SearchKeywordViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -40,7 +41,7 @@ class MyInviteOrderStatusListBusiness : VMBusiness<MyInviteOrderStatusViewModel>
     )
     fun onMessage(k: KeywordEvent) {
         // 122000: keyword search action for invite orders
-        if (122000 == k.action) {
+        if (SearchKeywordViewModel.SEARCH_STATUS_ORDER_ACTION == k.action) {
             iAgent.keywordLiveData.value = k.keyword
         }
     }

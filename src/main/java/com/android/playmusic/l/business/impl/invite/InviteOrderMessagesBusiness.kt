@@ -14,6 +14,7 @@ import com.android.playmusic.l.business.itf.ISource
 import com.android.playmusic.l.business.listengine.impl.InviteOrdersStatusEngine
 import com.android.playmusic.l.common.ExtensionMethod.adapter
 import com.android.playmusic.l.viewmodel.imp.InviteOrderMessagesViewModel
+import com.android.playmusic.l.viewmodel.imp.SearchKeywordViewModel
 import com.android.playmusic.l.viewmodel.itf.IOrderHandlerViewModel
 import com.android.playmusic.mvvm.utils.setViewVisibility
 import com.mivatro.mclibrary.analytics.Analytics
@@ -182,7 +183,7 @@ class InviteOrderMessagesBusiness : VMBusiness<IOrderHandlerViewModel<InviteInde
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessage(e: KeywordEvent) {
         when (e.action) {
-            123000 -> {
+            SearchKeywordViewModel.SEARCH_TAKE_ORDER_ACTION -> {
                 val mOrderHandlerViewMode = iAgent as? InviteOrderMessagesViewModel
                 mOrderHandlerViewMode?.run {
                     keyword.value = e.keyword
