@@ -25,6 +25,7 @@ import com.android.playmusic.l.bean.SimpleStringBean
 import com.android.playmusic.l.bean.SquareDynamicAddEvent
 import com.android.playmusic.l.bean.entity.LocationsBean2
 import com.android.playmusic.l.bean.request.SquareDynamicAddRequst
+import com.android.playmusic.l.client.UserAddNewDynamicClient
 import com.android.playmusic.l.business.listengine.impl.PhotoChoosesEngine
 import com.android.playmusic.l.common.ExtensionMethod.entitySet
 import com.android.playmusic.l.common.ExtensionMethod.ossSupport
@@ -317,7 +318,7 @@ open class UserAddNewDyanmicBusiness :
         PermissionSupport.startRequest(
             arrayOf(
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ), 113
+            ), UserAddNewDynamicClient.requestCode_1
         )
     }
 
@@ -330,7 +331,7 @@ open class UserAddNewDyanmicBusiness :
                 PermissionSupport.startRequest(
                     arrayOf(
                         android.Manifest.permission.CAMERA
-                    ), 112
+                    ), UserAddNewDynamicClient.requestCode_Camera
                 )
             else
                 IntentHelper.takePhoto(123)
@@ -348,7 +349,7 @@ open class UserAddNewDyanmicBusiness :
         Log.i(TAG, "PermissionBean: 1")
         // 113 and 112 are the request codes used for storage and camera here. Each request asks
         // for a single permission, so only index 0 is checked.
-        if (p.action == 113 || p.action == 112) {
+        if (p.action == UserAddNewDynamicClient.requestCode_1 || p.action == UserAddNewDynamicClient.requestCode_Camera) {
             Log.i(TAG, "PermissionBean: 2")
             if (p.granted[0] == PermissionSupport.OK) {
                 Log.i(TAG, "PermissionBean:3")
