@@ -12,6 +12,7 @@ import com.android.playmusic.l.ScreenUtil
 import com.android.playmusic.l.adapter.holder.SimpleViewHolder
 import com.android.playmusic.l.bean.entity.AdConfig
 import com.android.playmusic.l.viewmodel.imp.DatingViewModel
+import com.android.playmusic.mvvm.utils.BdMap
 import com.mivatro.mclibrary.analytics.Analytics
 
 class DatingBusiness : SameCityBusiness<DatingViewModel>() {
@@ -32,7 +33,7 @@ class DatingBusiness : SameCityBusiness<DatingViewModel>() {
                     ActivityCompat.requestPermissions(
                         it,
                         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
-                        39313
+                        BdMap.REQUEST_CODE
                     )
                 }
                 // Removing the observer right after the first resume keeps the request from

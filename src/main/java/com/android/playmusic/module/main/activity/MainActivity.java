@@ -726,7 +726,7 @@ public class MainActivity extends NotMVPActivity implements MainBottomView.OnNav
         int i = 0;
         for (String p : permissions) {
             if (p.equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
-                if (requestCode == 39313) {
+                if (requestCode == BdMap.REQUEST_CODE) {
                     if (grantResults[i] == 0) {
                         Log.i("ACCESS_FINE_LOCATION", "onRequestPermissionsResult: ");
                         BdMap.getInstance().onPermissionResult(this);
