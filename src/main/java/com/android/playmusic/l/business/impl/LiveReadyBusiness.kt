@@ -31,6 +31,7 @@ import com.android.playmusic.l.oss.OssSupport
 import com.android.playmusic.l.viewmodel.imp.LiveReadyViewModel
 import com.android.playmusic.module.mine.activity.PersonalInformationActivity
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.mivatro.mclibrary.util.ToastUtil
 import com.android.playmusic.l.common.ExtensionMethod.toJson
@@ -207,7 +208,7 @@ class LiveReadyBusiness :VMBusiness<LiveReadyViewModel>(){
         when (requestCode) {
             // 188 is the result of the picture chooser. Only the first picked item becomes the
             // cover.
-            188 -> if (resultCode == Activity.RESULT_OK) {
+            PictureConfig.CHOOSE_REQUEST -> if (resultCode == Activity.RESULT_OK) {
                var request = iAgent.request?: return
                var list = PictureSelector.obtainMultipleResult(data)
                request.coverUrl =list[0].path

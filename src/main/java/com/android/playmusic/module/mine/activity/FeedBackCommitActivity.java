@@ -324,7 +324,7 @@ public class FeedBackCommitActivity extends MVPActivity<FeedBackCommitPresenter>
                 .showCropFrame(true)
                 .showCropGrid(false)
                 .openClickSound(false)
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override

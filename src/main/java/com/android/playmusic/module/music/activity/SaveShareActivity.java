@@ -580,7 +580,7 @@ public class SaveShareActivity extends MVPActivity<SaveSharePresenter> implement
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code passed to forResult in choosePicture.
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 selectList = PictureSelector.obtainMultipleResult(data);
                 // Selection mode is single, so at most one item is expected. If there are more,
                 // the last one wins. The cropped path is used because cropping is enabled.
@@ -637,7 +637,7 @@ public class SaveShareActivity extends MVPActivity<SaveSharePresenter> implement
                 .showCropFrame(false)// 是否显示裁剪矩形边框
                 .showCropGrid(false)// 是否显示裁剪矩形网格
                 .openClickSound(false)// 是否开启点击声音
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
     }
 
     @Override
