@@ -2,6 +2,7 @@ package com.android.playmusic.module.repository
 
 import cc.lkme.linkaccount.callback.TokenResult
 
+import com.android.playmusic.BuildConfig
 import com.android.playmusic.assist.Constant
 import com.android.playmusic.l.AppUtil
 import com.android.playmusic.l.bean.AccompanimentListBean
@@ -1050,10 +1051,9 @@ class DataApi : Api {
     }
 
     override fun getUpdateMessage(type: Int): Observable<UpdateBean> {
-        // The versionCode comes from the literal below and the channel from
-        // AnalyticsUtils.getChannle(). Neither is read from the installed package, so changing the
-        // app's own version code does not change what this overload reports.
-        return base.getUpdateMessage(type, 20220629, AnalyticsUtils.getChannle())
+        // The versionCode is the build's BuildConfig.VERSION_CODE and the channel comes from
+        // AnalyticsUtils.getChannle(). Neither is read from the installed package.
+        return base.getUpdateMessage(type, BuildConfig.VERSION_CODE, AnalyticsUtils.getChannle())
     }
 
     override fun disBindPhone(
