@@ -456,7 +456,7 @@ public class PlanetTest {
         JsonObject artist = member("13800000022", "阿南");
         JsonObject song = AppHost.backend.add("product", "memberId", id(artist), "productTitle", "广告歌",
                 "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
-        AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 9900, "totalPrice", 9900);
+        AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 1999, "totalPrice", 1999);
         mineRow("服务管理").performClick();
         Activity market = opened(main);
         View row = shownText(market, "广告歌");
@@ -470,27 +470,9 @@ public class PlanetTest {
         pay("微信");
         JsonObject order = AppHost.backend.rows("order").get(0), x = AppHost.backend.rows("invite").get(0);
         assertEquals(0, order.get("payStatus").getAsInt());
-        assertEquals(9900, order.get("totalCost").getAsInt());
+        assertEquals(1999, order.get("totalCost").getAsInt());
         assertEquals(id(artist), x.get("artistId").getAsInt());
         assertEquals("新品", x.get("theme").getAsString());
-    }
-
-    @Test
-    public void orderAnEnterpriseSongChargesItsCents() throws Exception {
-        JsonObject song = AppHost.backend.add("product", "memberId", id(member("13800000022", "阿南")), "productTitle", "广告歌",
-                "productName", "广告歌", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
-        AppHost.backend.add("businessMusic", "type", 2, "productId", id(song), "price", 1999, "totalPrice", 1999);
-        mineRow("服务管理").performClick();
-        Activity market = opened(main);
-        View row = shownText(market, "广告歌");
-        while (row.findViewById(R.id.id_invitatio_btn) == null) row = (View) row.getParent();
-        row.findViewById(R.id.id_invitatio_btn).performClick();
-        Activity form = opened(market);
-        ((android.widget.EditText) form.findViewById(R.id.id_song_title)).setText("新品");
-        ((android.widget.EditText) form.findViewById(R.id.id_requirements)).setText("欢快");
-        shownText(form, "立即下单").performClick();
-        pay("微信");
-        assertEquals(1999, AppHost.backend.rows("order").get(0).get("totalCost").getAsInt());
     }
 
     @Test

@@ -333,44 +333,23 @@ public class SettingsTest {
         String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INSTALL_PACKAGES};
         open(setting, PermissionActivity.class).onRequestPermissionsResult(9994515, asked, new int[]{0, -1});
         untilToast("无需更新，已经是最新版本了哦~");
-        release("3.1.0.9", 0);
+        release("3.1.0.10", 0);
         setting.findViewById(R.id.setting_update).performClick();
         open(setting, PermissionActivity.class).onRequestPermissionsResult(9994515, asked, new int[]{0, -1});
         until(() -> update() != null);
-        assertEquals("检查到新版本3.1.0.9", ((TextView) update().findViewById(R.id.tv_title_version)).getText().toString());
+        assertEquals("检查到新版本3.1.0.10", ((TextView) update().findViewById(R.id.tv_title_version)).getText().toString());
         AppHost.shot(update().getWindow().getDecorView(), "update-dialog");
         updateAndInstall(setting);
     }
 
-    /** A release whose last part has two digits (3.1.0.10 after 3.1.0.8) is newer. */
-    @Test
-    public void checkForUpdateComparesVersionPartsAsNumbers() throws Exception {
-        settings();
-        release("3.1.0.10", 0);
-        row("检查更新");
-        String[] asked = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.INSTALL_PACKAGES};
-        open(setting, PermissionActivity.class).onRequestPermissionsResult(9994515, asked, new int[]{0, -1});
-        until(() -> update() != null);
-        assertEquals("检查到新版本3.1.0.10", ((TextView) update().findViewById(R.id.tv_title_version)).getText().toString());
-    }
-
     @Test
     public void forcedUpdateCannotBeDismissed() throws Exception {
-        release("3.2.0.0", 1);
+        release("3.1.0.10", 1);
         main();
         until(() -> update() != null);
         update().onBackPressed();
         assertTrue(update().isShowing());
         updateAndInstall(main);
-    }
-
-    /** A release numbered 3.1.0.10 is newer than 3.1.0.8, part by part. */
-    @Test
-    public void updateWithLongerVersionPartIsOffered() throws Exception {
-        release("3.1.0.10", 0);
-        main();
-        until(() -> update() != null);
-        assertEquals("检查到新版本3.1.0.10", ((TextView) update().findViewById(R.id.tv_title_version)).getText().toString());
     }
 
     @Test
