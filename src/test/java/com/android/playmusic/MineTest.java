@@ -357,6 +357,8 @@ public class MineTest {
         UserInformationActivity u = open(UserInformationActivity.class);
         View r = u.getWindow().getDecorView();
         until(() -> AppHost.text(r, "南方的歌") != null);
+        // the more button's listener is set when the profile arrives, which may come after the works
+        until(() -> "阿南".contentEquals(((android.widget.TextView) u.findViewById(R.id.mine_name)).getText()));
         AppHost.shot(r, "profile-works");
         ((View) AppHost.text(r, "喜欢").getParent()).performClick();
         AppHost.idle(100);
