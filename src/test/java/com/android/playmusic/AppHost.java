@@ -101,6 +101,13 @@ public final class AppHost {
         java.lang.reflect.Field headset = PlayMusicQueueBusiness.class.getDeclaredField("headsetState");
         headset.setAccessible(true);
         headset.setInt(PlayMusicQueueBusiness.getInstance(), -1);
+        // and the feeds' page loads, which the last test may have left in flight: a page still loading ignores refresh
+        java.lang.reflect.Field loading = com.android.playmusic.module.business.page.PageSupport.class.getDeclaredField("mState");
+        loading.setAccessible(true);
+        for (int id : PlayMusicQueueBusiness.MUSICS_IDS) {
+            Object page = PlayMusicQueueBusiness.getInstance().getPageLoad(id);
+            if (page instanceof com.android.playmusic.module.business.page.PageSupport) loading.setInt(page, 0);
+        }
         java.lang.reflect.Field cached = AnalyticsUtils.class.getDeclaredField("context");
         cached.setAccessible(true);
         cached.set(null, null);
