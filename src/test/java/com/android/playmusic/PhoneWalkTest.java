@@ -168,13 +168,18 @@ public class PhoneWalkTest {
      */
     private void at(String name, View root) throws Exception {
         screen = name;
+        frames(root, 20, 50);
+        AppHost.shot(root, "walk-" + name);
+    }
+
+    /** Frames drawn as a device draws them: a slide, scroll or overscroll under way moves on as it draws. */
+    private static void frames(View root, int count, long ms) {
         android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
                 Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            AppHost.idle(50);
+        for (int i = 0; i < count; i++) {
+            AppHost.idle(ms);
             root.draw(frame);
         }
-        AppHost.shot(root, "walk-" + name);
     }
 
     private void reach(Activity a, int id) {
@@ -193,7 +198,7 @@ public class PhoneWalkTest {
     private void reach(View v) {
         String name = name(v);
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true); // a finger scrolls to it
-        AppHost.idle(0);
+        frames(v.getRootView(), 10, 32); // and lands once the screen is still: a list still scrolling takes the touch itself
         Rect r = rect(v);
         android.util.DisplayMetrics m = v.getResources().getDisplayMetrics();
         List<String> wrong = new ArrayList<>();
