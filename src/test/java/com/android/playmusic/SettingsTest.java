@@ -475,6 +475,7 @@ public class SettingsTest {
         shown(R.id.id_agree).performClick();
         until(() -> me.get("destroyStatus").getAsInt() == 1);
         assertEquals("不感兴趣/体验感差", me.get("destroyReason").getAsString());
+        until(() -> shown(R.id.id_close) != null); // the backend has the request before the app shows its answer
         AppHost.shot(shown(R.id.id_close).getRootView(), "delete-account-sent");
         shown(R.id.id_close).performClick();
 
