@@ -131,6 +131,31 @@ public class DiscoverSearchTest {
     }
 
     @Test
+    public void hotWorksRankBadges() throws Exception {
+        for (String title : new String[]{"秋天的雨", "冬天的雪"}) {
+            AppHost.backend.add("product", "memberId", singer.get("id").getAsInt(), "productName", title, "productTitle", title,
+                    "description", "", "lyric", "", "productUrl", "", "productCoverUrl", "", "status", 1, "auditStatus", 1, "playNum", 0);
+        }
+        discover();
+        main.findViewById(R.id.ll_home_product_layout).performClick();
+        Activity hot = AppHost.next(main, SongHotRecommendActivity.class).get();
+        settle();
+        // the second and third rows carry the second- and third-place badges
+        RecyclerView list = hot.findViewById(R.id.message_recyclerview);
+        int seen = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView rank = list.getChildAt(i).findViewById(R.id.tv_level_count);
+            android.widget.ImageView badge = list.getChildAt(i).findViewById(R.id.tv_level);
+            if (rank != null && ("2".contentEquals(rank.getText()) || "3".contentEquals(rank.getText()))) {
+                assertEquals("2".contentEquals(rank.getText()) ? R.mipmap.list_icon_secondplace : R.mipmap.list_icon_thirdplace,
+                        Shadows.shadowOf(badge.getDrawable()).getCreatedFromResId());
+                seen++;
+            }
+        }
+        assertEquals(2, seen);
+    }
+
+    @Test
     public void pastContests() throws Exception {
         AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 2, "activityType", 0, "coverUrl", "");
         discover();

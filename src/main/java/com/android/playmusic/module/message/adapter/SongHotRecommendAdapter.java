@@ -67,13 +67,13 @@ public class SongHotRecommendAdapter extends BaseRecyclerViewAdapter<SongHotReco
         } else if (position == 1) {
             holder.tv_level.setVisibility(View.VISIBLE);
             holder.tv_level_count.setText(position + 1 + "");
-            holder.tv_level.setImageResource(R.mipmap.list_icon_thirdplace);
+            holder.tv_level.setImageResource(R.mipmap.list_icon_secondplace);
             holder.tv_level_count.setVisibility(View.INVISIBLE);
 
         } else if (position == 2) {
             holder.tv_level.setVisibility(View.VISIBLE);
             holder.tv_level_count.setText(position + 1 + "");
-            holder.tv_level.setImageResource(R.mipmap.list_icon_secondplace);
+            holder.tv_level.setImageResource(R.mipmap.list_icon_thirdplace);
             holder.tv_level_count.setVisibility(View.INVISIBLE);
 
         } else {
