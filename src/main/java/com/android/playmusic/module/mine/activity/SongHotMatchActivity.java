@@ -231,9 +231,12 @@ public class SongHotMatchActivity extends MVPActivity<SongListPresenter> impleme
                         likeBean.setToken(token);
                         likeBean.setPhone(phone);
                         likeBean.setId(objectData.getProductId() + "");
-                        // Type 1 is a like. The request sent from this screen always carries type
-                        // 1.
-                        likeBean.setType(1);
+                        // Type 1 likes a work not yet liked, type 2 takes back the like.
+                        if (objectData.getIsLiked() == 0) {
+                            likeBean.setType(1);
+                        } else {
+                            likeBean.setType(2);
+                        }
                         like(adapter, likeBean, itemDynamicstatePraise, itemLikeImage, objectData);
                     }
                 });
