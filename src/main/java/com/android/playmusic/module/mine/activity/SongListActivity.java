@@ -30,7 +30,6 @@ import com.android.playmusic.module.message.bean.SongSongBillBoardEventBean;
 import com.android.playmusic.module.mine.bean.AllWeekBean;
 import com.android.playmusic.module.mine.bean.SongHotIndinteBean;
 import com.android.playmusic.module.mine.bean.SongHotRecommendBean;
-import com.android.playmusic.module.mine.bean.SongListBean;
 import com.android.playmusic.module.mine.bean.SongListInformationBean;
 import com.android.playmusic.module.mine.bean.SongListMatchlBean;
 import com.android.playmusic.module.mine.contract.SongListContract;
@@ -96,7 +95,6 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
 
 
     private SongListAdapter songListAdapter;
-    private SongListBean.ListBean songListBean;
     /**
      * Shared by the entry list and the comment list. True means the next result replaces the
      * adapter's contents, false means it is appended. Either list's callbacks can change how the
@@ -242,6 +240,7 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
         if (ispush) {
             // typeId carries the song list id as a string.
             String songListId = getIntent().getStringExtra("typeId");
+            songeListId = Integer.parseInt(songListId);
             XRecyclerViewUtil.refreshXRecyclerView(messageRecyclerView, new OnLoadingListener() {
                 @Override
                 public void onRefresh(Boolean flag, Integer page) {
@@ -249,7 +248,7 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
                     // replace or append. Pages are 20 entries each way.
                     refresh = true;
                     mPresenter.getSongListDetail(Constant.getPhone(), Constant.getToken(),
-                            page, 20, songListBean.getSongeListId());
+                            page, 20, songeListId);
 
                 }
 
@@ -257,7 +256,7 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
                 public void onLoading(Boolean flag, Integer page) {
                     refresh = false;
                     mPresenter.getSongListDetail(Constant.getPhone(), Constant.getToken(),
-                            page, 20, songListBean.getSongeListId());
+                            page, 20, songeListId);
 
                 }
             }, true, true);
@@ -291,9 +290,9 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
             case R.id.ll_collection:
 
                 if (isCollected == 0) {
-                    mPresenter.operateSongList(Constant.getPhone(), Constant.getToken(), 3, songListBean.getSongeListId(), 2);
+                    mPresenter.operateSongList(Constant.getPhone(), Constant.getToken(), 3, songeListId, 2);
                 } else {
-                    mPresenter.operateSongList(Constant.getPhone(), Constant.getToken(), 4, songListBean.getSongeListId(), 2);
+                    mPresenter.operateSongList(Constant.getPhone(), Constant.getToken(), 4, songeListId, 2);
 
                 }
                 break;
@@ -303,11 +302,11 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
 
             case R.id.ll_praise:
                 if (isLiked == 0) {
-                    mPresenter.operateSongList(Constant.getPhone(), Constant.getToken(), 1, songListBean.getSongeListId(), 1);
+                    mPresenter.operateSongList(Constant.getPhone(), Constant.getToken(), 1, songeListId, 1);
 
                 } else {
 
-                    mPresenter.operateSongList(Constant.getPhone(), Constant.getToken(), 2, songListBean.getSongeListId(), 1);
+                    mPresenter.operateSongList(Constant.getPhone(), Constant.getToken(), 2, songeListId, 1);
 
                 }
                 break;
@@ -436,7 +435,7 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
             action_bar_title.setText(commentNum + "条评论");
         }
         // Fetches only page 1 with size 1, the newest comment.
-        mPresenter.comment(Constant.getPhone(), Constant.getToken(), 1, 1, songListBean.getSongeListId());
+        mPresenter.comment(Constant.getPhone(), Constant.getToken(), 1, 1, songeListId);
         EventBus.getDefault().post(new SongListEvent());
 
     }
@@ -539,7 +538,7 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
         commentAdapter = new SongCommentAdapter(mContext);
 
         commentRecyclerView.setAdapter(commentAdapter);
-        mPresenter.comment(Constant.getPhone(), Constant.getToken(), 1, 10, songListBean.getSongeListId());
+        mPresenter.comment(Constant.getPhone(), Constant.getToken(), 1, 10, songeListId);
 
         commentAdapter.setOnItemClickListener(new SongCommentAdapter.OnItemClickListener() {
             @Override
@@ -591,7 +590,7 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
             public void onRefresh(Boolean flag, Integer page) {
                 refresh = true;
                 mPresenter.comment(Constant.getPhone(), Constant.getToken(), page, 10,
-                        songListBean.getSongeListId());
+                        songeListId);
 
             }
 
@@ -601,7 +600,7 @@ public class SongListActivity extends MVPActivity<SongListPresenter> implements 
                 // Keeps an appended page from being treated as a post-send insert.
                 isComment = false;
                 mPresenter.comment(Constant.getPhone(), Constant.getToken(), page, 10,
-                        songListBean.getSongeListId());
+                        songeListId);
 
             }
         }, true, true);
