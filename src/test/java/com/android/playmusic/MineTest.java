@@ -249,6 +249,20 @@ public class MineTest {
     }
 
     @Test
+    public void otherProfileShowsTheirGender() throws Exception {
+        JsonObject other = logIn("13800000012", "阿南");
+        other.addProperty("sex", "2");
+        me.addProperty("sex", "1");
+        logIn("13800000011", "小北");
+        openMain();
+        ActivityManager.startUserInformationActivity(id(other), "", 0);
+        UserInformationActivity u = open(UserInformationActivity.class);
+        until(() -> "阿南".contentEquals(((TextView) u.findViewById(R.id.mine_name)).getText()));
+        android.graphics.drawable.Drawable sex = ((android.widget.ImageView) u.findViewById(R.id.tv_sex)).getDrawable();
+        assertEquals(R.mipmap.profile_icon_gender_women, Shadows.shadowOf(sex).getCreatedFromResId());
+    }
+
+    @Test
     public void myFollowsList() throws Exception {
         JsonObject other = logIn("13800000012", "阿南");
         logIn("13800000011", "小北");

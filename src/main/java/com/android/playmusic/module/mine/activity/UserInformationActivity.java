@@ -89,9 +89,9 @@ public class UserInformationActivity extends MVPActivity<UserInformationPresente
             dataBinding.tvSchool.setText(dataBean.getAddress());
         }
 
-        if ("男".equals(Constant.getSex())) {
+        if ("男".equals(dataBean.getSex())) {
             dataBinding.tvSex.setImageResource(R.mipmap.profile_icon_gender_mam);
-        } else if ("女".equals(Constant.getSex())) {
+        } else if ("女".equals(dataBean.getSex())) {
             dataBinding.tvSex.setImageResource(R.mipmap.profile_icon_gender_women);
         }
         dataBinding.mineId.setText("闪歌号: " + dataBean.getMemberCode());
