@@ -683,6 +683,23 @@ public class FragmentMineInformationBindingImpl extends FragmentMineInformationB
                 }
                 break;
             }
+            case 10: {
+                // localize variables for thread safety
+                // business
+                com.android.playmusic.l.business.impl.MineBusiness business = mBusiness;
+                // business != null
+                boolean businessJavaLangObjectNull = false;
+
+
+
+                businessJavaLangObjectNull = (business) != (null);
+                if (businessJavaLangObjectNull) {
+
+
+                    business.taskCenterClick();
+                }
+                break;
+            }
             case 2: {
                 // localize variables for thread safety
                 // business
