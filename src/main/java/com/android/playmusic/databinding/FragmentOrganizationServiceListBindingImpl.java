@@ -23,7 +23,7 @@ public class FragmentOrganizationServiceListBindingImpl extends FragmentOrganiza
         // Views with plain ids but no bound expressions take slots 9 to 12, after the tagged views
         // 0 to 7 and the include at 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.android.playmusic.R.id.fl_bg2, 9);
+        sViewsWithIds.put(com.android.playmusic.R.id.fl_back, 9);
         sViewsWithIds.put(com.android.playmusic.R.id.iv_back, 10);
         sViewsWithIds.put(com.android.playmusic.R.id.tv_title, 11);
         sViewsWithIds.put(com.android.playmusic.R.id.id_pay_tip, 12);

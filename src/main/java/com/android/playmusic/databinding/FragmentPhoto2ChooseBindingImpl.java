@@ -25,7 +25,7 @@ public class FragmentPhoto2ChooseBindingImpl extends FragmentPhoto2ChooseBinding
                 com.android.playmusic.R.layout.layout_empty_data_show});
         // Slots 4 to 12 are views with plain ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.android.playmusic.R.id.fl_bg2, 4);
+        sViewsWithIds.put(com.android.playmusic.R.id.fl_back, 4);
         sViewsWithIds.put(com.android.playmusic.R.id.iv_back, 5);
         sViewsWithIds.put(com.android.playmusic.R.id.tv_title_layout, 6);
         sViewsWithIds.put(com.android.playmusic.R.id.tv_title, 7);
