@@ -107,6 +107,9 @@ public class PersonManagerActivity extends MVPActivity<PersonManagerPresenter> i
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.action_bar_back:
+                finish();
+                break;
         }
     }
 }
