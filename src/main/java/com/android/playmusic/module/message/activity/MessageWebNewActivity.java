@@ -1,7 +1,9 @@
 package com.android.playmusic.module.message.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.util.Log;
 import android.view.View;
@@ -34,6 +36,7 @@ import com.android.playmusic.module.mine.dialog.LoadingJvDialogManager;
 import com.android.playmusic.module.music.bean.ClassCommentBean;
 import com.android.playmusic.module.music.bean.SendCommentBean;
 import com.mivatro.mclibrary.AppManager;
+import com.mivatro.mclibrary.BaseUrl;
 import com.mivatro.mclibrary.base.MVPActivity;
 import com.mivatro.mclibrary.util.ToastUtil;
 
@@ -52,6 +55,8 @@ public class MessageWebNewActivity extends MVPActivity<MessageDetailsPresenter>
     WebHelpModel webHelpModel;
     IJsHelpBusiness business;
     WebActivityInfo info;
+    // Whether this view shows the app's own page and so holds the script bridge
+    boolean bridged;
     @BindView(R.id.webview)
     protected WebView mWebview;
 
@@ -121,7 +126,6 @@ public class MessageWebNewActivity extends MVPActivity<MessageDetailsPresenter>
 
         mWebview.requestFocusFromTouch();
         mWebview.requestFocus();
-        mWebview.addJavascriptInterface(business, "IJsHelpBusiness");
         //WebView加载web资源
         mWebview.setWebViewClient(new WebViewClient() {
             @Override
@@ -137,6 +141,11 @@ public class MessageWebNewActivity extends MVPActivity<MessageDetailsPresenter>
 
                 if (!url.startsWith("http")) {
                     return false;
+                }
+                // An outside site linked from the app's own page opens in the browser, away from the script bridge
+                if (bridged && !ownPage(url)) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
                 }
                 Log.i(TAG, "shouldOverrideUrlLoading: 1");
                 view.loadUrl(url);
@@ -187,11 +196,16 @@ public class MessageWebNewActivity extends MVPActivity<MessageDetailsPresenter>
         settings.setJavaScriptEnabled(true);
         settings.setAppCacheEnabled(true);//打开缓存功能
         settings.setDomStorageEnabled(true);
-        mWebview.getSettings().setAllowFileAccess(true);
+        mWebview.getSettings().setAllowFileAccess(false);
 
         // 开启插件支持
         mWebview.getSettings().setPluginState(WebSettings.PluginState.ON);
-        mWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        mWebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        // Only the app's own pages (its text, its sites, its server) get the script bridge
+        bridged = info.getLHtml() || ownPage(info.getUrl());
+        if (bridged) {
+            mWebview.addJavascriptInterface(business, "IJsHelpBusiness");
+        }
         if(info.getLHtml()){
             mWebview.loadDataWithBaseURL(null, info.getUrl(), "text/html", "UTF-8", null);
         }else{
@@ -200,6 +214,12 @@ public class MessageWebNewActivity extends MVPActivity<MessageDetailsPresenter>
     }
 
 
+
+    private boolean ownPage(String url) {
+        String host = Uri.parse(url).getHost();
+        return "app.example".equalsIgnoreCase(host) || "music.example".equalsIgnoreCase(host)
+                || Uri.parse(BaseUrl.getBASE_URL(this)).getHost().equalsIgnoreCase(host);
+    }
 
     @Override
     protected void onDestroy() {
