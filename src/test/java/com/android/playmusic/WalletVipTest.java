@@ -265,6 +265,12 @@ public class WalletVipTest {
         until(() -> ShadowToast.showedToast("每日提现金额为10-500元"));
         assertEquals(8000, me().get("coins").getAsInt());
         assertFalse(withdraw.isFinishing());
+
+        // refused, the button takes the next tap: an amount within the limit goes through
+        amount.setText("50");
+        PlanetTest.tap(withdraw.findViewById(R.id.btnWithdraw));
+        until(withdraw::isFinishing);
+        assertEquals(7500, me().get("coins").getAsInt());
     }
 
     @Test

@@ -143,6 +143,7 @@ class WithdrawFragmentViewModel(view: WithdrawFragment) : BaseViewModel<Withdraw
                 override fun onError(e: Throwable) {
                     view?.showMsg(e.message)
                     view?.dismissLoadingDialog()
+                    view?.onWithDrawReqCommitted()
                     withdrawCommitting = false
                 }
 
