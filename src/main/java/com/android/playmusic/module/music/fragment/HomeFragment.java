@@ -26,6 +26,7 @@ import com.android.playmusic.assist.Constant;
 import com.android.playmusic.assist.GlideUtil;
 import com.android.playmusic.assist.NavigationUtils;
 import com.android.playmusic.assist.RxJavaUtils;
+import com.android.playmusic.l.ActivityManager;
 import com.android.playmusic.module.dynamicState.activity.ActivieHomeActivity;
 import com.android.playmusic.module.dynamicState.activity.ActivieHomeFightActivity;
 import com.android.playmusic.module.dynamicState.activity.GovernmentActivity;
@@ -55,6 +56,7 @@ import com.zhouwei.mzbanner.holder.MZHolderCreator;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -688,6 +690,17 @@ public class HomeFragment extends MVPFragment<HomePresenter> implements HomeCont
             case R.id.ll_home_disk4:
                 Intent intent = new Intent(mContext, RecommendAccompanyActivity.class);
                 mContext.startActivity(intent);
+                break;
+            case R.id.rl_music:
+            case R.id.rl_music2:
+            case R.id.rl_music3:
+            case R.id.rl_music4:
+            case R.id.rl_music5:
+                // The five cells show entries 0 to 4 of the list from getMessageList; a cell tapped
+                // before that list arrives opens nothing.
+                if (musicVoList != null) {
+                    ActivityManager.startSongHotMatchActivity(musicVoList.get(Arrays.asList(rl_music, rl_music2, rl_music3, rl_music4, rl_music5).indexOf(v)));
+                }
                 break;
             case R.id.tv_more:
                 break;
