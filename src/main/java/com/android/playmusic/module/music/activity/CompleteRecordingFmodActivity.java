@@ -931,6 +931,7 @@ public class CompleteRecordingFmodActivity extends MVPActivity<CompletRecordingP
         if (uri.equals("") || bgMusic.equals("")) {
             ToastUtil.toast("参数为空，请重新录制", this);
             finish();
+            return;
         }
 
         // With headStatus above zero, the backing track plays alongside the recording. Otherwise
