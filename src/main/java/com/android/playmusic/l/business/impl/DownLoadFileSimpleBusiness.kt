@@ -73,6 +73,10 @@ class DownLoadFileSimpleBusiness : VMBusiness<IDownLoadFileSimpleViewModel>(),
                         override fun onError(e: Throwable) {
                             super.onError(e)
                             ToastUtil.s("下载任务失败")
+                            // A failed task no longer holds the busy flag, so the next download can start.
+                            synchronized(DownLoadFileSimpleBusiness::class.java) {
+                                isLoad = false
+                            }
                             Log.i(TAG, "loadNow: 5")
                             IDownloadEvent::class.java.eventMainThread {
                                 it?.downloadError(bean, e)
