@@ -17,6 +17,7 @@ import com.android.playmusic.databinding.AdapterSimpleBitmapBinding;
 import com.android.playmusic.databinding.AdapterSimpleLableBinding;
 import com.android.playmusic.l.IntentHelper;
 import com.android.playmusic.l.ScreenUtil;
+import com.android.playmusic.l.UiUtils;
 import com.android.playmusic.l.adapter.DataBindingOkAdapter;
 import com.android.playmusic.l.adapter.holder.SimpleViewHolder;
 import com.android.playmusic.l.bean.UploadFileBean;
@@ -58,6 +59,15 @@ public class InformUserBusiness extends VMBusiness<InformUserViewModel> implemen
     @Override
     public void uploadFail(String objectKey,String msg) {
         Log.i(TAG, "uploadFail: ");
+        // The report cannot go without its photo: the form is handed back for another try, unless
+        // the screen has gone meanwhile. The storage SDK reports on its own thread.
+        UiUtils.post(() -> {
+            ToastUtil.s("上传失败~");
+            if (getIAgent().getClient() != null) {
+                getIAgent().getClient().dismissLoadingDialog();
+                getIAgent().getClient().enableSendReport(true);
+            }
+        });
     }
 
     @Override
@@ -235,6 +245,8 @@ public class InformUserBusiness extends VMBusiness<InformUserViewModel> implemen
      * without a picture or without a row are skipped and not uploaded.
      */
     private void synchroniUploadPic() {
+        // A new try uploads only the photos chosen now, not those of an earlier failed try.
+        beans.clear();
         for (SimpleBitmapBean simpleBitmapBean : getIAgent().getChoosePicDatas()) {
             String photo = null;
             if (simpleBitmapBean.getPic() == null || getIAgent().getContext() == null) continue;
