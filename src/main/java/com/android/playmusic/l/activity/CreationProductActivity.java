@@ -22,9 +22,16 @@ public class CreationProductActivity extends Fragment2Activity {
 
     @Override
     protected void wantToFragment(Bundle savedInstanceState) {
-        // replace rather than add, so a second call does not stack a second fragment into the
-        // container.
-        getSupportFragmentManager().beginTransaction().replace(R.id.id_content_layout, new CreationProductFragment()).commit();
+        // On recreation the fragment manager has already restored the page under "mainFragmentTag";
+        // it is kept, and only a fresh start commits a new one. replace rather than add, so a
+        // second call does not stack a second fragment into the container.
+        if (savedInstanceState != null) {
+            fragment = getSupportFragmentManager().findFragmentByTag("mainFragmentTag");
+        }
+        if (fragment == null) {
+            fragment = new CreationProductFragment();
+            getSupportFragmentManager().beginTransaction().replace(R.id.id_content_layout, fragment, "mainFragmentTag").commit();
+        }
     }
 
     @Override
