@@ -78,11 +78,11 @@ class MyInviteOrderStatusListBusiness : VMBusiness<MyInviteOrderStatusViewModel>
 
 
     fun handlerViewPage(idViewpage: ViewPager, fragmentManager: FragmentManager){
-        // Runs only on a fresh start; after recreation neither the preset position nor the adapter
-        // is set here.
+        // The preset position is applied only on a fresh start; the adapter is set every time, and
+        // after recreation it finds the pages the fragment manager restored under their tags.
+        val positionIndexInfo = iAgent.positionIndexInfo
         if(iAgent.savedInstanceState == null){
 
-            val positionIndexInfo = iAgent.positionIndexInfo
             if(positionIndexInfo!=null){
                 val next = positionIndexInfo.next
                 // Guards the array access: only index 0 or 1 with a non-null next is applied.
@@ -90,16 +90,18 @@ class MyInviteOrderStatusListBusiness : VMBusiness<MyInviteOrderStatusViewModel>
                     fragments[positionIndexInfo.index].put("postion_key", next)
                 }
             }
+        }
 
-            idViewpage.adapter = object : FragmentPagerAdapter(fragmentManager) {
-                override fun getItem(position: Int): InviteOrdersStatusFragment {
-                    return fragments[position]
-                }
-
-                override fun getCount(): Int {
-                    return fragments.size
-                }
+        idViewpage.adapter = object : FragmentPagerAdapter(fragmentManager) {
+            override fun getItem(position: Int): InviteOrdersStatusFragment {
+                return fragments[position]
             }
+
+            override fun getCount(): Int {
+                return fragments.size
+            }
+        }
+        if(iAgent.savedInstanceState == null){
             positionIndexInfo?.let {
                 lifecycleOwner()?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
 
