@@ -1725,9 +1725,9 @@ object ExtensionMethod {
 
     @JvmStatic
     @JvmOverloads
-    fun <T : Serializable> Class<T>.saveBySp(key: String? = null, name: String? = null) {
+    fun <T : Serializable> T.saveBySp(key: String? = null, name: String? = null) {
         AnalyticsUtils.getContext().getSharedPreferences(name ?:
-        ExtensionMethod.NORMAL_NAME, AppCompatActivity.MODE_PRIVATE).edit().putString(key ?: this.name,Gson().toJson(this)).apply()
+        ExtensionMethod.NORMAL_NAME, AppCompatActivity.MODE_PRIVATE).edit().putString(key ?: this.javaClass.name,Gson().toJson(this)).apply()
     }
 
     @JvmStatic
