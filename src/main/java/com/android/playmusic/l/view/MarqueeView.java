@@ -81,6 +81,14 @@ public class MarqueeView extends ViewFlipper {
                                 if (position >= adapter.getItemCount()) {
                                     position = 0;
                                 }
+                                // The item that slid out is removed, so its holder is free again and
+                                // the children do not pile up. Removing it shows the current item
+                                // once more, which must not replay this in animation.
+                                if (getChildCount() > 1) {
+                                    setInAnimation(null);
+                                    removeViewAt(0);
+                                    setInAnimation(animation);
+                                }
                                 View child = createTextView(position);
                                 // A holder's view may already be a child here, and adding it again
                                 // would throw.
