@@ -272,6 +272,11 @@ public class DiscoverSearchTest {
         WebView page = web.findViewById(R.id.webview);
         assertEquals(Backend.HOST + "files/a.html", Shadows.shadowOf(page).getLastLoadedUrl());
         AppHost.shot(web.getWindow().getDecorView(), "web");
+        assertNotNull(Shadows.shadowOf(page).getJavascriptInterface("IJsHelpBusiness"));
+        // the page's link to an outside site, as the web view hands it to the app, opens in the browser
+        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://x/b.html"));
+        assertEquals(Backend.HOST + "files/a.html", Shadows.shadowOf(page).getLastLoadedUrl());
+        assertEquals("http://x/b.html", Shadows.shadowOf(web).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -285,20 +290,5 @@ public class DiscoverSearchTest {
         assertEquals("http://x/a.html", Shadows.shadowOf(page).getLastLoadedUrl());
         assertNull(Shadows.shadowOf(page).getJavascriptInterface("IJsHelpBusiness"));
         assertFalse(page.getSettings().getAllowFileAccess());
-    }
-
-    @Test
-    public void outsideLinkOnOwnPageOpensInBrowser() throws Exception {
-        AppHost.backend.add("banner", "showPage", 0, "bannerType", 2, "bannerPic", "", "clickUrl", Backend.HOST + "files/a.html", "title", "活动");
-        discover();
-        clickBanner();
-        MessageWebNewActivity web = AppHost.next(main, MessageWebNewActivity.class).get();
-        settle();
-        WebView page = web.findViewById(R.id.webview);
-        assertNotNull(Shadows.shadowOf(page).getJavascriptInterface("IJsHelpBusiness"));
-        // the page's link to an outside site, as the web view hands it to the app
-        assertTrue(Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://x/b.html"));
-        assertEquals(Backend.HOST + "files/a.html", Shadows.shadowOf(page).getLastLoadedUrl());
-        assertEquals("http://x/b.html", Shadows.shadowOf(web).getNextStartedActivity().getDataString());
     }
 }
