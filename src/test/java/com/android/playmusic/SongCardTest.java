@@ -165,7 +165,7 @@ public class SongCardTest {
         AppHost.shot(sheet, "play-commented");
         tap(play.getWindow().getDecorView(), "好想听现场");
         waitFor(() -> AppHost.backend.rows("comment").size() == 2);
-        assertEquals("你的偶像已收到", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "你的偶像已收到".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
