@@ -370,6 +370,24 @@ public class LoginTest {
     }
 
     @Test
+    public void qqBindWithAPendingGuideOpensTheGuideList() throws Exception {
+        member(PHONE, "secret123");
+        AppHost.backend.add("activity", "activityTitle", "原创歌词大赛", "activityStatus", 1, "guide", 1, "coverUrl", "");
+        UMShareAPI.signIn(SHARE_MEDIA.QQ, Map.of("name", "QQ小明", "gender", "男", "profile_image_url", "",
+                "access_token", "qq-access", "openid", "qq-open-1"));
+        LoginActivity login = loginScreen();
+        login.findViewById(R.id.ll_qq).performClick();
+        NextRegisterActivity nextRegister = next(login, NextRegisterActivity.class);
+        type(nextRegister, R.id.et_phone, PHONE);
+        nextRegister.findViewById(R.id.ib_next).performClick();
+        BindPhoneNextActivity bind = next(nextRegister, BindPhoneNextActivity.class);
+        type(bind, R.id.et_verify_phone, code(bind, R.id.register_get_code, PHONE));
+        bind.findViewById(R.id.register_accomplish).performClick();
+        // the profile's guide list, not Main
+        next(bind, com.android.playmusic.module.dynamicState.activity.PortGovernmentActivity.class);
+    }
+
+    @Test
     public void expiredTokenSendsBackToLogin() throws Exception {
         member(PHONE, "secret123");
         PhoneLoginActivity phoneLogin = next(phoneNext(loginScreen(), PHONE), PhoneLoginActivity.class);

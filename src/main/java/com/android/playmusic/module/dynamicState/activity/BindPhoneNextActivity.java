@@ -342,7 +342,7 @@ public class BindPhoneNextActivity extends MVPActivity<BindPhoneNextPresenter> i
         SPUtil.saveMember(new Gson().toJson(data));
         //现有活动新手引导
         java.util.ArrayList<LoginBean.GuideList> guideList = (ArrayList<LoginBean.GuideList>)
-                data.getGuideList();
+                dataBean.getGuideList();
         if (guideList != null && guideList.size() > 0) {
             Bundle bundle = new Bundle();
             ArrayList<PortGovermentBean> mPortList = new ArrayList<>();
