@@ -42,7 +42,7 @@ public class BindPhonePresenter extends RxPresenter<BindPhoneContract.View> impl
                 .compose(RxJavaUtils.applySchedulers()).subscribe(new Observer<List<ProductBean>>() {
             @Override
             public void onCompleted() {
-                mView.showLoadingDialog();
+                mView.dismissLoadingDialog();
             }
 
             @Override
