@@ -46,8 +46,11 @@ public class AssortTypeFragment extends MVPFragment<SearchPresenter> implements 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
-        // Looked up before the super call, so it is already assigned for anything that call runs.
+        // Looked up before the super call, so they are already assigned for anything that call
+        // runs.
         iv_empty = view.findViewById(R.id.iv_empty);
+        tv_empty = view.findViewById(R.id.tv_empty);
+        fansRecyclerView = view.findViewById(R.id.music_library_recyclerview);
         super.onViewCreated(view, savedInstanceState);
     }
 
