@@ -97,7 +97,7 @@ public class CustomDialogFragment extends DialogFragment implements SeekBar.OnSe
     @SuppressLint("StaticFieldLeak")
     private volatile static CustomDialogFragment dialogFragment = null;
 
-    private CustomDialogFragment() {
+    public CustomDialogFragment() {
     }
 
     /**
