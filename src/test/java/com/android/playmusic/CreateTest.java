@@ -339,6 +339,22 @@ public class CreateTest {
         AppHost.idle(100);
     }
 
+    /** Mix: a reverb preset, then custom: the sliders show the preset's values. */
+    @Test
+    public void customReverbStartsFromPreset() throws Exception {
+        MainActivity main = login();
+        panel(main, "一键创作");
+        Activity mix = toMix(open(main, PrepareActivity.class));
+        mix.findViewById(R.id.tv_adjust).performClick();
+        AppHost.idle(100);
+        mix.findViewById(R.id.ktv).performClick();
+        AppHost.idle(100);
+        mix.findViewById(R.id.custom).performClick();
+        assertEquals("50%", text(mix, R.id.hFDecayRatio_progress));
+        assertEquals("50%", text(mix, R.id.earlyLateMix_progress));
+        AppHost.idle(100);
+    }
+
     /** Panel → all accompaniments → the hot list → prepare that track. */
     @Test
     public void accompanimentLibrary() throws Exception {

@@ -564,8 +564,8 @@ public class CompleteRecordingFmodActivity extends MVPActivity<CompletRecordingP
     }
 
     /**
-     * Any preset click clears isEvent, so the next slider edit starts from defaults. It also
-     * resets mixType to -1, dropping a voice effect chosen earlier.
+     * Any preset click clears isEvent, so the next slider edit starts from defaults; custom sets
+     * it again. It also resets mixType to -1, dropping a voice effect chosen earlier.
      */
     @OnClick({R.id.nature, R.id.rap, R.id.original_sound, R.id.record_studio, R.id.ktv,  R.id.roll, R.id.custom, R.id.power})
     public void onViewClicked(View v) {
@@ -614,9 +614,11 @@ public class CompleteRecordingFmodActivity extends MVPActivity<CompletRecordingP
                 setBackground(power);
                 iv_10.setVisibility(View.VISIBLE);
                 break;
-            // Custom applies no new values; it loads the current reverbParams into the sliders,
-            // truncated to int, and opens the panel.
+            // Custom loads the current reverbParams into the sliders, truncated to int, and opens
+            // the panel. isEvent is set first, so the events that loading posts edit these values
+            // instead of restarting from the defaults.
             case R.id.custom:
+                isEvent = true;
                 init(decayTimeSeekBar, decayTimeProgress, reverbParams[0]);
                 init(earlyDelaySeekBar, earlyDelayProgress, reverbParams[1]);
 
