@@ -339,6 +339,21 @@ public class CreateTest {
         AppHost.idle(100);
     }
 
+    /** All accompaniments › the category list fails to load: the retry view shows, and a retry that loads hides it. */
+    @Test
+    public void categoryLoadFailureShowsRetry() throws Exception {
+        MainActivity main = login();
+        panel(main, "全部伴奏");
+        AssortMainActivity lib = open(main, AssortMainActivity.class);
+        lib.findViewById(R.id.ll_all).performClick();
+        // the presenter's report of a failed category request, before any answer
+        lib.showError("网络连接不可用");
+        View retry = org.robolectric.util.ReflectionHelpers.getField(lib, "rl_empty");
+        assertEquals(View.VISIBLE, retry.getVisibility());
+        retry.performClick();
+        until(() -> laidOut() && retry.getVisibility() == View.GONE);
+    }
+
     /** Mix: a reverb preset, then custom: the sliders show the preset's values. */
     @Test
     public void customReverbStartsFromPreset() throws Exception {

@@ -475,14 +475,14 @@ public class AssortMainActivity extends MVPActivity<AssortMainPresenter> impleme
     }
 
     /**
-     * The empty/retry view is shown only when the menu adapter exists, the activity is still alive
-     * and the menu list has no entries.
+     * The empty/retry view is shown only when the category adapter exists, the activity is still
+     * alive and the category list has no entries.
      */
     @Override
     public void showError(String s) {
-        if (null != menuJuAdapter) {
+        if (null != myAdapter) {
             if (!isFinishing() && !isDestroyed()) {
-                if (menuJuAdapter.getList().size() < 1) {
+                if (myAdapter.musicVoList.size() < 1) {
                     if (null != rl_empty) {
                         rl_empty.setVisibility(View.VISIBLE);
                     }
@@ -502,11 +502,13 @@ public class AssortMainActivity extends MVPActivity<AssortMainPresenter> impleme
     /**
      * Splits the flat type list into top-level entries (parentId == 0) and child entries. The
      * first top-level entry is marked selected, and typeCurrent gets the children of that first
-     * entry. The request for this data is only sent from showDialog(), after myAdapter and
-     * moretab_viewPager have been assigned there.
+     * entry. The request for this data is sent from showDialog() and from the retry view that a
+     * failure shows, so myAdapter and moretab_viewPager have been assigned in showDialog(). An
+     * answer hides the retry view.
      */
     @Override
     public void MusicList(OrignJuBean orignJuBeanlis) {
+        rl_empty.setVisibility(View.GONE);
         typeMenuMainList.clear();
         typeMenuChileList.clear();
         typeCurrent.clear();
