@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.android.playmusic.R;
 
 /**
- * Assigns the twelve label/SeekBar field pairs and the save button of CustomDialogFragment from
+ * Assigns the twelve label/SeekBar field pairs and the close button of CustomDialogFragment from
  * the inflated view; unbind() clears every one of them.
  */
 public class CustomDialogFragment_ViewBinding implements Unbinder {
@@ -23,7 +23,7 @@ public class CustomDialogFragment_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind() can detach the click listener, which captures the fragment.
    */
-  private View saveView;
+  private View closeView;
 
   public CustomDialogFragment_ViewBinding(final CustomDialogFragment target, View source) {
     this.target = target;
@@ -56,8 +56,8 @@ public class CustomDialogFragment_ViewBinding implements Unbinder {
     target.earlyLateMixSeekBar = Utils.findRequiredViewAsType(source, R.id.earlyLateMix_seekBar, "field 'earlyLateMixSeekBar'", SeekBar.class);
     target.wetLevelProgress = Utils.findRequiredViewAsType(source, R.id.wetLevel_progress, "field 'wetLevelProgress'", TextView.class);
     target.wetLevelSeekBar = Utils.findRequiredViewAsType(source, R.id.wetLevel_seekBar, "field 'wetLevelSeekBar'", SeekBar.class);
-    view = Utils.findRequiredView(source, R.id.save, "method 'onViewClicked'");
-    saveView = view;
+    view = Utils.findRequiredView(source, R.id.close, "method 'onViewClicked'");
+    closeView = view;
     // DebouncingOnClickListener ignores further clicks until the main thread has run again, so a
     // double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -103,7 +103,7 @@ public class CustomDialogFragment_ViewBinding implements Unbinder {
     target.wetLevelSeekBar = null;
 
     // Removes the anonymous listener, which captures target, before dropping the view.
-    saveView.setOnClickListener(null);
-    saveView = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
   }
 }
