@@ -62,7 +62,7 @@ public class MusicChoosePresenter extends RxPresenter<MusicChooseContract.View> 
                 .subscribe(new Observer<List<ProductBean>>() {
                     @Override
                     public void onCompleted() {
-                        mView.showLoadingDialog();
+                        mView.dismissLoadingDialog();
                     }
 
                     @Override
