@@ -40,7 +40,7 @@ public class ModlePresenter extends RxPresenter<FeedBackContract.View> implement
                 .subscribe(new Observer<List<ProductBean>>() {
                     @Override
                     public void onCompleted() {
-                        mView.showLoadingDialog();
+                        mView.dismissLoadingDialog();
                     }
 
                     @Override
