@@ -288,6 +288,11 @@ public class WalletVipTest {
         WithdrawProgressActivity progress = open(history, WithdrawProgressActivity.class);
         until(() -> AppHost.text(progress.getWindow().getDecorView(), "到账成功") != null);
         AppHost.shot(progress.getWindow().getDecorView(), "withdraw-done");
+        // the withdraw list screen's rows show the same log
+        com.android.playmusic.mvvm.ui.withdrawlist.WithdrawListFragment.showInActivity(main, null);
+        View list = open(main, FlashActivity.class).getWindow().getDecorView();
+        until(() -> AppHost.text(list, "流水号TX1") != null);
+        assertNotNull(AppHost.text(list, "到账成功"));
     }
 
     private VipActivity openVip() throws Exception {

@@ -74,6 +74,7 @@ class WithdrawLogsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          */
         override fun onBind(position: Int) {
             val log = logs[position]
+            itemViewBinding.bean = log
             itemViewBinding.cl.setTag(R.id.cl, log)
             val lastLog = if (position > 0) logs[position - 1] else null
             val nextLog = if (position + 1 < logs.size) logs[position + 1] else null
