@@ -304,6 +304,9 @@ public class PlanetTest {
         AppHost.shot(refuse.getWindow().getDecorView(), "invite-refuse");
         shownText(refuse, "拒绝").performClick();
         untilStatus(x, 3);
+        // the reloaded detail says when it was refused
+        String refused = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(x.get("refuseTime").getAsLong()));
+        WalletVipTest.until(() -> AppHost.text(refuse.findViewById(R.id.rl_refuse_time), refused) != null);
         assertEquals(1, AppHost.backend.rows("order").get(0).get("refundStatus").getAsInt());
         JsonObject y = invite(member("13800000022", "阿南"), id(me), "冬天的歌", 50);
         y.addProperty("status", 2);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 
 import com.android.playmusic.R
 import com.android.playmusic.assist.Constant
@@ -61,8 +62,17 @@ class InviteDetailFragment : FlashMvvmFragment<FragmentInviteDetailBinding>() {
             binding.tvAcceptTime.text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it))
         }
         binding.rlRefuseTime.visibility = if (invite.refuseTime == null) View.GONE else View.VISIBLE
+        invite.refuseTime?.let {
+            binding.rlRefuseTime.findViewById<TextView>(R.id.tv_refuse_time).text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it))
+        }
         binding.rlCloseTime.visibility = if (invite.closedTime == null) View.GONE else View.VISIBLE
+        invite.closedTime?.let {
+            binding.rlCloseTime.findViewById<TextView>(R.id.tv_close_time).text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it))
+        }
         binding.flDoneTime.visibility = if (invite.finishTime == null) View.GONE else View.VISIBLE
+        invite.finishTime?.let {
+            binding.flDoneTime.findViewById<TextView>(R.id.tv_done_time).text = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it))
+        }
 
         val me = Constant.getMemberId()
         val isInviter = invite.inviterId == me
