@@ -182,6 +182,27 @@ public class MineTest {
         assertEquals("http://media.example/me.png", view[0].getData().toString());
     }
 
+    /** Mine › MV › 下载: a file that can't be written fails the download, and the next one still runs. */
+    @Test
+    public void mvDownloadAfterAFailedOne() throws Exception {
+        String mv = AppHost.backend.file("mv.mp4", new byte[]{1, 2, 3});
+        work(me, "AC/DC").addProperty("mvUrl", mv); // its file goes into a folder that isn't there
+        work(me, "夏天").addProperty("mvUrl", mv);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        mineTab();
+        ((View) mine(R.id.tv_mv).getParent()).performClick();
+        RecyclerView pages = (RecyclerView) ((ViewGroup) mine(R.id.viewpager)).getChildAt(0);
+        until(() -> pages.findViewHolderForAdapterPosition(1) != null
+                && AppHost.text(pages.findViewHolderForAdapterPosition(1).itemView, "夏天") != null);
+        for (String title : new String[]{"AC/DC", "夏天"}) {
+            View row = AppHost.text(pages.findViewHolderForAdapterPosition(1).itemView, title);
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            row.findViewById(R.id.id_mv_release_tv).performClick();
+            String done = title.equals("夏天") ? "下载文件夏天.mp4成功~" : "下载任务失败";
+            until(() -> done.equals(WalletVipTest.toast()));
+        }
+    }
+
     @Test
     public void myWorkInAPlanIsForwardedThroughTheShareSheet() throws Exception {
         work(me, "第一首").addProperty("oneMoneyId", 1);

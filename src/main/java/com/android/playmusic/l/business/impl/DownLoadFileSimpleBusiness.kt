@@ -20,6 +20,7 @@ import okhttp3.ResponseBody
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import com.android.playmusic.l.common.ExtensionMethod.eventMainThread
 import com.android.playmusic.l.permission.PermissionBean.Companion.isGrantedByCode
 
@@ -110,18 +111,26 @@ class DownLoadFileSimpleBusiness : VMBusiness<IDownLoadFileSimpleViewModel>(),
                                 Log.i(TAG, "loadNow: 6 fileSize = $fileSize")
 
                                 val inputStream = it.byteStream()
-                                val outputStream = FileOutputStream(targetFile)
+                                try {
+                                    val outputStream = FileOutputStream(targetFile)
 
-                                while (true) {
-                                    val read = inputStream.read(fileReader)
-                                    // read() returns -1 only at end of stream; a 0..4096 count is
-                                    // written as is.
-                                    if (read == -1) {
-                                        break
+                                    while (true) {
+                                        val read = inputStream.read(fileReader)
+                                        // read() returns -1 only at end of stream; a 0..4096 count is
+                                        // written as is.
+                                        if (read == -1) {
+                                            break
+                                        }
+                                        outputStream.write(fileReader, 0, read)
                                     }
-                                    outputStream.write(fileReader, 0, read)
+                                    outputStream.flush()
+                                } catch (e: IOException) {
+                                    // A body that can't be read or a file that can't be opened or
+                                    // written goes to onError, which fails the task and clears the
+                                    // busy flag.
+                                    onError(e)
+                                    return
                                 }
-                                outputStream.flush()
                                 Log.i(TAG, "loadNow: 7")
                                 ToastUtil.s("下载文件${bean.name}成功~")
                                 Analytics.onEvent(
