@@ -182,7 +182,7 @@ class LiveReadyBusiness :VMBusiness<LiveReadyViewModel>(){
         var sb =StringBuilder()
         iAgent.getLables().forEach {
             if (it.choose) {
-                sb.append(sb)
+                sb.append(it.str)
                 sb.append(",")
             }
         }
