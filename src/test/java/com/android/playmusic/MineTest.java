@@ -502,6 +502,25 @@ public class MineTest {
         assertTrue(AppHost.backend.log.get(AppHost.backend.log.size() - 1).contains("\"type\":2"));
     }
 
+    /** Mine › 下载 › the downloaded files: a tapped file opens in the device's player, handed over as a content uri. */
+    @Test
+    public void downloadedFileOpensInThePlayer() throws Exception {
+        // as on a device, the public folders lie in the external storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
+        File mv = new File(com.android.playmusic.assist.widget.SgFileUtil.getDownloadDir(), "夏天.mp4");
+        java.nio.file.Files.write(mv.toPath(), new byte[]{1, 2, 3});
+        openMain();
+        ActivityManager.startDownloadFileList();
+        FragmentActivity list = open(FragmentActivity.class);
+        until(() -> AppHost.text(list.getWindow().getDecorView(), "夏天.mp4") != null);
+        ((View) AppHost.text(list.getWindow().getDecorView(), "夏天.mp4").getParent()).performClick();
+        Intent play = Shadows.shadowOf(list).getNextStartedActivity();
+        assertEquals("content", play.getScheme());
+        try (java.io.InputStream in = list.getContentResolver().openInputStream(play.getData())) {
+            assertEquals(3, in.readAllBytes().length);
+        }
+    }
+
     /** Mine › settings. */
     private SettingActivity settings() throws InterruptedException {
         mineTab();

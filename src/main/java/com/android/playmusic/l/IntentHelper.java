@@ -8,6 +8,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.FileProvider;
+
 import com.android.playmusic.assist.PlayMusicApplication;
 import com.android.playmusic.l.activity.TakePhotoActivity;
 import com.android.playmusic.l.bean.FileBean;
@@ -31,8 +33,10 @@ public class IntentHelper {
         context.startActivity(intent);
     }
 
+    // A local file leaves the app as a content uri of the FileProvider: from Android 7.0 a file uri throws.
     private static Uri toUri(String path) {
-        return path.startsWith("/") ? Uri.fromFile(new File(path)) : Uri.parse(path);
+        Context app = PlayMusicApplication.getInstance();
+        return path.startsWith("/") ? FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", new File(path)) : Uri.parse(path);
     }
 
     private static void view(Context context, String path, String type) {
