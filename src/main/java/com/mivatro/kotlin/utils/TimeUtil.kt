@@ -144,8 +144,8 @@ val yYMM: String
         val hour = timezone.hour//获取当前小时
         val sec = timezone.second
 
-        // Time.month counts from 0 and neither part is padded, so the length varies.
-        return year.toString() + month.toString()
+        // Time.month counts from 0, hence the +1; neither part is padded, so the length varies.
+        return year.toString() + (month + 1).toString()
     }
 
 val mMDD: String
@@ -160,8 +160,8 @@ val mMDD: String
         val hour = timezone.hour//获取当前小时
         val sec = timezone.second
 
-        // The month is 0-based here too, and the day is not padded.
-        return month.toString() + day.toString()
+        // The month is 0-based here too, hence the +1, and the day is not padded.
+        return (month + 1).toString() + day.toString()
 
     }
 
