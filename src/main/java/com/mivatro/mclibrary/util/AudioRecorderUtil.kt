@@ -38,22 +38,30 @@ class AudioRecorderUtil {
     private var executorService = Executors.newSingleThreadExecutor()
     //是否正在录音
     private var isRecorder = true
+    //是否暂停
+    @Volatile
+    private var isPause = false
     /**
      * createRecorder must run first; without it audioRecorder is null.
      */
     fun startRecord(){
         audioRecorder?.startRecording()
+        // Resuming after pauseRecord: the writer still runs on the open file and writes again.
+        if (isPause && isRecorder) {
+            isPause = false
+            return
+        }
         if (executorService.isShutdown)
             executorService = Executors.newSingleThreadExecutor()
         isRecorder = true
+        isPause = false
         executorService.submit(Runnable { writeDataToFile() })
     }
 
 
     fun pauseRecord(){
-        // isRecorder stays false until the next startRecord, so pausing ends the writer loop and
-        // closes the file.
-        isRecorder = false
+        // The writer keeps the file open and drops what it reads until startRecord resumes.
+        isPause = true
     }
     fun stopRecord(){
         audioRecorder?.stop()
@@ -86,7 +94,7 @@ class AudioRecorderUtil {
             //读取录音的数据流
             val shortNumber = audioRecorder?.read(datal, 0, bufferSizeInBytes)
             // 使读取的字节进行转移
-            if (shortNumber != null && shortNumber > 0) {
+            if (shortNumber != null && shortNumber > 0 && !isPause) {
                 for (i in 0..shortNumber - 1) {
                     // DataOutputStream.writeShort writes two big-endian bytes per sample.
                     dos.writeShort(datal[i].toInt())
