@@ -314,7 +314,7 @@ public class CreateTest {
         until(() -> laidOut() && tracks.getAdapter().getItemCount() == 1 && AppHost.text(all, "夜曲伴奏") != null);
     }
 
-    /** Mix: the custom reverb panel shows and edits its sliders; saving needs a title. */
+    /** Mix: custom starts from the chosen preset, shows and edits its sliders; saving needs a title. */
     @Test
     public void customReverbAndTitleRule() throws Exception {
         MainActivity main = login();
@@ -322,8 +322,12 @@ public class CreateTest {
         Activity mix = toMix(open(main, PrepareActivity.class));
         mix.findViewById(R.id.tv_adjust).performClick();
         AppHost.idle(100);
+        mix.findViewById(R.id.ktv).performClick();
+        AppHost.idle(100);
         mix.findViewById(R.id.custom).performClick();
         assertEquals(View.VISIBLE, mix.findViewById(R.id.ll_coustom).getVisibility());
+        assertEquals("50%", text(mix, R.id.hFDecayRatio_progress));
+        assertEquals("50%", text(mix, R.id.earlyLateMix_progress));
         ((android.widget.SeekBar) mix.findViewById(R.id.wetLevel_seekBar)).setProgress(50);
         assertEquals("50%", text(mix, R.id.wetLevel_progress));
         AppHost.idle(100);
@@ -352,22 +356,6 @@ public class CreateTest {
         assertEquals(View.VISIBLE, retry.getVisibility());
         retry.performClick();
         until(() -> laidOut() && retry.getVisibility() == View.GONE);
-    }
-
-    /** Mix: a reverb preset, then custom: the sliders show the preset's values. */
-    @Test
-    public void customReverbStartsFromPreset() throws Exception {
-        MainActivity main = login();
-        panel(main, "一键创作");
-        Activity mix = toMix(open(main, PrepareActivity.class));
-        mix.findViewById(R.id.tv_adjust).performClick();
-        AppHost.idle(100);
-        mix.findViewById(R.id.ktv).performClick();
-        AppHost.idle(100);
-        mix.findViewById(R.id.custom).performClick();
-        assertEquals("50%", text(mix, R.id.hFDecayRatio_progress));
-        assertEquals("50%", text(mix, R.id.earlyLateMix_progress));
-        AppHost.idle(100);
     }
 
     /** Panel → all accompaniments → the hot list → prepare that track. */
